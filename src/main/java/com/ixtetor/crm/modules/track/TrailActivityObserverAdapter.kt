@@ -1,0 +1,27 @@
+package com.ixtetor.crm.modules.track
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class TrailActivityObserverAdapter(
+    private val function: (Any?) -> Unit,
+) : Observer<Any?>, FunctionAdapter {
+    override val functionDelegate
+        get() = function
+
+    /**
+     * Equality and hash follow the wrapped function, so two adapters around the same lambda count
+     * as the same observer.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> &&
+            other is FunctionAdapter &&
+            functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+
+    override fun onChanged(t: Any?) {
+        function(t)
+    }
+}

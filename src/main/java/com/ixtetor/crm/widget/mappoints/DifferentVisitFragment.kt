@@ -1,0 +1,57 @@
+package com.ixtetor.crm.widget.mappoints
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ixtetor.crm.databinding.FragmentVisitListBinding
+import com.ixtetor.crm.provider.OnPointSelectedListener
+import com.ixtetor.lib_base.response.TrackResponse
+
+/**
+ * Lists the different-visit points. The entry whose id equals id starts selected and is scrolled
+ * into view.
+ */
+class DifferentVisitFragment(
+    private val visits: List<TrackResponse.DifferentVisitTrajectory>,
+    private val listener: OnPointSelectedListener,
+    private val id : String
+) : Fragment() {
+    var adapter1 : VisitAdapter<TrackResponse.DifferentVisitTrajectory>? = null
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding : FragmentVisitListBinding = FragmentVisitListBinding.inflate(inflater,container,false)
+            binding.recyclerView.apply {
+                layoutManager = LinearLayoutManager(this@DifferentVisitFragment.context)
+                adapter = VisitAdapter(visits,false,listener).also {
+                    adapter1 = it
+                }
+                // An empty list hides the recycler and shows the empty placeholder instead.
+                if (visits.isEmpty()) {
+                    visibility = View.GONE
+                    binding.layoutEmpty.visibility = View.VISIBLE
+                }
+                // Every match is applied in turn, so with duplicate ids the last one ends up
+                // selected and scrolled to.
+                for (i in visits.indices){
+                   if(this@DifferentVisitFragment.id == visits[i].id){
+                        getAdapter()?.setSelectedPosition(i)
+                        scrollToPosition(i)
+                    }
+                }
+           }
+        return binding.root
+    }
+
+    /**
+     * Null until onCreateView has run.
+     */
+    fun getAdapter() : VisitAdapter<TrackResponse.DifferentVisitTrajectory>? {
+        return adapter1
+    }
+}

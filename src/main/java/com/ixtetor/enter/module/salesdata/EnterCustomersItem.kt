@@ -1,0 +1,7 @@
+package com.ixtetor.enter.module.salesdata
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+class EnterCustomersItem {
+}

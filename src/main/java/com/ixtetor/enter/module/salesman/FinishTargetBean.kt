@@ -1,0 +1,6 @@
+package com.ixtetor.enter.module.salesman
+
+class FinishTargetBean {
+    var cv_code: String = ""
+    var id: String = ""
+}

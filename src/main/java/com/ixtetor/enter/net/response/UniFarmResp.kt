@@ -1,0 +1,5 @@
+package com.ixtetor.enter.net.response
+
+data class UniFarmResp(
+        val wgtList: List<Wgt>
+)

@@ -1,0 +1,5 @@
+package com.ixtetor.lib_base.response
+
+data class RelationListData(
+    val list:List<String>
+)

@@ -1,0 +1,6 @@
+package com.ixtetor.m.debug;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.ixtetor.monitor;
+
+public final class R {
+  private R() {
+  }
+}

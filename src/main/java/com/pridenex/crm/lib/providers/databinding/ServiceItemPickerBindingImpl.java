@@ -1,0 +1,238 @@
+package com.pridenex.crm.lib.providers.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pridenex.crm.lib.providers.BR;
+import com.pridenex.crm.lib.providers.picker.PickerPopupWindow;
+import com.pridenex.libbase.R;
+import com.pridenex.libbase.widget.wheel.IPickerItem;
+
+/**
+ * Binds one row of the single-choice picker. The text shows item.getText(). It is drawn blue on
+ * orange when holder.isSelected(item, selectedIndex.getValue()) is true, and gray on gray
+ * otherwise. A click goes to holder.itemClick(item).
+ */
+public class ServiceItemPickerBindingImpl extends ServiceItemPickerBinding implements com.pridenex.crm.lib.providers.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    private final View.OnClickListener mCallback12;
+
+    public ServiceItemPickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The 2 is the number of bound views, the root and the text view.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ServiceItemPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback12 = new com.pridenex.crm.lib.providers.generated.callback.OnClickListener(this, 1);
+        // Marks a full rebind so the first pass also installs the click handler.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flags used here: 0x1 means the selection LiveData changed, 0x2 the item, 0x4 the
+                // holder, 0x8 a full rebind. 0x8 alone matches every mask in executeBindings.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Returns false for an unknown id. A value of the wrong type throws ClassCastException.
+        if (BR.item == variableId) {
+            setItem((com.pridenex.libbase.widget.wheel.IPickerItem) variable);
+        }
+        else if (BR.holder == variableId) {
+            setHolder((com.pridenex.crm.lib.providers.picker.PickerPopupWindow) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable IPickerItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setHolder(@Nullable PickerPopupWindow Holder) {
+        this.mHolder = Holder;
+        synchronized(this) {
+            // Holder bit 0x4 recomputes the selection style but leaves the text, since the text
+            // mask 0xa excludes it.
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.holder);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHolderSelectedIndex((androidx.lifecycle.MutableLiveData<com.pridenex.libbase.widget.wheel.IPickerItem>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHolderSelectedIndex(androidx.lifecycle.MutableLiveData<com.pridenex.libbase.widget.wheel.IPickerItem> HolderSelectedIndex, int fieldId) {
+        // Only a BR._all notification marks the selection dirty. Other ids request no rebind.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are copied and cleared under the lock, so changes made during binding
+            // schedule another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemText = null;
+        com.pridenex.libbase.widget.wheel.IPickerItem holderSelectedIndexGetValue = null;
+        boolean holderIsSelectedItemHolderSelectedIndexGetValue = false;
+        android.graphics.drawable.Drawable mboundView1ViewGetTextSizeIntegerGetDrawableBaseShapeOrangeLightCornersBaseShapeGrayCorners = null;
+        androidx.lifecycle.MutableLiveData<com.pridenex.libbase.widget.wheel.IPickerItem> holderSelectedIndex = null;
+        com.pridenex.crm.lib.providers.picker.PickerPopupWindow holder = mHolder;
+        int mboundView1ViewGetTextSizeIntegerGetColorFontBlueMboundView1ViewGetTextSizeIntegerGetColorFontGray = 0;
+        com.pridenex.libbase.widget.wheel.IPickerItem item = mItem;
+        int holderIsSelectedItemHolderSelectedIndexGetValueViewCOLORORMboundView1ViewGetTextSizeItemIntegerF16colorR_color_font_gray = 0;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+
+                if (holder != null) {
+                    // read holder.selectedIndex
+                    holderSelectedIndex = holder.getSelectedIndex();
+                }
+                // LiveData changes reach this binding only while a LifecycleOwner is set on it.
+                // Without one the row keeps its old style until another flag triggers a rebind.
+                updateLiveDataRegistration(0, holderSelectedIndex);
+
+
+                // Before any value is set, getValue() is null and isSelected receives null.
+                if (holderSelectedIndex != null) {
+                    // read holder.selectedIndex.getValue()
+                    holderSelectedIndexGetValue = holderSelectedIndex.getValue();
+                }
+
+
+                // With no holder the row shows the unselected look.
+                if (holder != null) {
+                    // read holder.isSelected(item, holder.selectedIndex.getValue())
+                    holderIsSelectedItemHolderSelectedIndexGetValue = holder.isSelected(item, holderSelectedIndexGetValue);
+                }
+            if((dirtyFlags & 0xfL) != 0) {
+                if(holderIsSelectedItemHolderSelectedIndexGetValue) {
+                        dirtyFlags |= 0xa0L;
+                }
+                else {
+                        dirtyFlags |= 0x50L;
+                }
+            }
+                if(holderIsSelectedItemHolderSelectedIndexGetValue) {
+                    holderIsSelectedItemHolderSelectedIndexGetValueViewCOLORORMboundView1ViewGetTextSizeItemIntegerF16colorR_color_font_gray = com.pridenex.libbase.R.color.base_font_blue;
+                }
+                else {
+                    holderIsSelectedItemHolderSelectedIndexGetValueViewCOLORORMboundView1ViewGetTextSizeItemIntegerF16colorR_color_font_gray = com.pridenex.libbase.R.color.font_gray;
+                }
+                if(holderIsSelectedItemHolderSelectedIndexGetValue) {
+                    mboundView1ViewGetTextSizeIntegerGetDrawableBaseShapeOrangeLightCornersBaseShapeGrayCorners = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.base_shape_orange_light_corners2);
+                }
+                else {
+                    mboundView1ViewGetTextSizeIntegerGetDrawableBaseShapeOrangeLightCornersBaseShapeGrayCorners = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.base_shape_gray_corners2);
+                }
+                // Turns the chosen color resource id into an ARGB value using the text view's
+                // context.
+                mboundView1ViewGetTextSizeIntegerGetColorFontBlueMboundView1ViewGetTextSizeIntegerGetColorFontGray = getColorFromResource(mboundView1, holderIsSelectedItemHolderSelectedIndexGetValueViewCOLORORMboundView1ViewGetTextSizeItemIntegerF16colorR_color_font_gray);
+        }
+        // The text is reread only for 0x2 or 0x8. A selection change alone (0x1 & 0xa == 0)
+        // restyles the row but keeps the text.
+        if ((dirtyFlags & 0xaL) != 0) {
+
+                if (item != null) {
+                    // read item.text
+                    itemText = item.getText();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            // Installed only on a full rebind. The callback reads mItem and mHolder at click time.
+            com.zenvolio.databinding.extensions.DataBindingAdapter.setOnClick(this.mboundView0, mCallback12);
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, mboundView1ViewGetTextSizeIntegerGetDrawableBaseShapeOrangeLightCornersBaseShapeGrayCorners);
+            this.mboundView1.setTextColor(mboundView1ViewGetTextSizeIntegerGetColorFontBlueMboundView1ViewGetTextSizeIntegerGetColorFontGray);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemText);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.pridenex.libbase.widget.wheel.IPickerItem item = mItem;
+        com.pridenex.crm.lib.providers.picker.PickerPopupWindow holder = mHolder;
+        boolean holderJavaLangObjectNull = false;
+
+        // A click with no holder is ignored. A null item is passed on as is.
+        holderJavaLangObjectNull = (holder) != (null);
+        if (holderJavaLangObjectNull) {
+
+
+            holder.itemClick(item);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,182 @@
+package com.pridenex.crm.m.attendance;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.pridenex.crm.m.attendance.databinding.SignInActivityBindingImpl;
+import com.pridenex.crm.m.attendance.databinding.SignInItemBindingImpl;
+import com.pridenex.crm.m.attendance.databinding.SignInLogActivityBindingImpl;
+import com.pridenex.crm.m.attendance.databinding.SignInLogItemBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps this module's layout resources to their generated binding classes, and lists the mappers of
+ * the modules it depends on.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Local ids start at 1 because the lookup below returns 0 for a layout it does not know.
+   */
+  private static final int LAYOUT_SIGNINACTIVITY = 1;
+
+  private static final int LAYOUT_SIGNINITEM = 2;
+
+  private static final int LAYOUT_SIGNINLOGACTIVITY = 3;
+
+  private static final int LAYOUT_SIGNINLOGITEM = 4;
+
+  /**
+   * One entry per bound layout. A new layout also needs a case in getDataBinder and its tag in
+   * InnerLayoutIdLookup.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sign_in_activity, LAYOUT_SIGNINACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sign_in_item, LAYOUT_SIGNINITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sign_in_log_activity, LAYOUT_SIGNINLOGACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sign_in_log_item, LAYOUT_SIGNINLOGITEM);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // Unknown layout ids give 0, which skips the switch and returns null.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The tag on the root view names the layout that was inflated. A missing tag is an error,
+      // not a fallback.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_SIGNINACTIVITY: {
+          // A tag from any other layout throws instead of binding the wrong class.
+          if ("layout/sign_in_activity_0".equals(tag)) {
+            return new SignInActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_in_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNINITEM: {
+          if ("layout/sign_in_item_0".equals(tag)) {
+            return new SignInItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_in_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNINLOGACTIVITY: {
+          if ("layout/sign_in_log_activity_0".equals(tag)) {
+            return new SignInLogActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_in_log_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNINLOGITEM: {
+          if ("layout/sign_in_log_item_0".equals(tag)) {
+            return new SignInLogItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_in_log_item is invalid. Received: " + tag);
+        }
+      }
+    }
+    // Null means this mapper does not handle the layout.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity matches the 17 mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(17);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.pridenex.crm.lib.providers.DataBinderMapperImpl());
+    result.add(new com.pridenex.f.location.DataBinderMapperImpl());
+    result.add(new com.pridenex.libbase.DataBinderMapperImpl());
+    result.add(new com.ixtetor.lib_base.DataBinderMapperImpl());
+    result.add(new com.ixtetor.pig.staff.provider.DataBinderMapperImpl());
+    result.add(new com.ixtetor.res.DataBinderMapperImpl());
+    result.add(new com.dalretec.printer.DataBinderMapperImpl());
+    result.add(new com.zenvolio.arch.frame.mvvm.DataBinderMapperImpl());
+    result.add(new com.zenvolio.basic.DataBinderMapperImpl());
+    result.add(new com.zenvolio.databinding.extensions.DataBinderMapperImpl());
+    result.add(new com.zenvolio.mapping.lib.DataBinderMapperImpl());
+    result.add(new com.zenvolio.master.widget.dialog.DataBinderMapperImpl());
+    result.add(new com.zenvolio.master.widget.toolbar.DataBinderMapperImpl());
+    result.add(new com.zenvolio.widget.statelayout.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Local property numbering 0 to 12 for this table only; it does not follow the numbers in BR.
+   */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(13);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "currentItem");
+      sKeys.put(2, "detailClick");
+      sKeys.put(3, "dialog");
+      sKeys.put(4, "edit");
+      sKeys.put(5, "holder");
+      sKeys.put(6, "item");
+      sKeys.put(7, "list");
+      sKeys.put(8, "position");
+      sKeys.put(9, "selectedType");
+      sKeys.put(10, "showImageValue");
+      sKeys.put(11, "topRadius");
+      sKeys.put(12, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    /**
+     * The reverse of the root-tag check: it maps a tag string to its layout resource id.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+
+    static {
+      sKeys.put("layout/sign_in_activity_0", R.layout.sign_in_activity);
+      sKeys.put("layout/sign_in_item_0", R.layout.sign_in_item);
+      sKeys.put("layout/sign_in_log_activity_0", R.layout.sign_in_log_activity);
+      sKeys.put("layout/sign_in_log_item_0", R.layout.sign_in_log_item);
+    }
+  }
+}

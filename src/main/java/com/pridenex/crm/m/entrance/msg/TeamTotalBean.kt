@@ -1,0 +1,8 @@
+package com.pridenex.crm.m.entrance.msg
+
+import com.pridenex.libbase.base.BaseResponse
+
+/**
+ * data is nullable, so callers must check it before reading.
+ */
+class TeamTotalBean(val data: DataBean?) : BaseResponse()

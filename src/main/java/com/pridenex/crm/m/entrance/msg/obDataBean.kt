@@ -1,0 +1,14 @@
+package com.pridenex.crm.m.entrance.msg
+
+import com.pridenex.libbase.base.BaseResponse
+
+import java.io.Serializable
+
+/**
+ * Defaults to an empty Data, so a new instance never holds a null data.
+ */
+class obDataBean : BaseResponse(), Serializable {
+    class Data(var obRedirectUrl: String = "")
+
+    var data: Data = Data()
+}

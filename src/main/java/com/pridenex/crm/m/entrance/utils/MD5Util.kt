@@ -1,0 +1,3 @@
+package com.pridenex.crm.m.entrance.utils
+
+object MD5Util

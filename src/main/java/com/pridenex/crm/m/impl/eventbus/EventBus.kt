@@ -1,0 +1,21 @@
+package com.pridenex.crm.m.impl.eventbus
+
+import android.content.Context
+import com.pridenex.libbase.providers.evnetbus.IEvent
+import com.pridenex.libbase.providers.evnetbus.IEventBus
+
+class EventBus : IEventBus {
+    var map: MutableMap<Any, IEvent> = HashMap()
+    override fun init(context: Context) {
+    }
+
+    override fun with(tag: Any): IEvent {
+        var result = map[tag]
+        if (result == null) {
+            result = Event()
+            map[tag] = result
+        }
+        return result
+    }
+
+}

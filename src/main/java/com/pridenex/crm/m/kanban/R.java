@@ -1,0 +1,187 @@
+package com.pridenex.crm.m.kanban;
+
+public final class R {
+    private R() {}
+
+    public static final class drawable {
+        public static int classify_product_list_default_icon = 2131231263;
+        public static int clue_ic_tab_visit_selected = 2131231317;
+        public static int clue_ic_tab_visit_un = 2131231318;
+        public static int crm_message_back_blue_image = 2131231410;
+        public static int crm_message_back_gray_image = 2131231411;
+        public static int crm_message_back_red_image = 2131231412;
+        public static int crm_message_data_blue_image = 2131231413;
+        public static int crm_message_data_gray_image = 2131231414;
+        public static int crm_message_data_red_image = 2131231415;
+        public static int crm_message_finish_blue_image = 2131231416;
+        public static int crm_message_finish_gray_image = 2131231417;
+        public static int crm_message_finish_red_image = 2131231418;
+        public static int crm_message_time_blue_image = 2131231419;
+        public static int crm_message_time_gray_image = 2131231420;
+        public static int crm_message_time_red_image = 2131231421;
+        public static int entrance_msg_bg = 2131231617;
+        public static int entrance_radiu_ffffff_bg = 2131231621;
+        public static int entrance_radiu_ffffff_bg_copy = 2131231622;
+        public static int entrance_shape_ffffff_bg = 2131231628;
+        public static int entrance_shape_shopping_car_del_bg = 2131231631;
+        public static int kanban_bg_blue_radius100 = 2131231967;
+        public static int kanban_bg_blue_radius15 = 2131231968;
+        public static int kanban_blue_radius16 = 2131231969;
+        public static int kanban_msg_tip_bg = 2131231970;
+        public static int kanban_refresh = 2131231971;
+        public static int kanban_shape_blue_light_corners100 = 2131231972;
+        public static int kanban_shape_gray_corners100 = 2131231973;
+        public static int kanban_shape_white_top_corners22 = 2131231974;
+        public static int kanban_top_shape_radius = 2131231975;
+        public static int new_kanban_ic_tab_main_selected = 2131232098;
+        public static int new_kanban_ic_tab_main_un = 2131232099;
+        public static int shape_ffbboo_radius25 = 2131232353;
+        public static int shape_ffffff_radius6 = 2131232360;
+        public static int shape_ffffff_radius8 = 2131232361;
+        private drawable() {}
+    }
+
+    public static final class id {
+        public static int all = 2131361981;
+        public static int all_image = 2131361983;
+        public static int back = 2131362070;
+        public static int btn_top = 2131362274;
+        public static int cl_loading = 2131362417;
+        public static int customLayout = 2131362604;
+        public static int customer_map_leftback = 2131362613;
+        public static int data_finish_image = 2131362633;
+        public static int data_image = 2131362650;
+        public static int date = 2131362672;
+        public static int dayMonthLayout = 2131362678;
+        public static int edit = 2131362825;
+        public static int end = 2131362861;
+        public static int endLine = 2131362863;
+        public static int et_keyword = 2131362894;
+        public static int filter_date = 2131362977;
+        public static int filter_staff = 2131362978;
+        public static int finish = 2131362981;
+        public static int ic_loading = 2131363160;
+        public static int image_back = 2131363185;
+        public static int image_message = 2131363195;
+        public static int image_type = 2131363198;
+        public static int images = 2131363201;
+        public static int iv_date = 2131363382;
+        public static int iv_todo_select = 2131363451;
+        public static int jiezhi = 2131363459;
+        public static int leftWork = 2131363506;
+        public static int left_layout = 2131363511;
+        public static int llSearch = 2131363619;
+        public static int mBtnDelete = 2131363741;
+        public static int mLLTop = 2131363782;
+        public static int mRlContent = 2131363798;
+        public static int mTvCanlder = 2131363830;
+        public static int mTvPoint = 2131363862;
+        public static int mTvTime = 2131363885;
+        public static int mTvTitle = 2131363887;
+        public static int message_num = 2131363998;
+        public static int message_numText = 2131363999;
+        public static int message_top = 2131364000;
+        public static int msgImage = 2131364047;
+        public static int msgTime = 2131364048;
+        public static int msgTitle = 2131364049;
+        public static int msgTitleContent = 2131364050;
+        public static int msg_icon = 2131364051;
+        public static int ok = 2131364156;
+        public static int radioGroup = 2131364410;
+        public static int reMessagefreshLayout = 2131364422;
+        public static int recycleView = 2131364432;
+        public static int recyclerView = 2131364436;
+        public static int refreshLayout = 2131364448;
+        public static int reset = 2131364477;
+        public static int rightMessage = 2131364500;
+        public static int right_layout = 2131364507;
+        public static int right_message_top = 2131364508;
+        public static int rlToday = 2131364526;
+        public static int smartRefreshLayout = 2131364771;
+        public static int start = 2131364820;
+        public static int startLine = 2131364823;
+        public static int swipeMenuLayout = 2131364869;
+        public static int timeDay = 2131364983;
+        public static int timeLine = 2131364985;
+        public static int time_image = 2131364988;
+        public static int title = 2131364995;
+        public static int titleLayout = 2131365004;
+        public static int to = 2131365023;
+        public static int today = 2131365029;
+        public static int toolbar = 2131365035;
+        public static int topView = 2131365052;
+        public static int toptitle = 2131365063;
+        public static int tvContent = 2131365151;
+        public static int tvRightArrow = 2131365318;
+        public static int tvTime = 2131365364;
+        public static int tvTimeTip = 2131365366;
+        public static int tvTitle = 2131365373;
+        public static int tv_back = 2131365415;
+        public static int tv_content = 2131365469;
+        public static int tv_date = 2131365487;
+        public static int tv_desc = 2131365494;
+        public static int tv_state = 2131365722;
+        public static int tv_wait_type = 2131365773;
+        public static int uploadPicture = 2131365834;
+        public static int webView = 2131365981;
+        public static int work_time = 2131366026;
+        private id() {}
+    }
+
+    public static final class layout {
+        public static int activity_enter_info = 2131558457;
+        public static int activity_msg_detail = 2131558473;
+        public static int entrance_activity_msg_list = 2131558954;
+        public static int kanban_fragment_main = 2131559098;
+        public static int kanban_popup_window_selector = 2131559099;
+        public static int kankan_wait_to_do_empty = 2131559100;
+        public static int kankan_wait_to_do_list_main_fragment_item = 2131559101;
+        public static int new_kanban_item_tab_menu = 2131559276;
+        public static int new_kankan_wait_to_do_list_main_fragment = 2131559277;
+        public static int select_time_popup_window_selector = 2131559557;
+        public static int todo_fragment_main = 2131559589;
+        public static int todo_fragment_main_item = 2131559590;
+        public static int todo_message_item_layout = 2131559591;
+        private layout() {}
+    }
+
+    public static final class mipmap {
+        public static int crm_back_image = 2131755167;
+        public static int crm_daiban_chao_img = 2131755176;
+        public static int crm_home_data_back_blue_iamge = 2131755215;
+        public static int crm_home_data_blue_iamge = 2131755218;
+        public static int crm_lu_data_back_blue_iamge = 2131755326;
+        public static int crm_message_data_back_image = 2131755343;
+        public static int crm_message_data_left_image = 2131755344;
+        public static int crm_message_data_right_image = 2131755345;
+        public static int crm_message_type_all_image = 2131755346;
+        public static int crm_message_type_gong_image = 2131755347;
+        public static int crm_message_type_hr_image = 2131755348;
+        public static int crm_message_type_kao_image = 2131755349;
+        public static int crm_message_type_order_image = 2131755350;
+        public static int crm_message_type_other_image = 2131755351;
+        public static int crm_message_type_sale_image = 2131755352;
+        public static int crm_message_type_shenpi_image = 2131755353;
+        public static int crm_message_type_visit_image = 2131755354;
+        public static int crm_wait_item_bg = 2131755381;
+        public static int crm_wait_share = 2131755382;
+        public static int crm_xiaoxi_wan_image = 2131755396;
+        public static int entrance_msg_empty = 2131755414;
+        public static int ic_arrow_gray_right = 2131755462;
+        public static int ic_detailed_list_check = 2131755550;
+        public static int ic_detailed_list_uncheck = 2131755551;
+        public static int ic_product_empty = 2131755714;
+        public static int ic_to_do_list_time = 2131755765;
+        public static int ic_todo_date = 2131755766;
+        public static int ic_todo_empty = 2131755767;
+        public static int ic_todo_emptytwo = 2131755768;
+        public static int ic_todo_msg_frist = 2131755769;
+        public static int ic_todo_msg_second = 2131755770;
+        public static int ic_todo_search_empty = 2131755771;
+        public static int ic_todo_un = 2131755772;
+        public static int icon_kanban_arrow_down_gray = 2131755821;
+        public static int icon_search_black = 2131755825;
+        public static int kanban_icon_close_circle = 2131755864;
+        private mipmap() {}
+    }
+}

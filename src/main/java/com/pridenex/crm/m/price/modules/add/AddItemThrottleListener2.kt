@@ -1,0 +1,33 @@
+package com.pridenex.crm.m.price.modules.add
+
+import android.view.View
+import com.blankj.utilcode.util.KeyboardUtils
+
+/**
+ * Clear click with a cooldown. It empties the name, field and hint, then fetches with an empty
+ * name.
+ */
+class AddItemThrottleListener2(
+    private val targetView: View,
+    private val delayMillis: Long,
+    private val inlinedView: View,
+    private val viewModel: PriceAddViewModelNew
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // 设置点击无效果
+        targetView.isClickable = false
+        // 执行操作
+        KeyboardUtils.hideSoftInput(inlinedView)
+        viewModel.shopName.value = ""
+        viewModel.mEditText?.setText("")
+        viewModel.mEditText?.setHint("请输入商品规格")
+        // The empty string is passed directly, so the fetch does not depend on shopName.
+        viewModel.getCommodity("")
+
+        // 在一段时间后重置点击
+        targetView.postDelayed(
+            AddItemThrottleReset2(targetView),
+            delayMillis
+        )
+    }
+}

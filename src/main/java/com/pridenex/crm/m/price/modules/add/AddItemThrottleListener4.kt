@@ -1,0 +1,33 @@
+package com.pridenex.crm.m.price.modules.add
+
+import android.view.View
+import com.blankj.utilcode.util.KeyboardUtils
+
+/**
+ * Clear click with a cooldown. It resets the name and field, fetches with an empty name, then
+ * closes the picker.
+ */
+class AddItemThrottleListener4(
+    private val targetView: View,
+    private val delayMillis: Long,
+    private val inlinedView: View,
+    private val viewModel: PriceAddViewModelNew
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // 设置点击无效果
+        targetView.isClickable = false
+        // 执行操作
+        KeyboardUtils.hideSoftInput(inlinedView)
+        viewModel.shopName.value = ""
+        viewModel.mEditText?.setText("")
+        viewModel.mEditText?.setHint("请输入商品规格")
+        viewModel.getCommodity("")
+
+        // The picker is dismissed only after the fetch has been started.
+        viewModel.picker?.dismiss()
+        targetView.postDelayed(
+            AddItemThrottleReset4(targetView),
+            delayMillis
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.pridenex.crm.m.price.modules.add
+
+import android.view.View
+
+/**
+ * Runnable posted by AddItemThrottleListener5 that makes targetView clickable again.
+ */
+class AddItemThrottleReset5(
+    private val targetView: View
+) : Runnable {
+    override fun run() {
+        // 在延迟后重置点击
+        targetView.isClickable = true
+    }
+}

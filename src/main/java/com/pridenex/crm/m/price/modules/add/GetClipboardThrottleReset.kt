@@ -1,0 +1,15 @@
+package com.pridenex.crm.m.price.modules.add
+
+import android.view.View
+
+/**
+ * Runnable posted by GetClipboardThrottleListener that makes targetView clickable again.
+ */
+class GetClipboardThrottleReset(
+    private val targetView: View
+) : Runnable {
+    override fun run() {
+        // 在延迟后重置点击
+        targetView.isClickable = true
+    }
+}

@@ -1,0 +1,41 @@
+package com.pridenex.crm.m.price.modules.add
+
+import android.view.View
+import android.widget.EditText
+import com.blankj.utilcode.util.KeyboardUtils
+import kotlin.jvm.internal.Ref
+
+/**
+ * Clear click with a cooldown. It empties correspondingName and the referenced EditText, then
+ * refetches. This class differs from SelectProductsThrottleListener2 only in its hint text.
+ */
+class SelectProductsThrottleListener3(
+    private val targetView: View,
+    private val delayMillis: Long,
+    private val inlinedView: View,
+    private val viewModel: PriceAddViewModelNew,
+    private val editTextRef: Ref.ObjectRef<*>
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // 设置点击无效果
+        targetView.isClickable = false
+        // 执行操作
+        KeyboardUtils.hideSoftInput(inlinedView)
+        // correspondingName is cleared first, so the fetch below sends an empty name.
+        viewModel.correspondingName.value = ""
+        (editTextRef.element as EditText?)?.setText("")
+        (editTextRef.element as EditText?)?.setHint("请输入集团对应商品")
+        // A non-String myZone throws ClassCastException here. A null myNearStore is sent as
+        // "null".
+        viewModel.getCurrentPage(
+            viewModel.myZone.value as String?,
+            viewModel.myNearStore.value.toString(),
+            viewModel.correspondingName.value.toString()
+        )
+        // 在一段时间后重置点击
+        targetView.postDelayed(
+            SelectProductsThrottleReset3(targetView),
+            delayMillis
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.pridenex.crm.m.report.modules.sales
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.lib.providers.user.IUserCenter
+
+class `RestaurantViewModel$$ARouter$$Autowired` : ISyringe{
+    private var serializationService: SerializationService? = null
+
+    override fun inject(`object`: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+		val parent : RestaurantViewModel = `object` as RestaurantViewModel
+        parent.usercenter = ARouter.getInstance().navigation(IUserCenter::class.java)
+    }
+}

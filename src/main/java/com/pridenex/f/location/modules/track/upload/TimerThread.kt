@@ -1,0 +1,10 @@
+package com.pridenex.f.location.modules.track.upload
+
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
+
+/**
+ * One thread with an unbounded queue, so submitted tasks run one at a time in order.
+ */
+class TimerThread : ThreadPoolExecutor(1, 1, 0, TimeUnit.MILLISECONDS, LinkedBlockingQueue(), DefaultThreadFactory())

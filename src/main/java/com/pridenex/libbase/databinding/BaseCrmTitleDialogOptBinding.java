@@ -1,0 +1,117 @@
+package com.pridenex.libbase.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pridenex.libbase.R;
+
+/**
+ * Holds the views of base_crm_title_dialog_opt. It has the same view ids and types as
+ * BaseCrmDialogOptBinding, and only the inflated layout differs.
+ */
+public final class BaseCrmTitleDialogOptBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final View line;
+
+  @NonNull
+  public final TextView negative;
+
+  @NonNull
+  public final TextView positive;
+
+  @NonNull
+  public final TextView title;
+
+  private BaseCrmTitleDialogOptBinding(@NonNull FrameLayout rootView, @NonNull TextView content,
+      @NonNull View line, @NonNull TextView negative, @NonNull TextView positive,
+      @NonNull TextView title) {
+    this.rootView = rootView;
+    this.content = content;
+    this.line = line;
+    this.negative = negative;
+    this.positive = positive;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BaseCrmTitleDialogOptBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BaseCrmTitleDialogOptBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach false keeps parent's layout params without adding. The add is done separately below.
+    View root = inflater.inflate(R.layout.base_crm_title_dialog_opt, parent, false);
+    // attachToParent true requires a non-null parent, otherwise addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BaseCrmTitleDialogOptBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookup order follows the fields. id ends as the first id not found, and that id is named in
+    // the thrown message.
+    missingId: {
+      id = R.id.content;
+      TextView content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.line;
+      View line = ViewBindings.findChildViewById(rootView, id);
+      if (line == null) {
+        break missingId;
+      }
+
+      id = R.id.negative;
+      TextView negative = ViewBindings.findChildViewById(rootView, id);
+      if (negative == null) {
+        break missingId;
+      }
+
+      id = R.id.positive;
+      TextView positive = ViewBindings.findChildViewById(rootView, id);
+      if (positive == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root of the layout is not a FrameLayout.
+      return new BaseCrmTitleDialogOptBinding((FrameLayout) rootView, content, line, negative,
+          positive, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

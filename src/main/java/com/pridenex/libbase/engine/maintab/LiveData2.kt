@@ -1,0 +1,56 @@
+package com.pridenex.libbase.engine.maintab
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+
+class LiveData2<T, P> : MutableLiveData<Pair<T, P>>() {
+
+    interface Observer<T, R> {
+        fun onChanged(t: T, r: R)
+    }
+
+    /**
+     * Maps each two-argument observer to the wrapper actually registered with LiveData, so it can
+     * be found and removed later.
+     */
+    val map = HashMap<Observer<in T, in P>, androidx.lifecycle.Observer<Pair<T, P>>>()
+
+    fun observe(owner: LifecycleOwner, observer: Observer<in T, in P>) {
+        val observer1 = androidx.lifecycle.Observer<Pair<T, P>> { observer.onChanged(it.first, it.second) }
+        map[observer] = observer1
+        super.observe(owner, observer1)
+    }
+
+    fun postValue(first: T, second: P) {
+        super.postValue(Pair(first, second))
+    }
+
+    fun setValue(first: T, second: P) {
+        super.setValue(Pair(first, second))
+    }
+
+    fun removeObserver(observer: Observer<in T, in P>) {
+        // An observer that was never registered is ignored.
+        val observer1: androidx.lifecycle.Observer<Pair<T, P>> = map.remove(observer) ?: return
+        super.removeObserver(observer1)
+    }
+
+    /**
+     * Keeps the map in step when a wrapper is removed directly, including when LiveData removes it
+     * itself after its owner is destroyed.
+     */
+    override fun removeObserver(observer: androidx.lifecycle.Observer<in Pair<T, P>>) {
+        // Linear scan over the wrappers; none matching leaves the map unchanged.
+        map.entries.firstOrNull { it.value == observer }?.key?.let {
+            map.remove(it)
+        }
+        super.removeObserver(observer)
+    }
+
+    fun observeForever(observer: Observer<in T, in P>) {
+        val observer1 = androidx.lifecycle.Observer<Pair<T, P>> { observer.onChanged(it.first, it.second) }
+        map[observer] = observer1
+        super.observeForever(observer1)
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.pridenex.m.classify.util
+
+import android.graphics.Rect
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+object RvUtils {
+
+    fun scrollToMiddleVertical(childView: View, clickedPosition: Int, firstVisibleItemPosition: Int, recyclerView: RecyclerView) {
+        val height = childView.height
+        val rect = Rect()
+        recyclerView.getGlobalVisibleRect(rect)
+        val visibleHeight =  rect.bottom - rect.top
+
+        val temp = visibleHeight - height
+
+        // getChildAt counts only attached children, so the adapter position is offset by the first
+        // visible one. It returns null when the row is off-screen, and then nothing scrolls.
+        val childAt = recyclerView.getChildAt(clickedPosition - firstVisibleItemPosition)
+
+        if (childAt != null) {
+            val scrollY = childAt.top
+            // Example: visible height 1000 and child height 200 give temp 800. A top of 600
+            // scrolls by 200, leaving the child centred.
+            recyclerView.smoothScrollBy(0, scrollY - temp/2)
+        }
+    }
+
+    fun scrollToMiddleHorizontal(childView: View, clickedPosition: Int, firstVisibleItemPosition: Int, recyclerView: RecyclerView) {
+        scrollToMiddleHorizontal(childView, clickedPosition, firstVisibleItemPosition, recyclerView, false)
+    }
+
+    fun scrollToMiddleHorizontal(childView: View, clickedPosition: Int, firstVisibleItemPosition: Int, recyclerView: RecyclerView, isScrollToRight: Boolean) {
+        val width = childView.width
+        val r = Rect()
+        recyclerView.getGlobalVisibleRect(r)
+        val visibleWidth = (r.right - r.left)
+
+        val temp = visibleWidth - width
+
+        val childAt = recyclerView.getChildAt(clickedPosition - firstVisibleItemPosition)
+        if (childAt != null) {
+            val scrollX = childAt.left
+
+            // isScrollToRight reverses the sign of the same centring distance.
+            recyclerView.smoothScrollBy(if (isScrollToRight) (temp/2 - scrollX) else (scrollX - temp/2), 0)
+        }
+    }
+}

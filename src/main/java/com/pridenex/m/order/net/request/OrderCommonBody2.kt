@@ -1,0 +1,8 @@
+package com.pridenex.m.order.net.request
+
+/**
+ * Carries only order_no and is used for the manual SAP push.
+ */
+data class OrderCommonBody2(
+    var order_no: String
+)
