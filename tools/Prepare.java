@@ -27,6 +27,7 @@ public class Prepare {
         base = Paths.get(args[0]).toAbsolutePath();
         target = Paths.get(args[1]).toAbsolutePath();
         Path classes = target.resolve("classes");
+        deleteTree(classes); // no class of a source that has left the build may stay
         Files.createDirectories(classes);
         List<Path> aars = Arrays.stream(Files.readString(target.resolve("aars.txt")).trim().split(File.pathSeparator))
                 .filter(s -> !s.isBlank()).map(Paths::get).collect(Collectors.toList());
@@ -133,22 +134,25 @@ public class Prepare {
         Path dir = aarDir.resolve(name(aar).replace("-jetified", ""));
         Path done = dir.resolve(".done");
         String pkg = "";
-        if (!Files.exists(done)) {
+        boolean fresh = !Files.exists(done);
+        if (fresh) {
             deleteTree(dir);
             Files.createDirectories(dir);
-            try (ZipFile zip = new ZipFile(aar.toFile())) {
-                for (ZipEntry e : Collections.list(zip.entries())) {
-                    String n = e.getName();
-                    if (e.isDirectory()) continue;
-                    if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
-                        try (InputStream in = zip.getInputStream(e)) { unzipClasses(in, classes); }
-                    } else if (n.startsWith("res/") || n.equals("AndroidManifest.xml")) {
-                        Path out = dir.resolve(n);
-                        Files.createDirectories(out.getParent());
-                        try (InputStream in = zip.getInputStream(e)) { Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING); }
-                    }
+        }
+        try (ZipFile zip = new ZipFile(aar.toFile())) {
+            for (ZipEntry e : Collections.list(zip.entries())) {
+                String n = e.getName();
+                if (e.isDirectory()) continue;
+                if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
+                    try (InputStream in = zip.getInputStream(e)) { unzipClasses(in, classes); }
+                } else if (fresh && (n.startsWith("res/") || n.equals("AndroidManifest.xml"))) {
+                    Path out = dir.resolve(n);
+                    Files.createDirectories(out.getParent());
+                    try (InputStream in = zip.getInputStream(e)) { Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING); }
                 }
             }
+        }
+        if (fresh) {
             Path res = dir.resolve("res");
             if (Files.isDirectory(res)) patchRes(res);
             Files.writeString(done, "");
