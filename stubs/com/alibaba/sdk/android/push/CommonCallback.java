@@ -1,0 +1,7 @@
+// Stand-in for the Aliyun push SDK (not served here): the callback of a push call.
+package com.alibaba.sdk.android.push;
+
+public interface CommonCallback {
+    void onSuccess(String response);
+    void onFailed(String errorCode, String errorMessage);
+}

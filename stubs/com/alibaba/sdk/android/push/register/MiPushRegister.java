@@ -1,0 +1,8 @@
+// Stand-in for the Aliyun push SDK (not served here): the Xiaomi channel; skipped, as on a phone without Xiaomi push.
+package com.alibaba.sdk.android.push.register;
+
+import android.content.Context;
+
+public class MiPushRegister {
+    public static void register(Context context, String appId, String appKey) { }
+}

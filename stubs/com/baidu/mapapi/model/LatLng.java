@@ -1,0 +1,15 @@
+// Stand-in for the Baidu Map SDK (not served here): a point (latitude, longitude).
+package com.baidu.mapapi.model;
+
+public class LatLng {
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public String toString() { return "latitude: " + latitude + ", longitude: " + longitude; }
+}

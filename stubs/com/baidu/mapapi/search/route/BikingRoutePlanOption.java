@@ -1,0 +1,7 @@
+// Stand-in for the Baidu Map search SDK (not served here): a route request.
+package com.baidu.mapapi.search.route;
+
+public class BikingRoutePlanOption {
+    public BikingRoutePlanOption from(PlanNode node) { return this; }
+    public BikingRoutePlanOption to(PlanNode node) { return this; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Umeng SDK (not served here): a web page to share.
+package com.umeng.socialize.media;
+
+public class UMWeb extends BaseMediaObject {
+    private final String url;
+
+    public UMWeb(String url) { this.url = url; }
+}
