@@ -2,7 +2,8 @@
 package com.baidu.mapapi.animation;
 
 public abstract class Animation {
-    long duration;
+    private long duration;
 
+    public long getDuration() { return duration; }
     public void setDuration(long duration) { this.duration = duration; }
 }

@@ -5,7 +5,6 @@ public class QNRTPlayerUrl {
     private String url;
     private boolean httpPost;
 
-    public String getURL() { return url; }
     public void setURL(String url) { this.url = url; }
     public String getUrl() { return url; }
     public void setUrl(String url) { this.url = url; }

@@ -108,9 +108,9 @@ class UniAppUtil {
             try {
                 Log.e("功能反馈", "openUni: token----->***")
                 Log.e("功能反馈", "openUni: uid----->"+UserInfoManager.getInstance().getUserInfoBean().uid_id)
-                openBundle.extraData["token"] = UserInfoManager.getInstance().getUserInfoBean().jwt_token
-                openBundle.extraData["uid"] = UserInfoManager.getInstance().getUserInfoBean().uid_id
-                openBundle.extraData["product_id"] = "25"
+                openBundle.extraData.put("token", UserInfoManager.getInstance().getUserInfoBean().jwt_token)
+                openBundle.extraData.put("uid", UserInfoManager.getInstance().getUserInfoBean().uid_id)
+                openBundle.extraData.put("product_id", "25")
 
                 //释放离线包，成功后打开小程序。
                 // appid:申请的AppID；
