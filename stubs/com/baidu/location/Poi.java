@@ -2,15 +2,10 @@
 package com.baidu.location;
 
 public class Poi {
-    private final String id, name, addr;
-    private final double rank;
+    private final String name, addr;
 
-    public Poi(String id, String name, double rank, String tags, String addr) {
-        this.id = id; this.name = name; this.rank = rank; this.addr = addr;
-    }
+    public Poi(String name, String addr) { this.name = name; this.addr = addr; }
 
-    public String getId() { return id; }
     public String getName() { return name; }
-    public double getRank() { return rank; }
     public String getAddr() { return addr; }
 }

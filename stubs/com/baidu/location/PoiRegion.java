@@ -2,13 +2,9 @@
 package com.baidu.location;
 
 public class PoiRegion {
-    private final String derectionDesc, name, tags;
+    private final String name;
 
-    public PoiRegion(String derectionDesc, String name, String tags) {
-        this.derectionDesc = derectionDesc; this.name = name; this.tags = tags;
-    }
+    public PoiRegion(String name) { this.name = name; }
 
-    public String getDerectionDesc() { return derectionDesc; }
     public String getName() { return name; }
-    public String getTags() { return tags; }
 }

@@ -2,7 +2,6 @@
 package com.baidu.mapapi.search.core;
 
 import com.baidu.mapapi.model.LatLng;
-import java.util.List;
 
 public class PoiInfo {
     public String name;
@@ -12,11 +11,9 @@ public class PoiInfo {
     public String city;
     public String area;
     public String street_id;
-    public String phoneNum;
     public LatLng location;
     public int detail;
     public int distance;
-    public List<PoiChildrenInfo> children;
 
     public String getName() { return name; }
     public void setName(String v) { name = v; }
@@ -30,13 +27,10 @@ public class PoiInfo {
     public void setCity(String v) { city = v; }
     public String getArea() { return area; }
     public void setArea(String v) { area = v; }
-    public String getStreetId() { return street_id; }
-    public void setStreetId(String v) { street_id = v; }
     public LatLng getLocation() { return location; }
     public void setLocation(LatLng v) { location = v; }
     public int getDetail() { return detail; }
     public void setDetail(int v) { detail = v; }
     public int getDistance() { return distance; }
     public void setDistance(int v) { distance = v; }
-    public List<PoiChildrenInfo> getPoiChildrenInfoList() { return children; }
 }

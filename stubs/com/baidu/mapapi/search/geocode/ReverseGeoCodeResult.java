@@ -14,15 +14,11 @@ public class ReverseGeoCodeResult extends SearchResult {
 
     public LatLng getLocation() { return location; }
     public String getAddress() { return ""; }
-    public String getSematicDescription() { return ""; }
-    public int getCityCode() { return 0; }
-    public int getAdcode() { return 0; }
     public AddressComponent getAddressDetail() { return addressDetail; }
     public List<PoiInfo> getPoiList() { return poiList; }
 
     public static class AddressComponent {
-        public String countryName = "", province = "", city = "", district = "", town = "", street = "", streetNumber = "";
+        public String province = "", city = "", district = "", town = "", street = "", streetNumber = "";
         public int adcode;
-        public int countryCode;
     }
 }

@@ -6,6 +6,4 @@ public class PoiCitySearchOption {
     public PoiCitySearchOption keyword(String keyword) { return this; }
     public PoiCitySearchOption pageCapacity(int n) { return this; }
     public PoiCitySearchOption pageNum(int n) { return this; }
-    public PoiCitySearchOption cityLimit(boolean limit) { return this; }
-    public PoiCitySearchOption scope(int scope) { return this; }
 }

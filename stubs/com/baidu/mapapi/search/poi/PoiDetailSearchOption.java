@@ -3,5 +3,4 @@ package com.baidu.mapapi.search.poi;
 
 public class PoiDetailSearchOption {
     public PoiDetailSearchOption poiUids(String uids) { return this; }
-    public PoiDetailSearchOption poiUid(String uid) { return this; }
 }

@@ -9,9 +9,6 @@ import java.util.List;
 public class PoiResult extends SearchResult {
     public List<PoiInfo> getAllPoi() { return new ArrayList<>(); }
     public List<CityInfo> getSuggestCityList() { return new ArrayList<>(); }
-    public int getTotalPageNum() { return 0; }
-    public int getTotalPoiNum() { return 0; }
-    public int getCurrentPageNum() { return 0; }
 
     public static class CityInfo {
         public String city;

@@ -10,7 +10,7 @@ public class SuggestionResult extends SearchResult {
     public List<SuggestionInfo> getAllSuggestions() { return new ArrayList<>(); }
 
     public static class SuggestionInfo {
-        public String key, city, district, address, uid, tag;
+        public String key, city, district, address, uid;
         public LatLng pt;
         public int distance;
 

@@ -4,5 +4,4 @@ package com.baidu.mapapi.search.sug;
 public class SuggestionSearchOption {
     public SuggestionSearchOption city(String city) { return this; }
     public SuggestionSearchOption keyword(String keyword) { return this; }
-    public SuggestionSearchOption citylimit(Boolean limit) { return this; }
 }
