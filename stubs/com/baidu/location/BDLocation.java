@@ -5,21 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BDLocation {
-    public static final int TypeNone = 0;
     public static final int TypeGpsLocation = 61;
     public static final int TypeCriteriaException = 62;
-    public static final int TypeNetWorkException = 63;
     public static final int TypeOffLineLocation = 66;
-    public static final int TypeOffLineLocationFail = 67;
-    public static final int TypeOffLineLocationNetworkFail = 68;
     public static final int TypeCacheLocation = 65;
     public static final int TypeNetWorkLocation = 161;
-    public static final int TypeServerError = 167;
 
     private double latitude = Double.MIN_VALUE, longitude = Double.MIN_VALUE;
-    private int locType = TypeNone;
+    private int locType;
     private float speed, direction = -1, radius;
-    private String time, addrStr, country, province, city, district, town, street, streetNumber, adCode, locationDescribe;
+    private String addrStr, country, province, city, district, town, street, streetNumber, adCode, locationDescribe;
     private Address address = new Address(null, null);
     private List<Poi> poiList = new ArrayList<>();
     private PoiRegion poiRegion;
@@ -38,8 +33,6 @@ public class BDLocation {
     public void setDirection(float v) { direction = v; }
     public float getRadius() { return radius; }
     public void setRadius(float v) { radius = v; }
-    public String getTime() { return time; }
-    public void setTime(String v) { time = v; }
     public String getAddrStr() { return addrStr; }
     public void setAddrStr(String v) { addrStr = v; address = new Address(v, city); }
     public Address getAddress() { return address; }

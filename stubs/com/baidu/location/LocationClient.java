@@ -9,10 +9,7 @@ import android.app.Notification;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class LocationClient {
@@ -67,7 +64,6 @@ public class LocationClient {
 
     private static BDLocation current() {
         BDLocation location = new BDLocation();
-        location.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
         try {
             location.setLatitude(Double.parseDouble(System.getProperty("crm.location.lat", "")));
             location.setLongitude(Double.parseDouble(System.getProperty("crm.location.lng", "")));
