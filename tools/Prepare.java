@@ -219,9 +219,9 @@ public class Prepare {
 
     /** type/name -> id from the committed R.java files (styleable indexes aside). */
     static Map<String, String> committedIds() throws IOException {
-        Map<String, String> ids = new TreeMap<>();
+        Map<String, Set<String>> found = new TreeMap<>(); // a name's values, in file order
         Pattern cls = Pattern.compile("public static (?:final )?class (\\w+)");
-        Pattern field = Pattern.compile("public static (?:final )?int (\\w+) = (0x[0-9a-fA-F]+|-?\\d+);");
+        Pattern field = Pattern.compile("public static (?:final )?int (\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|-?\\d+);");
         List<Path> rs;
         try (Stream<Path> s = Files.walk(base.resolve("src/main/java"))) {
             rs = s.filter(p -> p.getFileName().toString().equals("R.java")).sorted().collect(Collectors.toList());
@@ -235,10 +235,16 @@ public class Prepare {
                 Matcher f = field.matcher(line);
                 if (f.find()) {
                     long v = f.group(2).startsWith("0x") ? Long.parseLong(f.group(2).substring(2), 16) : Long.parseLong(f.group(2));
-                    ids.putIfAbsent(type + "/" + f.group(1), String.format("0x%08x", v & 0xffffffffL));
+                    found.computeIfAbsent(type + "/" + f.group(1), k -> new LinkedHashSet<>()).add(String.format("0x%08x", v & 0xffffffffL));
                 }
             }
         }
+        // a name that two files give different values takes the one no other name holds
+        // (id tvTip1: 0x7f0a0df8 in com/ixtetor/crm/R.java is tvTip's, 0x7f0a0df9 in com/pridenex/crm/m/me/R.java)
+        Map<String, String> ids = new TreeMap<>();
+        Set<String> taken = new HashSet<>();
+        found.forEach((k, vs) -> { if (vs.size() == 1) { ids.put(k, vs.iterator().next()); taken.addAll(vs); } });
+        found.forEach((k, vs) -> { if (vs.size() > 1) vs.stream().filter(taken::add).findFirst().ifPresent(v -> ids.put(k, v)); });
         return ids;
     }
 
