@@ -97,6 +97,10 @@ public class WheelView extends View {
         this.cyclic = cyclic;
     }
 
+    public final boolean isCyclic() {
+        return cyclic;
+    }
+
     public void setItemsVisibleCount(int count) {
         visibleCount = count % 2 == 0 ? count + 1 : count;
         requestLayout();

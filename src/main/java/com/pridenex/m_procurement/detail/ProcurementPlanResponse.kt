@@ -79,9 +79,8 @@ class ProcurementPlanResponse : BaseResponse() {
          * View type 1 marks a product row. ProcurementPlanProductTime returns 0, so the two values
          * must stay distinct for a multi-type list to tell the rows apart.
          */
-        override fun getItemType(): Int {
-            return 1
-        }
+        override val itemType: Int
+            get() = 1
     }
 
     data class ProcurementPlanProductCommit(
@@ -106,8 +105,7 @@ class ProcurementPlanResponse : BaseResponse() {
          * View type 0, distinct from product rows (1), so delivery-time rows can be mixed in among
          * products.
          */
-        override fun getItemType(): Int {
-            return 0
-        }
+        override val itemType: Int
+            get() = 0
     }
 }
