@@ -1,0 +1,103 @@
+package com.pridenex.crm.start
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The app as a person sees it in Robolectric: it opens the launcher or a route, creates each
+ * activity the app starts, lets the main thread and the network settle, and reads and draws the
+ * screen on top.
+ */
+class Screen {
+    val app = RuntimeEnvironment.getApplication()
+    private val activities = ArrayList<Activity>()
+
+    /** The newest activity that is not finishing. */
+    val top: Activity? get() = activities.lastOrNull { !it.isFinishing }
+
+    /** The dialog on top, if one is showing. */
+    val dialog: Dialog? get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** Starts the app as its launcher icon does. */
+    fun launch(): Screen {
+        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        return settle()
+    }
+
+    /** Opens a route through ARouter, as the app's own code does. */
+    fun open(route: String): Screen {
+        ARouter.getInstance().build(route).navigation(app)
+        return settle()
+    }
+
+    /**
+     * Runs the main thread's work and follows started activities until [done] holds or [millis]
+     * have passed; the app's interceptors and network calls answer from other threads meanwhile.
+     */
+    fun settle(millis: Long = 1500, done: Screen.() -> Boolean = { false }): Screen {
+        val end = System.currentTimeMillis() + millis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            while (true) start(shadowOf(app).nextStartedActivity ?: break)
+            if (done() || System.currentTimeMillis() > end) return this
+            Thread.sleep(20)
+        }
+    }
+
+    private fun start(intent: Intent) {
+        val name = intent.component?.className ?: return
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(name) as Class<out Activity>
+        activities += Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** The texts the screen shows: the top activity's, the dialog's and the latest toast. */
+    fun texts(): List<String> {
+        val out = ArrayList<String>()
+        top?.window?.decorView?.let { collect(it, out) }
+        dialog?.window?.decorView?.let { collect(it, out) }
+        ShadowToast.getTextOfLatestToast()?.let { out += "toast: $it" }
+        return out
+    }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView) {
+            val text = view.text?.toString()?.trim().orEmpty().ifEmpty { view.hint?.toString()?.trim().orEmpty() }
+            if (text.isNotEmpty()) out += text
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    /** Draws the top activity, and a showing dialog over it, into a PNG file. */
+    fun png(file: File): File {
+        val root = top!!.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        root.draw(canvas)
+        dialog?.window?.decorView?.let {
+            canvas.drawColor(0x66000000)
+            canvas.translate((bitmap.width - it.width) / 2f, (bitmap.height - it.height) / 2f)
+            it.draw(canvas)
+        }
+        file.absoluteFile.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
