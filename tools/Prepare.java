@@ -34,7 +34,8 @@ public class Prepare {
         List<Future<String>> packages = new ArrayList<>();
         Path aarDir = target.resolve("aar");
         for (Path aar : aars) {
-            Path input = aar.getFileName().toString().startsWith("arouter-api") ? jetify(aar) : aar;
+            String file = aar.getFileName().toString();
+            Path input = file.startsWith("arouter-api") || file.startsWith("refresh-") ? jetify(aar) : aar;
             packages.add(pool.submit(() -> unpack(input, aarDir, classes)));
         }
         Set<String> aarPackages = new TreeSet<>();

@@ -1,5 +1,7 @@
 package com.zenvolio.mapping.lib
 
+import android.os.Handler
+import android.os.Looper
 import com.zenvolio.mapping.lib.ui.Cancelable
 import retrofit2.Call
 import retrofit2.Callback
@@ -10,7 +12,7 @@ import retrofit2.Response
  * A Retrofit callback assembled with doOn calls. A body that is an [IResponse] goes to the
  * success handlers when it reports success, to the sign-in handling on a token error and to the
  * code-error handler otherwise (with none set, its message is shown). HTTP errors and transport
- * failures, and code errors too, reach the any-fail handler.
+ * failures, and code errors too, reach the any-fail handler. Handlers run on the main thread.
  */
 open class BaseCallback<T> : Callback<T>, Cancelable {
     private var call: Call<T>? = null
@@ -39,7 +41,14 @@ open class BaseCallback<T> : Callback<T>, Cancelable {
         call?.cancel()
     }
 
+    private fun onMain(block: () -> Unit): Boolean {
+        if (Looper.myLooper() == Looper.getMainLooper()) return false
+        Handler(Looper.getMainLooper()).post(block)
+        return true
+    }
+
     override fun onResponse(call: Call<T>, response: Response<T>) {
+        if (onMain { onResponse(call, response) }) return
         this.call = call
         if (canceled) return onFinish()
         val body = response.body()
@@ -62,6 +71,7 @@ open class BaseCallback<T> : Callback<T>, Cancelable {
     }
 
     override fun onFailure(call: Call<T>, t: Throwable) {
+        if (onMain { onFailure(call, t) }) return
         this.call = call
         if (canceled) return onFinish()
         onFail(t)
