@@ -82,13 +82,13 @@ public abstract class BaseDialogCenterBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static BaseDialogCenterBinding bind(@NonNull View view) {
+  public static BaseDialogCenterBinding bind(View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static BaseDialogCenterBinding bind(@NonNull View view, @Nullable Object component) {
+  public static BaseDialogCenterBinding bind(View view, @Nullable Object component) {
     return (BaseDialogCenterBinding)bind(component, view, R.layout.base_dialog_center);
   }
 }

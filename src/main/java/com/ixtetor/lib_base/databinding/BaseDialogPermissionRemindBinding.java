@@ -64,12 +64,12 @@ public abstract class BaseDialogPermissionRemindBinding extends ViewDataBinding 
     return ViewDataBinding.<BaseDialogPermissionRemindBinding>inflateInternal(inflater, R.layout.base_dialog_permission_remind, null, false, component);
   }
 
-  public static BaseDialogPermissionRemindBinding bind(@NonNull View view) {
+  public static BaseDialogPermissionRemindBinding bind(View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BaseDialogPermissionRemindBinding bind(@NonNull View view, @Nullable Object component) {
+  public static BaseDialogPermissionRemindBinding bind(View view, @Nullable Object component) {
     return (BaseDialogPermissionRemindBinding)bind(component, view, R.layout.base_dialog_permission_remind);
   }
 }

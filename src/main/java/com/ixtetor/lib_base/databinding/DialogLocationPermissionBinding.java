@@ -52,13 +52,13 @@ public abstract class DialogLocationPermissionBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogLocationPermissionBinding bind(@NonNull View view) {
+  public static DialogLocationPermissionBinding bind(View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogLocationPermissionBinding bind(@NonNull View view, @Nullable Object component) {
+  public static DialogLocationPermissionBinding bind(View view, @Nullable Object component) {
     return (DialogLocationPermissionBinding)bind(component, view, R.layout.dialog_location_permission);
   }
 }

@@ -7,6 +7,6 @@ import com.alibaba.android.arouter.facade.template.IProvider
  */
 interface IKVManager : IProvider {
     fun getAddressKV(): KV
-    fun getDefaultKV(): KV
+    val defaultKV: KV
     fun getKV(name:String): KV
 }

@@ -16,7 +16,8 @@ class KVM : IKVManager {
 
     override fun getAddressKV(): KV = manager.getKV("address")
 
-    override fun getDefaultKV(): KV = manager.defaultKV
+    override val defaultKV: KV
+        get() = manager.defaultKV
 
     override fun getKV(name: String): KV = manager.getKV(name)
 }
