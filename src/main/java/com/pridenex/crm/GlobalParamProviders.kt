@@ -2,6 +2,7 @@ package com.pridenex.crm
 
 import android.content.Context
 import com.blankj.utilcode.util.TimeUtils
+import com.ixtetor.lib_base.network.NetManager
 import com.pridenex.libbase.providers.params.IGlobalParamProviders
 import java.util.Date
 
@@ -60,18 +61,18 @@ class GlobalParamProviders : IGlobalParamProviders {
     override fun getCpcH5BaseUrl(): String {
         return when {
             NetManager.isRelease() -> {
-                cpcH5BaseUrl.RELEASE
+                GlobalParamProviders.cpcH5BaseUrl.RELEASE
             }
             NetManager.isBeta() -> {
-                cpcH5BaseUrl.BETA
+                GlobalParamProviders.cpcH5BaseUrl.BETA
             }
             // This getter checks STG separately, but BETA, STG and DEV currently hold the same
             // URL.
             NetManager.isStg() ->{
-                cpcH5BaseUrl.STG
+                GlobalParamProviders.cpcH5BaseUrl.STG
             }
             else -> {
-                cpcH5BaseUrl.DEV
+                GlobalParamProviders.cpcH5BaseUrl.DEV
             }
         }
     }

@@ -8,7 +8,7 @@ import com.ixtetor.res.R
 /**
  * KvLayout2 that inflates an editable value row in place of the default layout.
  */
-class KvEditLayout : KvLayout2 {
+open class KvEditLayout : KvLayout2 {
     constructor(context: Context) : super(context)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)

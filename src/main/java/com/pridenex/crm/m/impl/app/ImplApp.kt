@@ -31,7 +31,7 @@ class ImplApp : AppInitializers {
              */
             override fun onTokenInvalid(baseResponse: IResponse) {
                 ARouter.getInstance().navigation(IUserCenter::class.java)?.apply {
-                    if (isLogin) {
+                    if (isLogin()) {
                         clear()
                         ActivityManager.finishAll()
                         ARouter.getInstance().build("/entrance/main").navigation()

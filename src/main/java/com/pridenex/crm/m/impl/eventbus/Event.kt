@@ -9,7 +9,7 @@ import com.pridenex.libbase.providers.evnetbus.IEvent
 import com.pridenex.libbase.providers.evnetbus.IEventBus
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 
-class Event : IEvent {
+class Event : IEvent<Any?> {
     var observers = ArrayList<(Any?) -> Unit>()
     val eventBus = ARouter.getInstance().navigation(IEventBus::class.java) as EventBus
     override fun sendEvent() {

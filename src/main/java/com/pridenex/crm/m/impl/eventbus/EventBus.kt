@@ -5,11 +5,11 @@ import com.pridenex.libbase.providers.evnetbus.IEvent
 import com.pridenex.libbase.providers.evnetbus.IEventBus
 
 class EventBus : IEventBus {
-    var map: MutableMap<Any, IEvent> = HashMap()
+    var map: MutableMap<Any, IEvent<Any?>> = HashMap()
     override fun init(context: Context) {
     }
 
-    override fun with(tag: Any): IEvent {
+    override fun with(tag: Any): IEvent<Any?> {
         var result = map[tag]
         if (result == null) {
             result = Event()

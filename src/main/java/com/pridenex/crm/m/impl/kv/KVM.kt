@@ -22,8 +22,7 @@ class KVM : IKVManager {
 
     private lateinit var defaultKV_: KV
 
-    override val defaultKV: KV
-        get() = defaultKV_
+    override fun getDefaultKV(): KV = defaultKV_
 
     val map = HashMap<String, KV>()
     override fun getKV(name: String): KV {
@@ -37,7 +36,7 @@ class KVM : IKVManager {
 
     override fun getUserKV(): KV? {
         ARouter.getInstance().navigation(IUserCenter::class.java)?.let {
-            if (it.isLogin) {
+            if (it.isLogin()) {
                 it.userInfo.salesmanId.value?.let {
                     return getKV(KEY_USER_PREFIX + it)
                 }

@@ -1,0 +1,48 @@
+@file:JvmName("ExtendsKt")
+
+package com.pridenex.libbase.utils
+
+import android.content.Context
+import android.content.res.Resources
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+
+/** The ARouter provider of the given type, e.g. `navigation(IUserCenter::class.java).isLogin`. */
+fun <T> navigation(service: Class<out T>): T = ARouter.getInstance().navigation(service)
+
+/** dp to px: `24.dp` */
+val Int.dp: Int
+    get() = TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_DIP, toFloat(), Resources.getSystem().displayMetrics
+    ).toInt()
+
+/** sp to px: `16.sp` */
+val Int.sp: Int
+    get() = TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_SP, toFloat(), Resources.getSystem().displayMetrics
+    ).toInt()
+
+fun Context.inflate(@LayoutRes layoutId: Int, root: ViewGroup?, attachToRoot: Boolean = root != null): View =
+    LayoutInflater.from(this).inflate(layoutId, root, attachToRoot)
+
+/** The items joined by [splitCharacter]: `listToString(urls, ",")`. */
+fun listToString(list: List<*>?, splitCharacter: String): String =
+    StringUtil.listToString(list, splitCharacter)
+
+/** The fragment the user sees in the activity of [context], or null. */
+fun getCurrentFragment(context: Context): Fragment? {
+    val activity = ActivityUtils.getActivityByContext(context) as? FragmentActivity ?: return null
+    var fragment = activity.supportFragmentManager.fragments.lastOrNull { it.isVisible }
+    while (fragment != null) {
+        val child = fragment.childFragmentManager.fragments.lastOrNull { it.isVisible } ?: break
+        fragment = child
+    }
+    return fragment
+}
