@@ -9,10 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.ActivityUtils
 
 /** The ARouter provider of the given type, e.g. `navigation(IUserCenter::class.java).isLogin`. */
 fun <T> navigation(service: Class<out T>): T = ARouter.getInstance().navigation(service)
@@ -35,14 +32,3 @@ fun Context.inflate(@LayoutRes layoutId: Int, root: ViewGroup?, attachToRoot: Bo
 /** The items joined by [splitCharacter]: `listToString(urls, ",")`. */
 fun listToString(list: List<*>?, splitCharacter: String): String =
     StringUtil.listToString(list, splitCharacter)
-
-/** The fragment the user sees in the activity of [context], or null. */
-fun getCurrentFragment(context: Context): Fragment? {
-    val activity = ActivityUtils.getActivityByContext(context) as? FragmentActivity ?: return null
-    var fragment = activity.supportFragmentManager.fragments.lastOrNull { it.isVisible }
-    while (fragment != null) {
-        val child = fragment.childFragmentManager.fragments.lastOrNull { it.isVisible } ?: break
-        fragment = child
-    }
-    return fragment
-}

@@ -28,6 +28,7 @@ fun Context.permissions(
     deny: () -> Unit = {}
 ) = requestPermissions(this, content, permissions, grant, deny)
 
+@JvmName("permissionsFor")
 fun permissions(
     context: Context,
     content: String,
@@ -36,7 +37,7 @@ fun permissions(
     onGranted: () -> Unit
 ) = requestPermissions(context, content, arrayOf(*permissions), onGranted, onDenied)
 
-@JvmName("permissionsOf")
+@JvmName("permissionsForAll")
 fun permissions(
     context: Context,
     content: String,

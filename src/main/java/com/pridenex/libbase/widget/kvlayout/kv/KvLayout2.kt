@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
+import androidx.core.view.ViewCompat
 import com.pridenex.libbase.R
 
 /**
@@ -46,11 +47,11 @@ open class KvLayout2 : LinearLayout {
 
     private fun setUp(attrs: AttributeSet?) {
         LayoutInflater.from(context).inflate(getLayoutId(), this, true)
-        key = findViewById(R.id.key)
-        value = findViewById(R.id.value)
-        unit = findViewById(R.id.unit)
-        startIcon = findViewById(R.id.startIcon)
-        endIcon = findViewById(R.id.endIcon)
+        key = ViewCompat.requireViewById(this, R.id.key)
+        value = ViewCompat.requireViewById(this, R.id.value)
+        unit = ViewCompat.requireViewById(this, R.id.unit)
+        startIcon = ViewCompat.requireViewById(this, R.id.startIcon)
+        endIcon = ViewCompat.requireViewById(this, R.id.endIcon)
         val a = context.obtainStyledAttributes(attrs, R.styleable.KvLayout)
         try {
             key.text = a.getText(R.styleable.KvLayout_kvl_key)
