@@ -1,5 +1,8 @@
 package com.pridenex.libbase.generated.callback;
 
+/**
+ * Hands a click on to the shared Listener with mSourceId, so one Listener tells the bound views apart.
+ */
 public final class OnClickListener implements android.view.View.OnClickListener {
     final Listener mListener;
     final int mSourceId;
@@ -13,6 +16,6 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     }
 
     public interface Listener {
-        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
     }
 }
