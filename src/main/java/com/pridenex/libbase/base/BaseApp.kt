@@ -33,8 +33,7 @@ open class BaseApp : AppInitializers {
         }
     }
 
-    override val startType: AppInitializerStartType
-        get() = AppInitializerStartType.TYPE_SERIES
+    override fun getStartType(): AppInitializerStartType = AppInitializerStartType.TYPE_SERIES
 
     override fun init(application: Application) {
         // The provider is fetched once, when the interceptor is created, so ARouter must be

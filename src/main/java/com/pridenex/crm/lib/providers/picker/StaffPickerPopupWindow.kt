@@ -246,7 +246,7 @@ class StaffPickerPopupWindow(context: Context, showAll: Boolean = true, bottom: 
         if (item.isOne.get() != 1) {
             val map = mapOf("orgId" to item.id)
 
-            UserService.getInstanceNew().getFrameWork(map)
+            UserService.instanceNew.getFrameWork(map)
                 .doOnResponseSuccess { _, response ->
                     setNewItems(transform(response.data))
                 }.doOnAnyFail {
