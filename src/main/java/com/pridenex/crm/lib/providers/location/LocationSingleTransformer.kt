@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
  * Links a Single to UI state in baseLiveData. Each flag turns on one kind of feedback, and all are
  * off by default.
  */
-class LocationSingleTransformer<T> (
+class LocationSingleTransformer<T : Any> (
     private var baseLiveData: BaseLiveData?,
     var mD: CompositeDisposable?,
     val bindSmart: Boolean = false,

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 /**
  * Wraps compose. With every flag false, only the mD registration and the error message remain.
  */
-fun <T> Single<T>.bindUiEvent(
+fun <T : Any> Single<T>.bindUiEvent(
     baseLiveData: BaseLiveData?,
     mD: CompositeDisposable?,
     bindSmart: Boolean = false,

@@ -61,7 +61,7 @@ object PickerBindingAdapter {
                 val picker = PickerPopupWindow(view.context,
                     defaultLayoutId ?: R.layout.service_item_picker,
                     spanCount ?: 3)
-                picker.setDefaultIndex(defaultIndex)
+                picker.defaultIndex = defaultIndex
                 view.setTag(R.layout.service_popup_picker, picker)
                 picker.setData(info)
                 picker
@@ -129,7 +129,7 @@ object PickerBindingAdapter {
                 // A non-zero exMultiAttachId anchors the popup under that view in the root, not
                 // under the clicked view.
                 if (exMultiAttachId != 0) return@postDelayed PopupWindowCompat.showAsDropDown(
-                    pvOptions, view.rootView.findViewById(exMultiAttachId), 0, 0, Gravity.BOTTOM)
+                    pvOptions, view.rootView.findViewById<View>(exMultiAttachId)!!, 0, 0, Gravity.BOTTOM)
                 PopupWindowCompat.showAsDropDown(pvOptions, view, 0, 0, Gravity.BOTTOM)
             }, exDelayMillis)
             pvOptions.setOnDismissListener {
@@ -167,7 +167,7 @@ object PickerBindingAdapter {
         //是否显示全部
         exStaffShowAll: Boolean = true,
         bottom: Boolean = false,
-        exStaffCustomItems: LiveData<ArrayList<StaffPickerPopupWindow.StaffItem>?> = MutableLiveData(),
+        exStaffCustomItems: LiveData<ArrayList<StaffPickerPopupWindow.StaffItem>> = MutableLiveData(),
         exIsOrder: Int = 0
     ) {
         view.setOnClickListener {
@@ -184,7 +184,7 @@ object PickerBindingAdapter {
             }
 
             // Listeners are replaced on each click, as in the other selectors.
-            pvOptions.setOkListener(listener)
+            pvOptions.okListener = listener
             pvOptions.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
                 override fun onDismiss() {
                     view.isSelected = false
