@@ -172,7 +172,7 @@ class CRMUniControl private constructor() {
                 )
                 configuration.extraData.put(
                     "zdcmapptype",
-                    if (NetManager.appNames.contains("正大超人")) "1" else "0"
+                    if (NetManager.getAppNames().contains("正大超人")) "1" else "0"
                 )
                 configuration.extraData.put("uid", UserInfoManager.getInstance().userInfoBean.uid_id)
                 configuration.extraData.put("app_id", "2")

@@ -53,7 +53,7 @@ public class LocationHelper {
         }
         final LocationClient finalLocationClient = locationClient;
         final LocationClient finalLocationClient1 = locationClient;
-        return Single.create(emitter -> {
+        return Single.<BDLocation>create(emitter -> {
             LocationClientOption option = new LocationClientOption();
             if (finalLocationClient1 != null) {
                 finalLocationClient1.registerLocationListener(new BDAbstractLocationListener() {
@@ -103,7 +103,7 @@ public class LocationHelper {
      */
     public static io.reactivex.rxjava3.core.Single<LocationResult> getTrackLocation() {
 
-        return io.reactivex.rxjava3.core.Single.create(emitter -> {
+        return io.reactivex.rxjava3.core.Single.<LocationResult>create(emitter -> {
             LocationClientOption option = new LocationClientOption();
             LocationManager.INSTANCE.getLocationClient().registerLocationListener(new BDAbstractLocationListener() {
                 @Override

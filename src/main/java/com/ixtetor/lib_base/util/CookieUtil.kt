@@ -28,7 +28,7 @@ object CookieUtil {
         AgentWebConfig.syncCookie(url, "appid=2" )
         AgentWebConfig.syncCookie(url, "isAPP=1" )
         // zdcmapptype is 1 only when appNames contains that app name, otherwise 0.
-        AgentWebConfig.syncCookie(url, if(NetManager.appNames.contains("正大超人")) "zdcmapptype=1" else "zdcmapptype=0" )
+        AgentWebConfig.syncCookie(url, if(NetManager.getAppNames().contains("正大超人")) "zdcmapptype=1" else "zdcmapptype=0" )
 
         // Device cookies are written before reading back, so the log includes them.
         syncDeviceInfo(url)

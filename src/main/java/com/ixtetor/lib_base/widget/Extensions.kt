@@ -112,6 +112,9 @@ fun TToast(text: String?, gravity: Int = Gravity.CENTER, duration: Int = Toast.L
 }
 
 
+/** The receiver form of TToast, with its defaults: `msg.TToast()`. */
+fun String.TToast() = TToast(this)
+
 /**
  * Separate from mToast, so toastInCenter and TToast never replace each other's text.
  */
