@@ -20,12 +20,12 @@ class AppInitializersProvider @Inject constructor(
      */
     private val initializers by lazy {
         EntryPointAccessors.fromApplication(app, AppInitializerEntryPoint::class.java)
-            .appInitializers
+            .getAppInitializers()
     }
 
     private val initializersTabs by lazy {
         EntryPointAccessors.fromApplication(app, AppInitializerEntryTabs::class.java)
-            .appInitializersTabs
+            .getAppInitializersTabs()
     }
 
     var tabs = arrayListOf<BottomBarItemBean>()

@@ -4,7 +4,7 @@ import com.zenvolio.log.JLog
 import io.reactivex.rxjava3.core.SingleObserver
 import io.reactivex.rxjava3.disposables.Disposable
 
-open class EmptySingleObserver<T> : SingleObserver<T> {
+open class EmptySingleObserver<T : Any> : SingleObserver<T> {
     override fun onSubscribe(d: Disposable) {
     }
 

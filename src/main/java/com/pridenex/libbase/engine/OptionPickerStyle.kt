@@ -16,9 +16,9 @@ object OptionPickerStyle {
         var pickerView: OptionsPickerView<T?>? = null
         builder.setCancelColor(ContextCompat.getColor(context, R.color.font_gray))
         builder.setLayoutRes(R.layout.base_pickerview_options) { v ->
-            val cancel = v.findViewById<View>(R.id.cancel)
+            val cancel = v.findViewById<View>(R.id.cancel)!!
             cancel.setOnClickListener { view: View? -> pickerView?.dismiss() }
-            val ok = v.findViewById<View>(R.id.ok)
+            val ok = v.findViewById<View>(R.id.ok)!!
             ok.setOnClickListener { view: View? ->
                 pickerView?.returnData()
                 pickerView?.dismiss()

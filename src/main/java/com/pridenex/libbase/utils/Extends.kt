@@ -3,8 +3,6 @@
 package com.pridenex.libbase.utils
 
 import android.content.Context
-import android.content.res.Resources
-import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,15 +14,14 @@ fun <T> navigation(service: Class<out T>): T = ARouter.getInstance().navigation(
 
 /** dp to px: `24.dp` */
 val Int.dp: Int
-    get() = TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, toFloat(), Resources.getSystem().displayMetrics
-    ).toInt()
+    get() = getDp()
+
+val Float.dp: Int
+    get() = getDp()
 
 /** sp to px: `16.sp` */
 val Int.sp: Int
-    get() = TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_SP, toFloat(), Resources.getSystem().displayMetrics
-    ).toInt()
+    get() = getSp()
 
 fun Context.inflate(@LayoutRes layoutId: Int, root: ViewGroup?, attachToRoot: Boolean = root != null): View =
     LayoutInflater.from(this).inflate(layoutId, root, attachToRoot)

@@ -161,7 +161,7 @@ class PictureAdapter(var view: PhotoWall) : RecyclerView.Adapter<RecyclerView.Vi
             holder.binding.edit = edit
         } else if (holder.itemViewType == ITEM_TYPE_FOOTER) {
             holder.itemView.visibility = View.VISIBLE
-            val text = holder.itemView.findViewById<TextView>(R.id.text)
+            val text = holder.itemView.findViewById<TextView>(R.id.text)!!
             text.text = if (maxPic > 1) {
                 if (requiredEnable)
                     // The language comes from the "Language" preference and is treated as Chinese

@@ -81,7 +81,7 @@ fun <T> optionSelector2(view: KvEditLayout, info: WheelData<T>?) {
         // Only an explicit false moves the range end to the fixed 2099 values. Null or true keeps
         // the popup's default end.
         val datePickerPopup = if(currentDateEnd == false){
-            DatePickerPopup(view.context, view, selectListener, type, year = 2099, month = 11, day = 31)
+            DatePickerPopup(view.context, view, selectListener, type, endYear = 2099, endMonth = 11, endDay = 31)
         }else{
             DatePickerPopup(view.context, view, selectListener, type)
         }
@@ -123,7 +123,7 @@ fun <T> optionSelector2(view: KvEditLayout, info: WheelData<T>?) {
             second ?: false
         )
         val datePickerPopup = if(currentDateEnd == false){
-           DatePickerPopup(view.context, view, selectListener, type, year = 2099, month = 11, day = 31)
+           DatePickerPopup(view.context, view, selectListener, type, endYear = 2099, endMonth = 11, endDay = 31)
         }else{
           DatePickerPopup(view.context, view, selectListener, type)
         }
@@ -165,7 +165,7 @@ fun <T> optionSelector2(view: KvEditLayout, info: WheelData<T>?) {
             second ?: false
         )
         val datePickerPopup = if(isCurrentDateEnd == false){
-            DatePickerPopupSop(view.context, view, selectListener, type, year = 2099, month = 11, day = 31)
+            DatePickerPopupSop(view.context, view, selectListener, type, endYear = 2099, endMonth = 11, endDay = 31)
         }else{
             DatePickerPopupSop(view.context, view, selectListener, type)
         }

@@ -84,9 +84,9 @@ class WheelPickerPopupNew<T  >(context: Context, var data: WheelData<T>) : BaseP
             // The same option1 item is passed for all three arguments. getOrNull gives null when
             // position is -1 or past the end of the list.
             it.invoke(
-                data.option1.getOrNull(position),
-                data.option1.getOrNull(position),
-                data.option1.getOrNull(position)
+                data.option1.getOrNull(position) as T,
+                data.option1.getOrNull(position) as T,
+                data.option1.getOrNull(position) as T
             )
         }
         dismiss()

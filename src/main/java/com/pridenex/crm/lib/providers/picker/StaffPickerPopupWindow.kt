@@ -443,11 +443,12 @@ class StaffPickerPopupWindow(context: Context, showAll: Boolean = true, bottom: 
         if (this.customizeItem == null) {
             // Without a supplied source, follows userCenter.subordinate, mapping a null or empty
             // list to null.
-            val observer = LiveDataObserver<ArrayList<StaffItem>>()
+            val observer = LiveDataObserver<ArrayList<StaffItem>?>()
             observer.observeLiveData(userCenter.subordinate) {
                 it.takeIf { !it.isNullOrEmpty() }
             }
-            customizeItem = observer
+            @Suppress("UNCHECKED_CAST")
+            customizeItem = observer as LiveData<ArrayList<StaffItem>>
 
         }
 
