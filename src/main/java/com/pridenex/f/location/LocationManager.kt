@@ -8,6 +8,6 @@ object LocationManager {
      * Built on first access, so BaseApp's instance must already exist by then.
      */
     val locationClient: LocationClient by lazy {
-        LocationClient(BaseApp.getInstance())
+        LocationClient(BaseApp.instance)
     }
 }

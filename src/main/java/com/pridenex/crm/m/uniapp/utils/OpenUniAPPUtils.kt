@@ -134,7 +134,7 @@ object OpenUniAPPUtils {
                             data.put("platform", "21")
                             data.put(
                                 "version",
-                                AndroidUtil.getVersionName(BaseApp.getInstance())
+                                AndroidUtil.getVersionName(BaseApp.instance)
                             )
 
                             val agent ="android${SPUtils.getInstance().getString("wgt_token")}"
@@ -326,7 +326,7 @@ object OpenUniAPPUtils {
                 params.put("platform", "21")
                 params.put(
                     "version",
-                    AndroidUtil.getVersionName(BaseApp.getInstance())
+                    AndroidUtil.getVersionName(BaseApp.instance)
                 )
 
                 params.put("extra", data)

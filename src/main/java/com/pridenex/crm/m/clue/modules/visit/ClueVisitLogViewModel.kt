@@ -183,7 +183,7 @@ class ClueVisitLogViewModel(application: Application, var salesmanId: String, va
         // The location permission is asked for first. Sign-out only proceeds once a location fix
         // succeeds.
         activity?.permissions("为了保证您正常使用此功能，需获取您的定位权限，请允许", arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), {
-            LocationHelper.location
+            LocationHelper.getLocation()
                     .compose(LocationSingleTransformer(baseLiveData, disposables, false, false, true))
                     .subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
                         override fun onSuccess(t: LocationHelper.LocationResult) {
