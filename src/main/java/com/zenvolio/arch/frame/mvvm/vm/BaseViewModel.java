@@ -45,8 +45,7 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleOwner {
         this.lifecycleOwner = lifecycleOwner;
     }
 
-    /** The activity of the screen, or null. */
-    @Nullable
+    /** The activity of the screen (null before the screen sets itself as the owner). */
     public Activity getActivity() {
         if (lifecycleOwner instanceof Activity) return (Activity) lifecycleOwner;
         if (lifecycleOwner instanceof Fragment) return ((Fragment) lifecycleOwner).getActivity();
