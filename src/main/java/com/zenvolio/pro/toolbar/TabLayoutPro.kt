@@ -24,6 +24,21 @@ open class TabLayoutPro : TabLayout {
             setSelectedTabIndicator(GradientDrawable().apply { cornerRadius = value.toFloat() })
         }
 
+    /** Width of the selection indicator, in px (0: as wide as the tab's title). */
+    var indicatorWidth: Int = 0
+        set(value) {
+            field = value
+            isTabIndicatorFullWidth = false
+            setSelectedTabIndicator(GradientDrawable().apply { cornerRadius = indicatorRadius.toFloat(); setSize(value, indicatorHeight) })
+        }
+
+    /** Height of the selection indicator, in px. */
+    var indicatorHeight: Int = 0
+        set(value) {
+            field = value
+            setSelectedTabIndicatorHeight(value)
+        }
+
     /** true draws the selected tab's title bold and the others normal. */
     fun boldChange(enabled: Boolean) {
         boldListener?.let { removeOnTabSelectedListener(it) }

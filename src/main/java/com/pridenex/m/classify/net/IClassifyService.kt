@@ -50,11 +50,16 @@ interface IClassifyService {
          * These are built when the companion is first touched. ARouter must be initialised before
          * any call through this interface.
          */
+        @get:JvmName("instanceValue")
         val instance: IClassifyService = ARouter.getInstance()
             .navigation(IServiceCreator::class.java).create(IClassifyService::class.java)
+        @get:JvmName("instanceNewValue")
         val instanceNew: IClassifyService = ARouter.getInstance()
             .navigation(IServiceCreator::class.java)
             .createAdminForPromotion(IClassifyService::class.java)
+
+        fun getInstance(): IClassifyService = instance
+        fun getInstanceNew(): IClassifyService = instanceNew
     }
 
 

@@ -513,6 +513,8 @@ data class ProductCategoryResponse(
         @SerializedName("tag_id")
         val tagId: String? = null,
         @SerializedName("tag_name")
-        val tagName: String? = null
+        val tagName: String? = null,
+        @SerializedName("tag_type")
+        val tagType: String? = null
     )
 }

@@ -213,7 +213,7 @@ object H5JumpUtils {
             @JavascriptInterface
             fun getToken() {
                 val token =
-                    (ARouter.getInstance().navigation(IUserCenter::class.java) as IUserCenter).token.value
+                    (ARouter.getInstance().navigation(IUserCenter::class.java) as IUserCenter).getToken().value
                         ?: ""
                 val newToken = token
                 webView.post {

@@ -37,7 +37,7 @@ class ClassifyDetailActivity : BaseMvvmActivity<ClassifyDetailActivityBinding, C
         initBanner()
 
         binding.share.setOnClickListener{
-            ClassifyShareDialog(this, viewModel.getBodyData()!!).show()
+            ClassifyShareDialog(this, viewModel.bodyData!!).show()
         }
 
     }
@@ -96,7 +96,7 @@ class ClassifyDetailActivity : BaseMvvmActivity<ClassifyDetailActivityBinding, C
      */
     override fun OnBannerClick(data: Any?, position: Int) {
         GPreviewBuilder.from(this)
-            .setData(viewModel.getProductDetailBannerImgs().map {
+            .setData(viewModel.productDetailBannerImgs.map {
                 ThumbViewInfo(it.url, binding.classifyDetailBanner)
             })
             .setCurrentIndex(position)

@@ -122,7 +122,7 @@ class ProductDetailsActivity : BaseMvvmActivity<ProductDetailsActivityBinding, P
             // position indexes into getProductDetailBannerImgs, so that list must follow the
             // banner order.
             GPreviewBuilder.from(this)
-                .setData(viewModel.getProductDetailBannerImgs().map {
+                .setData(viewModel.productDetailBannerImgs.map {
                     ThumbViewInfo(it.url, binding.classifyDetailBanner)
                 })
                 .setCurrentIndex(position)

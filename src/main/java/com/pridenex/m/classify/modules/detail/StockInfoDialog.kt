@@ -12,7 +12,7 @@ class StockInfoDialog(context: Context,content:String) : Dialog(context, R.style
      * Binds the first child of the content frame, so it must not be read before setContentView has
      * run.
      */
-    private val binding: ProductCategoryStockDialogBinding by lazy { ProductCategoryStockDialogBinding.bind(findViewById<ViewGroup>(android.R.id.content).getChildAt(0)) }
+    private val binding: ProductCategoryStockDialogBinding by lazy { ProductCategoryStockDialogBinding.bind(findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)) }
 
     init {
         setContentView(R.layout.product_category_stock_dialog)

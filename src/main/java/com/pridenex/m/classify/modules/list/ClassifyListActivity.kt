@@ -9,6 +9,7 @@ import com.pridenex.crm.lib.providers.monitor.TrackPage
 import com.pridenex.libbase.engine.ParamViewModelFactory
 import com.pridenex.m.classify.databinding.ClassifyListActivityBinding
 import com.pridenex.m.classify.modules.list.adapter.LevelOneGridItemDivider
+import com.pridenex.m_procurement.detail.ProcurementPlanResponse.ProcurementPlanProduct
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 import java.util.ArrayList
 
@@ -38,7 +39,7 @@ class ClassifyListActivity : BaseMvvmActivity<ClassifyListActivityBinding, Class
         val bundle = intent.getBundleExtra("bundle")
         if (bundle != null) {
             (bundle.getSerializable("select_product_list"))?.let {
-                viewModel.setSelectProductList(it as ArrayList<*>?)
+                viewModel.selectProductList = it as ArrayList<ProcurementPlanProduct>?
             }
         }
         createObserver()
@@ -54,7 +55,7 @@ class ClassifyListActivity : BaseMvvmActivity<ClassifyListActivityBinding, Class
      */
     private fun createObserver() {
         viewModel.stateLayoutSwitchShow.observe(this) {
-            binding.productListStateLayout.setBlocking(it)
+            binding.productListStateLayout.isBlocking = it
         }
     }
 

@@ -69,7 +69,7 @@ class ClassifyListViewModel(application: Application, val isSelectProduct: Boole
     override fun onProductItemClick(item: ClassifyProductListResponse.ListDataBean, view: View) {
         if (isSelectProduct) {
             //判断当前item是否带采购标签
-            if (!item.isPurchaseTag()) {
+            if (!item.isPurchaseTag) {
                 //证明是选择进来的，那就要判断 是否同一单已经存在
                 if ((selectProductList?.size ?: 0) > 0) {
                     var isSameProduct = false
@@ -88,9 +88,9 @@ class ClassifyListViewModel(application: Application, val isSelectProduct: Boole
                     navigationIEventBus()?.with<ProcurementPlanProduct>("EVENT_PROCUREMENT_PLAN_SELECT_PRODUCT")?.sendEvent(
                             ProcurementPlanProduct(item.productThumbImg, product_sn = item.productSn, product_id = item.productId,
                                     product_name = item.productName, attr_unit = item.attr_unit, attr_name = item.attr_name,
-                                    num = "",
+                                    product_number = "",
                                     group_id = item.group_id, leap_days = item.leap_days,
-                                    is_company_manager = item.is_company_manager(), company_customer_manage_type = item.company_customer_manage_type,
+                                    is_company_manager = item.is_company_manager, company_customer_manage_type = item.company_customer_manage_type,
                                     company_union_manage_type = item.company_union_manage_type, company_id = item.company_id)
                     )
                     activity?.finish()
@@ -98,9 +98,9 @@ class ClassifyListViewModel(application: Application, val isSelectProduct: Boole
                     navigationIEventBus()?.with<ProcurementPlanProduct>("EVENT_PROCUREMENT_PLAN_SELECT_PRODUCT")?.sendEvent(
                             ProcurementPlanProduct(item.productThumbImg, product_sn = item.productSn, product_id = item.productId,
                                     product_name = item.productName, attr_unit = item.attr_unit, attr_name = item.attr_name,
-                                    num = "",
+                                    product_number = "",
                                     group_id = item.group_id, leap_days = item.leap_days,
-                                    is_company_manager = item.is_company_manager(), company_customer_manage_type = item.company_customer_manage_type,
+                                    is_company_manager = item.is_company_manager, company_customer_manage_type = item.company_customer_manage_type,
                                     company_union_manage_type = item.company_union_manage_type, company_id = item.company_id)
                     )
                     activity?.finish()
@@ -122,7 +122,7 @@ class ClassifyListViewModel(application: Application, val isSelectProduct: Boole
         // The old left selection is cleared before the top tab changes, because setTopTab replaces
         // the left list and the stale index would point into the new one.
         leftTabItems.getOrNull(lastLeftSelectedTabIndex.get())?.apply {
-            isSelected = false
+            selected = false
             // Removing and re-adding at the same index makes the observable list report a change,
             // so the row rebinds with the new selection flag.
             leftTabItems.remove(this)
@@ -131,12 +131,12 @@ class ClassifyListViewModel(application: Application, val isSelectProduct: Boole
         lastLeftSelectedTabIndex.set(0)
         // The new top item is marked before the old one is unmarked. If the click comes from the
         // grid with no earlier selection, the getOrNull below simply skips.
-        item.isSelected = true
+        item.selected = true
         topTabItems.remove(item)
         topTabItems.add(index, item)
 
         topTabItems.getOrNull(lastTopSelectedTabIndex.get())?.apply {
-            isSelected = false
+            selected = false
             topTabItems.remove(this)
             topTabItems.add(lastTopSelectedTabIndex.get(), this)
         }
@@ -150,12 +150,12 @@ class ClassifyListViewModel(application: Application, val isSelectProduct: Boole
         if (index == lastLeftSelectedTabIndex.get()) {
             return
         }
-        item.isSelected = true
+        item.selected = true
         leftTabItems.remove(item)
         leftTabItems.add(index, item)
 
         leftTabItems.getOrNull(lastLeftSelectedTabIndex.get())?.apply {
-            isSelected = false
+            selected = false
             leftTabItems.remove(this)
             leftTabItems.add(lastLeftSelectedTabIndex.get(), this)
         }
@@ -205,7 +205,7 @@ class ClassifyListViewModel(application: Application, val isSelectProduct: Boole
         // A top tab whose child list is null leaves the left list empty and loads no products.
         if (topTabItems.size > 0 && topTabItems[topTabPosition.get()].child != null) {
             topTabItems[topTabPosition.get()].child.getOrNull(0)?.apply {
-                this.isSelected = true
+                this.selected = true
             }
             leftTabItems.addAll(topTabItems[topTabPosition.get()].child)
             setLeftTab(0)
@@ -246,7 +246,7 @@ class ClassifyListViewModel(application: Application, val isSelectProduct: Boole
                 .bindStateLayout()
                 .doOnResponseSuccess { _, body ->
                     body.data.getOrNull(lastTopSelectedTabIndex.get())?.apply {
-                        isSelected = true
+                        selected = true
                     }
                     topTabItems.addAll(body.data)
                     setTopTab(0)

@@ -73,7 +73,7 @@ class ProductCategoryActivity : BaseMvvmActivity<ProductCategoryActivityBinding,
                             // getOrNull keeps a stale or out-of-range stored position from
                             // throwing.
                             val lastSelectedLabel = viewModel.tagItems.getOrNull(viewModel.lastSelectedLabelPosition.get()) as ProductCategoryLabel?
-                            lastSelectedLabel?.isSelected = false
+                            lastSelectedLabel?.selected = false
 
                             // If no tag has the header's id, tagIndex stays 0 and tag stays null.
                             var tag: ProductCategoryLabel? = null
@@ -81,7 +81,7 @@ class ProductCategoryActivity : BaseMvvmActivity<ProductCategoryActivityBinding,
                             viewModel.tagItems.forEachIndexed { index, tagItem ->
                                 val label = tagItem as ProductCategoryLabel?
                                 if (multiItem.id == label?.id) {
-                                    label!!.isSelected = true
+                                    label!!.selected = true
                                     tag = label
                                     tagIndex = index
                                 }

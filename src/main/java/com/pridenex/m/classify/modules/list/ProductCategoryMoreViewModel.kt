@@ -131,19 +131,19 @@ class ProductCategoryMoreViewModel(application: Application,
     fun getAllProductListData(page: Int) {
         IClassifyService.instance.productCategoryPros(
             ProductCategoryRequest(
-                catId = catId,
-                labelRequestList = mutableListOf(
+                cat_id = catId,
+                labels = mutableListOf(
                     ProductCategoryLabelRequest(
-                        labelId = labelId,
-                        pageNow = page.toString(),
-                        pageSize = pageSize.toString()
+                        label_id = labelId,
+                        page = page.toString(),
+                        page_size = pageSize.toString()
                     )
                 )
             )
         ).enqueue(LiveDataCallback<ProductCategoryResponse>(baseLiveData)
             .bindSmart()
             .doOnResponseSuccess { _, data ->
-                if (data.isSuccess) {
+                if (data.isSuccess()) {
                     // The first page replaces what was shown before; later pages append.
                     if (page == startPage && productItems.isNotEmpty()) {
                         productItems.clear()

@@ -155,7 +155,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
      * stays null for the life of this view model.
      */
     val companyCurrent: MutableLiveData<CompanyItem?>? by lazy {
-        usercenter?.getCompany()
+        usercenter?.company
     }
 
 
@@ -173,7 +173,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
 
     fun initCompnay() {
         val observableArrayListPro = ObservableArrayListPro<Any>()
-        UserService.getInstanceNew().getCompany(0)
+        UserService.instanceNew.getCompany(0)
             .doOnResponseSuccess { call, response -> response.data.size }
     }
 
@@ -183,23 +183,23 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
      * run before usercenter is used on the following lines, since usercenter is null until then.
      */
     init {
-        val id=ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().companyId.getValue()
+        val id=ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.companyId.getValue()
         companyIds.setValue("$id")
         getProductCat()
         ARouter.getInstance().inject(this)
-        usercenter?.getCompany()?.observeForever(companyObserver)
+        usercenter?.company?.observeForever(companyObserver)
         // The category request appends to topTabItems, so the old list is cleared first. With
         // showSelectOne false, the reload marks the first top tab as selected instead of
         // lastTopSelectedTabIndex.
-        companyData.setOnSelectedListener { t, item1, item2 ->
+        companyData.onSelectedListener = { t, item1, item2 ->
             companyCurrent?.value = t
             companyIds.value = t?.company_id
             topTabItems.clear()
             showSelectOne.value = false
             getProductCat()
         }
-        companyData.setAdapter { t: CompanyItem -> t.name }
-        companyData.setClickListener { }
+        companyData.adapter = { t: CompanyItem -> t.name }
+        companyData.clickListener = { }
 
     }
 
@@ -214,7 +214,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
      * the current company is not in the list.
      */
     private fun initCompanyData() {
-        val companyList = usercenter?.getCompanyList()
+        val companyList = usercenter?.companyList
         companyList?.let {
             val callback = OnListChangedCallbackPoly(null, {
                 companyData.option1.clear()
@@ -540,7 +540,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
             )
         )
             .enqueue(LiveDataCallback(baseLiveData).bindSmart().doOnResponseSuccess { call, body ->
-                if (body.isSuccess) {
+                if (body.isSuccess()) {
                     // Page 1 replaces the list; later pages append to it.
                     if (page == startPage && productItems.isNotEmpty()) {
                         productItems.clear()
@@ -617,7 +617,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
                     .bindSmart()
                     .bindSingle("state")
                     .doOnResponseSuccess { call, body ->
-                        if (body.isSuccess) {
+                        if (body.isSuccess()) {
                             pullingText.setValue("向上拉浏览下一分类")
                             releaseText.setValue("释放浏览下一分类")
                             // With no tags, results are read from the "0" entry that was requested

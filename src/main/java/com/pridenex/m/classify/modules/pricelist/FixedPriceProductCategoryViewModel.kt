@@ -164,7 +164,7 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
         // and the screen then closes.
         navigationIEventBus()?.with<ProductItemGroup>("EVENT_APPLY_FOR_PRICE_SELECT_PRODUCT")?.sendEvent(
             ProductItemGroup(
-                ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().companyId.value.toString(),
+                ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.companyId.value.toString(),
                 item.companyInfo!!.company_id ?: "",
                 productItemId = item.productId ?: "",
                 itemAttribute = "2",
@@ -203,11 +203,11 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
     private fun updateTopTabState(item: ClassifyProductCatResponse.DataBean, newPosition: Int) {
         //清除左侧已选中子Tab的状态，替换列表实现刷新，用于网格页面
         val leftSelected = leftTabItems.getOrNull(lastLeftSelectedTabIndex.get())
-        leftSelected?.isSelected = false
+        leftSelected?.selected = false
         leftTabItems.remove(leftSelected)
         leftTabItems.add(lastLeftSelectedTabIndex.get(), leftSelected)
         lastLeftSelectedTabIndex.set(0)
-        item.isSelected = true
+        item.selected = true
         topTabItems.remove(item)
 
         topTabItems.add(
@@ -215,7 +215,7 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
             item
         )
         val lastTopSelected = topTabItems.getOrNull(lastTopSelectedTabIndex.get())
-        lastTopSelected?.isSelected = false
+        lastTopSelected?.selected = false
         topTabItems.remove(lastTopSelected)
         topTabItems.add(
             lastTopSelectedTabIndex.get(),
@@ -242,14 +242,14 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
     }
 
     private fun updateLeftTabState(item: ClassifyProductCatResponse.ChildBean, newPosition: Int) {
-        item.isSelected = true
+        item.selected = true
         leftTabItems.remove(item)
         leftTabItems.add(
             newPosition,
             item
         )
         val lastLeft = leftTabItems.getOrNull(lastLeftSelectedTabIndex.get())
-        lastLeft?.isSelected = false
+        lastLeft?.selected = false
         leftTabItems.remove(lastLeft)
         leftTabItems.add(
             lastLeftSelectedTabIndex.get(),
@@ -265,8 +265,8 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
         // early return.
         if (lastSelectedLabelPosition.get() == newPosition) return
         val lastSelected = tagItems.getOrNull(lastSelectedLabelPosition.get())
-        lastSelected?.isSelected = false
-        item.isSelected = true
+        lastSelected?.selected = false
+        item.selected = true
         tagItems.remove(item)
         tagItems.add(
             newPosition,
@@ -373,7 +373,7 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
         topTabPosition.set(position)
         leftTabItems.clear()
         // A top tab with no children throws here on the next call, setLeftTab(0).
-        topTabItems[topTabPosition.get()].child.firstOrNull()?.isSelected = true
+        topTabItems[topTabPosition.get()].child.firstOrNull()?.selected = true
         leftTabItems.addAll(topTabItems[topTabPosition.get()].child)
 
         setLeftTab(0)
@@ -386,12 +386,12 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
      */
     fun setLeftTab(position: Int) {
         val oldSelected = tagItems.getOrNull(lastSelectedLabelPosition.get())
-        oldSelected?.isSelected = false
+        oldSelected?.selected = false
         leftTabPosition.set(position)
         tagItems.clear()
         lastSelectedLabelPosition.set(position)
         tagItems.addAll(leftTabItems[position].labels)
-        tagItems.firstOrNull()?.isSelected = true//第一个需要数据进行设置
+        tagItems.firstOrNull()?.selected = true//第一个需要数据进行设置
         lastSelectedLabelPosition.set(0)
 
         // Set before the request so the state layout is switched back before new data arrives.
@@ -462,7 +462,7 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
                 LiveDataCallback(baseLiveData)
                     .bindStateLayout()
                     .doOnResponseSuccess { _, body ->
-                        body.data.getOrNull(lastTopSelectedTabIndex.get())?.isSelected = true
+                        body.data.getOrNull(lastTopSelectedTabIndex.get())?.selected = true
                         topTabItems.addAll(body.data)
                         setTopTab(0)
                     }
@@ -494,7 +494,7 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
                         LiveDataCallback(baseLiveData)
                                 .bindSmart()
                                 .doOnResponseSuccess { _, body ->
-                                    if (body.isSuccess) {
+                                    if (body.isSuccess()) {
                                         // Only the first page replaces the list. Later pages
                                         // append to it.
                                         if (page == startPage && productItems.isNotEmpty()) {//如果是重置列表,则清空已有数据
@@ -589,7 +589,7 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
                                 .bindSmart()
                                 .bindSingle("state")
                                 .doOnResponseSuccess { _, body ->
-                                    if (body.isSuccess) {
+                                    if (body.isSuccess()) {
                                         pullingText.value = "向上拉浏览下一分类"
                                         releaseText.value = "释放浏览下一分类"
                                         //向对应数据范围塞数据,默认是一个标签

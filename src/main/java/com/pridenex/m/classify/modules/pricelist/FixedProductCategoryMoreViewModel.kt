@@ -156,7 +156,7 @@ class FixedProductCategoryMoreViewModel(
         IClassifyService.getInstanceNew().productFixedPriceCategoryPros(requestNew).enqueue(
             LiveDataCallback(baseLiveData).bindSmart()
                 .doOnResponseSuccess { _, response ->
-                    if (response.isSuccess) {
+                    if (response.isSuccess()) {
                         // Rows are cleared only on the first page, so later pages append to the
                         // list.
                         if (page == getStartPage()) {

@@ -84,7 +84,7 @@ class ClassifySearchViewModel(
                 // the screen still finishes below.
                 navigationIEventBus()?.with<ProcurementPlanResponse.ProcurementPlanProduct>("EVENT_PROCUREMENT_PLAN_SELECT_PRODUCT")?.sendEvent(
                         ProcurementPlanResponse.ProcurementPlanProduct(item.productThumbImg,
-                                productSn = item.productSn,
+                                product_sn = item.productSn,
                                 product_id = item.productId,
                                 product_name = item.productName,
                                 attr_unit = item.attr_unit,
@@ -92,7 +92,7 @@ class ClassifySearchViewModel(
                                 product_number = "",
                                 group_id = item.group_id,
                                 leap_days = item.leap_days,
-                                company_is_manager = item.is_company_manager,
+                                is_company_manager = item.is_company_manager,
                                 company_customer_manage_type = item.company_customer_manage_type,
                                 company_union_manage_type = item.company_union_manage_type,
                                 company_id = item.company_id)
@@ -116,7 +116,6 @@ class ClassifySearchViewModel(
     /**
      * Paging is 1-based, so refresh and the first request use page 1.
      */
-    override val startPage: Int
-        get() = 1
+    override fun getStartPage(): Int = 1
 
 }

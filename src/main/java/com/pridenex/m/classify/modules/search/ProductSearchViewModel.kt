@@ -31,7 +31,7 @@ class ProductSearchViewModel(application: Application) : BaseViewModel(applicati
         IClassifyService.getInstance().productProSearch(map)
                 .enqueue(LiveDataCallback(baseLiveData).bindStateLayout()
                         .doOnResponseSuccess { _, body ->
-                            handleResponseList(page, body.data)
+                            handleResponseList(page, body.data.toMutableList())
                         })
 
     }

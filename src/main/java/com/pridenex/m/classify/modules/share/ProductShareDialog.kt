@@ -49,7 +49,7 @@ class ProductShareDialog(activity: Activity, productDetailData: ProductDetailRes
         setWidthPercent(0.9f)
     }
     override fun onShareItemClick(position: Int) {
-        val userInfo = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo()
+        val userInfo = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo
         val shareProviders = ARouter.getInstance().navigation(IShareProviders::class.java)
         // Without WeChat installed, both options stop here and the dialog stays open.
         if (!shareProviders.isInstallWX(activity!!)) {

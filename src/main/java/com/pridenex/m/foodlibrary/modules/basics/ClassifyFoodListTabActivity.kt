@@ -65,8 +65,7 @@ class ClassifyFoodListTabActivity : BaseMvvmActivity<ClassifyfoodActivityListTab
         }
     }
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() {
+    override fun getViewModelFactory(): ViewModelProvider.Factory {
             // Each read of the factory copies the intent extras into the fields that
             // createFragment passes on.
             ARouter.getInstance().inject(this)

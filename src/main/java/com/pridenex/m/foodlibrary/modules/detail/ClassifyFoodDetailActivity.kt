@@ -38,9 +38,9 @@ class ClassifyFoodDetailActivity :
         //toolbar初始化
         binding.tvTopTitle.alpha = 0f
         //Tablayout指示器
-        binding.tabLayout.setIndicatorWidth(40)
+        binding.tabLayout.indicatorWidth = 40
         // Indicator width and height are passed as raw ints.
-        binding.tabLayout.setIndicatorHeight(8)
+        binding.tabLayout.indicatorHeight = 8
         //滚动、锚点切换
         var scrollViewY = 0
         // scrollViewY keeps the last scroll offset so the jump handlers below can turn a window

@@ -39,7 +39,7 @@ class DishesListActivity : BaseMvvmActivity<ClassifydishesListActivityBinding, D
         if (this.intent.getBundleExtra("bundle") != null) {
             val list: Any? = this.intent.getBundleExtra("bundle")!!.getSerializable("select_product_list")
             if (list != null) {
-                viewModel!!.selectProductList = (list as ArrayList<Any?>)
+                viewModel!!.selectProductList = (list as ArrayList<com.pridenex.m_procurement.detail.ProcurementPlanResponse.ProcurementPlanProduct>)
             }
         }
         createObserver()
@@ -55,7 +55,7 @@ class DishesListActivity : BaseMvvmActivity<ClassifydishesListActivityBinding, D
         // On each click, rebuilds the list from scratch: each selected parent label, followed by
         // its selected child labels. Children under an unselected parent are ignored. The list
         // then replaces the view model params and reloads from page 1.
-        adapter.setItemClickListener(closure@{
+        adapter.itemClickListener = (closure@{
             params.clear()
             for (programList in adapter.questionList) {
                 if (programList.selected) {
@@ -74,7 +74,7 @@ class DishesListActivity : BaseMvvmActivity<ClassifydishesListActivityBinding, D
         binding!!.rvLevelTwo.setLayoutManager(LinearLayoutManager(this))
         binding!!.rvLevelTwo.setAdapter(adapter)
         viewModel!!.leftTabItems.observe(this, Observer { programList: ArrayList<ClassifyFoodProductCatResponse.ChildBean> ->
-            adapter.setQuestionList(programList)
+            adapter.questionList = programList
             adapter.notifyDataSetChanged()
         })
 
@@ -83,7 +83,7 @@ class DishesListActivity : BaseMvvmActivity<ClassifydishesListActivityBinding, D
         binding!!.rlFilter.setLayoutManager(LinearLayoutManager(this))
         binding!!.rlFilter.setAdapter(adapter1)
         viewModel!!.filterList.observe(this, Observer { filterList: ArrayList<ClassifyFoodFilterChangeBean> ->
-            adapter1.setQuestionList(filterList)
+            adapter1.questionList = filterList
             adapter1.notifyDataSetChanged()
         })
         // Reset clears both the group and the child selections, then redraws the list.

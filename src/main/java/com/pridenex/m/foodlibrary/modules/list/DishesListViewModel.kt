@@ -102,14 +102,14 @@ class DishesListViewModel(application: Application, val isFood: Boolean, var bin
         if (indexOf == lastTopSelectedTabIndex.get()) {
             return
         } else {
-            item.isSelected = true
+            item.selected = true
             // Removing and re-inserting at the same index makes the observable list emit a change,
             // so the bound row redraws with its new selection.
             topTabItems.remove(item)
             topTabItems.add(indexOf, item)
 
             val lastItem = topTabItems.getOrNull(lastTopSelectedTabIndex.get())
-            lastItem?.isSelected = false
+            lastItem?.selected = false
 
             // The previous tab is re-inserted at its own index the same way, so it redraws
             // unselected.
@@ -143,17 +143,17 @@ class DishesListViewModel(application: Application, val isFood: Boolean, var bin
     fun setTopTab(position: Int) {
         topName = topTabItems[position].catName
         topTabPosition.set(position)
-        topTabItems[topTabPosition.get()].children?.firstOrNull()?.isSelected = true
+        topTabItems[topTabPosition.get()].children?.firstOrNull()?.selected = true
         val leftItems = topTabItems[topTabPosition.get()].children
         if (null != leftItems) {
             // Every child is cleared first, then only the first is selected, so exactly one left
             // tab is marked when the list is shown.
             leftItems .map { item->
-                item.isSelected = false
+                item.selected = false
             }
 
             leftItems.firstOrNull()?.also {
-                it.isSelected = true
+                it.selected = true
             }
 
             leftTabItems.value = leftItems
@@ -205,7 +205,7 @@ class DishesListViewModel(application: Application, val isFood: Boolean, var bin
                         val indexOf = it.items.getOrNull(lastTopSelectedTabIndex.get())
                         // The tab at lastTopSelectedTabIndex is marked before the items are added,
                         // so the first render already shows a selection.
-                        indexOf?.isSelected = true
+                        indexOf?.selected = true
                         topTabItems.addAll(it.items)
                         setTopTab(0)
                     }
@@ -249,7 +249,7 @@ class DishesListViewModel(application: Application, val isFood: Boolean, var bin
                 "/oem/skulist",
                 "",
                 getPageSize().toString(),
-                ArrayList<Int>(),
+                ArrayList<ArrayList<String>>(),
                     list
             )
 

@@ -40,7 +40,7 @@ class FoodListActivity : BaseMvvmActivity<ClassifyfoodListActivityBinding, FoodL
         if (this.intent.getBundleExtra("bundle") != null) {
             val list: Any? = this.intent.getBundleExtra("bundle")!!.getSerializable("select_product_list")
             if (list != null) {
-                viewModel!!.selectProductList = (list as ArrayList<Any?>)
+                viewModel!!.selectProductList = (list as ArrayList<com.pridenex.m_procurement.detail.ProcurementPlanResponse.ProcurementPlanProduct>)
             }
         }
         createObserver()
@@ -56,7 +56,7 @@ class FoodListActivity : BaseMvvmActivity<ClassifyfoodListActivityBinding, FoodL
         // On each click, rebuilds the list from scratch: each selected parent label, followed by
         // its selected child labels. Children under an unselected parent are ignored. The result
         // replaces the view model params and reloads page 1.
-        adapter.setItemClickListener(closure@{
+        adapter.itemClickListener = (closure@{
             params.clear()
             for (programList in adapter.questionList) {
                 if (programList.selected) {
@@ -75,7 +75,7 @@ class FoodListActivity : BaseMvvmActivity<ClassifyfoodListActivityBinding, FoodL
         binding!!.rvLevelTwo.setLayoutManager(LinearLayoutManager(this))
         binding!!.rvLevelTwo.setAdapter(adapter)
         viewModel!!.leftTabItems.observe(this, Observer { programList: ArrayList<ClassifyFoodProductCatResponse.ChildBean> ->
-            adapter.setQuestionList(programList)
+            adapter.questionList = programList
             adapter.notifyDataSetChanged()
         })
 
@@ -84,7 +84,7 @@ class FoodListActivity : BaseMvvmActivity<ClassifyfoodListActivityBinding, FoodL
         binding!!.rlFilter.setLayoutManager(LinearLayoutManager(this))
         binding!!.rlFilter.setAdapter(adapter1)
         viewModel!!.filterList.observe(this, Observer { filterList: ArrayList<ClassifyFoodFilterChangeBean> ->
-            adapter1.setQuestionList(filterList)
+            adapter1.questionList = filterList
             adapter1.notifyDataSetChanged()
         })
         // Reset clears only the child selections. Group-level selected flags are kept.

@@ -60,13 +60,13 @@ class FoodSearchViewModel(application: Application, val isFood: Boolean) :
         if (isFood) {
             ARouter.getInstance()
                 .build("/classifyfood/food/detail")
-                .withString("productId", item.getIngredientId())
+                .withString("productId", item.ingredientId)
                 .navigation()
         } else {
 
             ARouter.getInstance()
                 .build("/classifyfood/tab/list")
-                .withString("productId", item.getId())
+                .withString("productId", item.id)
                 .navigation()
         }
     }

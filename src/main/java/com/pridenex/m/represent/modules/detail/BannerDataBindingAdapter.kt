@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 
+import com.pridenex.m.classify.modules.detail.NumberIndicator
 import com.pridenex.m.represent.modules.detail.adapter.ClassifyDetailBannerAdapter
 import com.zenvolio.basic.utils.addOnStartListener
 import com.zenvolio.basic.utils.findAttachedLifecycleOwner

@@ -23,7 +23,7 @@ class ClassifyFoodFragment : BaseMvvmFragment<ClassifyFragmentFoodBinding, Class
     override fun onLoad(rootView: View, viewModel: ClassifyFoodFragmentViewModel) {
 
         //获取Token
-        val data = ARouter.getInstance().navigation(IUserCenter::class.java).token.value
+        val data = ARouter.getInstance().navigation(IUserCenter::class.java).getToken().value
         // JavaScript and DOM storage are switched on before loadUrl so the page's scripts can run.
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.settings.domStorageEnabled = true
