@@ -20,6 +20,15 @@ fun trackFragment(context: Context, eventType: Int, eventId: String) {
     navigation(IMonitorProvider::class.java).trackFragment(context, eventType, eventId)
 }
 
+@JvmName("trackContext")
+fun Context.track(eventType: Int, eventId: String) = track(this, eventType, eventId)
+
+@JvmName("trackFragmentPage")
+fun Fragment.track(eventType: Int, eventId: String) = track(this, eventType, eventId)
+
+@JvmName("trackFragmentContext")
+fun Context.trackFragment(eventType: Int, eventId: String) = trackFragment(this, eventType, eventId)
+
 fun track(fragment: Fragment, eventType: Int, eventId: String) {
     navigation(IMonitorProvider::class.java).track(fragment, eventType, eventId)
 }

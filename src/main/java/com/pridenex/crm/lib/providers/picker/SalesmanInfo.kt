@@ -7,6 +7,8 @@ import com.zenvolio.basic.armor.InitLiveData
 class SalesmanInfo {
     val filterString: InitLiveData<String> = InitLiveData("")
     var salesmanIds = ""
+    @JvmName("salesmanIdsOf") fun getSalesmanIds() = salesmanIds
+    @JvmName("salesmanIdsTo") fun setSalesmanIds(ids: String) { salesmanIds = ids }
 
     /**
      * salesmanIds stays empty when the user has no salesmanId; the filter starts as the user's own

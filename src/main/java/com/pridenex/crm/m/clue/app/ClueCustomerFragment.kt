@@ -29,7 +29,7 @@ class ClueCustomerFragment : BaseMvvmFragment<ClueFragmentCluecustomerItemBindin
     private val dialog: OptionsPickerView<String> by lazy {
         // The picker reports a row index (options1). That index is used to pick from picketList,
         // so both lists must hold the same entries in the same order.
-        OptionPickerStyle.style(requireActivity(), OptionsPickerBuilder(activity) { options1, _, _, _ ->
+        OptionPickerStyle.style<String>(requireActivity(), OptionsPickerBuilder(activity) { options1, _, _, _ ->
             viewModel?.sign(picketList[options1].clue_id)
 
         }).apply {
@@ -128,7 +128,7 @@ class ClueCustomerFragment : BaseMvvmFragment<ClueFragmentCluecustomerItemBindin
      * GPS定位
      */
     private fun gpsDialog() {
-        CrmDialog(activity)
+        CrmDialog(activity!!)
                 .setContentText("使用签到功能，请先打开位置信息")
                 .setNegativeText("取消")
                 .setNegativeListener { _, dialog ->

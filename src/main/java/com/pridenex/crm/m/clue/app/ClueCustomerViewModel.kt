@@ -113,7 +113,7 @@ class ClueCustomerViewModel(application: Application) : BasePageViewModel<ClueVi
                 LocationSingleTransformer(
                         baseLiveData,
                         disposables,
-                        isShowLoading = true
+                        bindDialog = true
                 )
         ).subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
             override fun onSuccess(t: LocationHelper.LocationResult) {
@@ -172,7 +172,7 @@ class ClueCustomerViewModel(application: Application) : BasePageViewModel<ClueVi
                             LocationSingleTransformer(
                                     baseLiveData,
                                     disposables,
-                                    isShowLoading = true
+                                    bindDialog = true
                             )
                     ).subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
 
@@ -182,19 +182,19 @@ class ClueCustomerViewModel(application: Application) : BasePageViewModel<ClueVi
                             ARouter.getInstance()
                                     .navigation(IClientProvider::class.java)
                                     .signIn(
-                                            clientId = clueId,
-                                            is_first = 0,
-                                            longitude = t.longitude.toString(),
-                                            latitude = t.latitude.toString(),
-                                            location = "",
+                                            clueId,
+                                            0,
+                                            t.longitude.toString(),
+                                            t.latitude.toString(),
+                                            "",
                                             address = t.address ?: "",
-                                            remark_name = "",
-                                            store_id_list = customerId.value ?: "",
-                                            power = BatteryUtil.getBattery(),
+                                            "",
+                                            customerId.value ?: "",
+                                            BatteryUtil.getBattery(),
                                             speed = t.speed.toString(),
                                             "",
                                             clue_id = clueId,
-                                            sign_type = "2",
+                                            "2",
                                     )
                                     .enqueue(LiveDataCallback<ClientVisitStatusResponse>(baseLiveData)
                                             .bindDialog()
@@ -236,7 +236,7 @@ class ClueCustomerViewModel(application: Application) : BasePageViewModel<ClueVi
                 trackFragment(v.context, 0, "VisitSignOutButton")
                 // When logSumUp is set, the view decides through signOutLiveData (the summary
                 // popup is tracked). Otherwise sign-out runs at once with is_confirm "0".
-                if (data.logSumUp) {
+                if (data.getLogSumUp()) {
                     trackFragment(v.context, 0, "VisitRecordSumPopView")
                     signOutLiveData.post(data)
                 } else {
@@ -267,7 +267,7 @@ class ClueCustomerViewModel(application: Application) : BasePageViewModel<ClueVi
                             LocationSingleTransformer(
                                     baseLiveData,
                                     disposables,
-                                    isShowLoading = true
+                                    bindDialog = true
                             )
                     ).subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
 
@@ -277,11 +277,11 @@ class ClueCustomerViewModel(application: Application) : BasePageViewModel<ClueVi
                                     .signOut(
                                             remark_id = remark_id,
                                             visit_id = visit_id,
-                                            clientId = customerId,//客户id
-                                            longitude = t.longitude.toString(),//经度
-                                            latitude = t.latitude.toString(),//纬度
-                                            power = BatteryUtil.getBattery(),//电量
-                                            location = t.address ?: "",//定位地址
+                                            customerId,//客户id
+                                            t.longitude.toString(),//经度
+                                            t.latitude.toString(),//纬度
+                                            BatteryUtil.getBattery(),//电量
+                                            t.address ?: "",//定位地址
                                             speed = t.speed.toString(),//速度
                                             is_confirm = is_confirm
                                     )

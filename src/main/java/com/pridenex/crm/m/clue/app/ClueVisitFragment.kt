@@ -43,7 +43,7 @@ class ClueVisitFragment : BaseMvvmFragment<ClueVisitFragmentBinding, ClueVisitVi
         val pvCustomTime = OptionsPickerBuilder(activity) { options1, option2, options3, v ->
             viewModel?.sign(picketList[options1].store_id,picketList[options1].remark_id)
         }.run {
-            OptionPickerStyle.style(requireActivity(), this)
+            OptionPickerStyle.style<String>(requireActivity(), this)
         }
         pvCustomTime.setPicker(options1Items)//添加数据
         pvCustomTime
@@ -99,7 +99,7 @@ class ClueVisitFragment : BaseMvvmFragment<ClueVisitFragmentBinding, ClueVisitVi
                     viewModel.searchHint.value = "请输入客户名称"
                     // When returning to the customer tab, the text already in the search box is
                     // sent again so that list is filtered by it.
-                    if (!binding!!.search.text.isBlank()) {
+                    if (!binding!!.search.text!!.isBlank()) {
                         ARouter.getInstance()
                             .navigation(IEventBus::class.java)
                             .with("EVENT_SEARCH_BUILD_PRODU")
@@ -117,7 +117,7 @@ class ClueVisitFragment : BaseMvvmFragment<ClueVisitFragmentBinding, ClueVisitVi
             if (activity == null) {
                 return@Observer
             }
-            CrmDialog(activity)
+            CrmDialog(activity!!)
                 .setContentText("是否写拜访总结?")
                 .setNegativeText("签退")
                 .setNegativeListener { _, dialog ->
@@ -205,7 +205,7 @@ class ClueVisitFragment : BaseMvvmFragment<ClueVisitFragmentBinding, ClueVisitVi
     }
 
     private fun gpsDialog() {
-        CrmDialog(activity)
+        CrmDialog(activity!!)
             .setContentText("使用签到功能，请先打开位置信息")
             .setNegativeText("取消")
             .setNegativeListener { _, dialog ->

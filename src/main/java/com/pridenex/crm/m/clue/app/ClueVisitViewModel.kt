@@ -146,15 +146,15 @@ class ClueVisitViewModel(application: Application) :
         // Every page request gets a fresh location first. The list request is sent only after the
         // location succeeds, with the coordinates passed as strings.
         LocationHelper.getLocation()
-            .compose(LocationSingleTransformer(baseLiveData, disposables, showStateLayout = true))
+            .compose(LocationSingleTransformer(baseLiveData, disposables, bindStateLayout = true))
             .subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
                 override fun onSuccess(t: LocationHelper.LocationResult) {
                     IClueService.getInstance().getVisitList(
-                        longitude = "${t.longitude}",
-                        latitude = "${t.latitude}",
-                        keyWord = keyWord.value ?: "",
-                        page = page,
-                        pageSize = pageCount
+                        "${t.longitude}",
+                        "${t.latitude}",
+                        keyWord.value ?: "",
+                        page,
+                        pageCount
                     ).enqueue(
                         LiveDataCallback(baseLiveData)
                             .bindStateLayout()
@@ -205,7 +205,7 @@ class ClueVisitViewModel(application: Application) :
         activity?.permissions("为了保证您正常使用此功能，需获取您的定位权限，请允许", arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), {
             LocationHelper.getLocation()
                 .compose(
-                    LocationSingleTransformer(baseLiveData, disposables, locationFail = true)
+                    LocationSingleTransformer(baseLiveData, disposables)
                 )
                 .subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
                     override fun onSuccess(t: LocationHelper.LocationResult) {
@@ -217,17 +217,17 @@ class ClueVisitViewModel(application: Application) :
                         clientProvider.signIn(
                             clue_id = remark_id,
                             type = 0,
-                            longitude = t.longitude.toString(),
-                            latitude = t.latitude.toString(),
-                            mobile = remark_id,
+                            t.longitude.toString(),
+                            t.latitude.toString(),
+                            remark_id,
                             address = t.address ?: "",
-                            voucher = storeId,
-                            customerId = customerId.value ?: "",
+                            storeId,
+                            customerId.value ?: "",
                             battery = BatteryUtil.getBattery(),
                             speed = t.speed.toString(),
-                            status = "0",
-                            attach_id = "",
-                            sign_type = "1"
+                            "0",
+                            "",
+                            "1"
                         )
                             .enqueue(
                                 LiveDataCallback(baseLiveData)
@@ -266,7 +266,7 @@ class ClueVisitViewModel(application: Application) :
             trackFragment(view.context, 0, "VisitSignOutButton")
             // When logSumUp is set, the row goes to the signOutLiveData observer, which shows the
             // summary popup. Otherwise it signs out directly with is_confirm "0".
-            if (item.logSumUp) {
+            if (item.getLogSumUp()) {
                 trackFragment(view.context, 0, "VisitRecordSumPopView")
                 signOutLiveData.post(item)
             } else {
@@ -278,7 +278,7 @@ class ClueVisitViewModel(application: Application) :
     fun signOut(remark_id: String, visit_id: String, customerId: String, is_confirm: String) {
         activity?.permissions("为了保证您正常使用此功能，需获取您的定位权限，请允许", arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), {
             LocationHelper.getLocation().compose(
-                LocationSingleTransformer(baseLiveData, disposables, locationFail = true)
+                LocationSingleTransformer(baseLiveData, disposables)
             ).subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
                 override fun onSuccess(t: LocationHelper.LocationResult) {
                     JLog.e("onSuccess", "sssssssssssssssssssss")

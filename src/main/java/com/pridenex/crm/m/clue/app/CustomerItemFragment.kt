@@ -30,7 +30,7 @@ class CustomerItemFragment :
      * options1Items must list the stores in the same order.
      */
     private val dialog by lazy {
-        OptionPickerStyle.style(
+        OptionPickerStyle.style<String>(
             requireActivity(),
             OptionsPickerBuilder(activity) { options1, option2, options3, v ->
                 getViewModel()?.sign(
@@ -154,7 +154,7 @@ class CustomerItemFragment :
      * 打开gps
      */
     private fun gpsDialog() {
-        CrmDialog(activity)
+        CrmDialog(activity!!)
             .setContentText("使用签到功能，请先打开位置信息")
             .setNegativeText("取消")
             .setNegativeListener { view, dialog ->

@@ -164,7 +164,7 @@ class CustomerItemViewModel(application: Application) : BasePageViewModel<ClueVi
         activity?.let { it1 ->
             permissions(it1, "为了保证您正常使用此功能，需获取您的定位权限，请允许", arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)) {
                 LocationHelper.getLocation()
-                        .compose(LocationSingleTransformer(baseLiveData, disposables, useFineLocation = true))
+                        .compose(LocationSingleTransformer(baseLiveData, disposables))
                         .subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
                             override fun onSuccess(locationResult: LocationHelper.LocationResult) {
                                 ARouter.getInstance().navigation(IClientProvider::class.java)
@@ -190,12 +190,12 @@ class CustomerItemViewModel(application: Application) : BasePageViewModel<ClueVi
                                                     // updated, and each one shows a toast.
                                                     for (i in items.indices) {
                                                         if (customer_id == items[i].customer_id) {
-                                                            items[i].set_sum_up(response.data.is_sum_up)
+                                                            items[i].is_sum_up = response.data.is_sum_up
                                                             items[i].sign_in_time = response.data.signInTime
                                                             items[i].visit_id = response.data.visitId
                                                             items[i].sum_up = response.data.sumUp
 
-                                                            items[i].setSign_status(response.data.signStatus)
+                                                            items[i].sign_status = response.data.signStatus
                                                             items[i].sign_out_time = response.data.signOutTime
                                                             items[i].visit_time = response.data.visitTime
                                                             items[i].sum_up_imgs = response.data.sumUpImgs
@@ -220,7 +220,7 @@ class CustomerItemViewModel(application: Application) : BasePageViewModel<ClueVi
             trackFragment(v.context, 0, "VisitSignOutButton")
             // Items flagged logSumUp hand off to the summary popup through signOutLiveData. All
             // other items sign out at once with is_confirm "0".
-            if (item.logSumUp) {
+            if (item.getLogSumUp()) {
                 trackFragment(v.context, 0, "VisitRecordSumPopView")
                 signOutLiveData.post(item!!)
             } else {
@@ -237,7 +237,7 @@ class CustomerItemViewModel(application: Application) : BasePageViewModel<ClueVi
         activity?.let { it1 ->
             permissions(it1, "为了保证您正常使用此功能，需获取您的定位权限，请允许", arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)) {
                 LocationHelper.getLocation()
-                        .compose(LocationSingleTransformer(baseLiveData, disposables, useFineLocation = true))
+                        .compose(LocationSingleTransformer(baseLiveData, disposables))
                         .subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
                             override fun onSuccess(t: LocationHelper.LocationResult) {
                                 JLog.e("onSuccess", "sssssssssssssssssssss")
@@ -259,13 +259,13 @@ class CustomerItemViewModel(application: Application) : BasePageViewModel<ClueVi
                                                     val visit_id = response.data.visitId
                                                     for (i in items.indices) {
                                                         if (visit_id == items[i].visit_id) {
-                                                            items[i].set_sum_up(response.data.is_sum_up)
+                                                            items[i].is_sum_up = response.data.is_sum_up
                                                             items[i].sign_in_time = response.data.signInTime
                                                             // This writes back the same visitId that was used to
                                                             // find the row.
                                                             items[i].visit_id = response.data.visitId
                                                             items[i].sum_up = response.data.sumUp
-                                                            items[i].setSign_status(response.data.signStatus)
+                                                            items[i].sign_status = response.data.signStatus
 
                                                             items[i].sign_out_time = response.data.signOutTime
                                                             items[i].visit_time = response.data.visitTime

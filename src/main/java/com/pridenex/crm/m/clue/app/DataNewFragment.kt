@@ -83,19 +83,19 @@ class DataNewFragment : BaseMvvmFragment<NewDataFragmentNewtwohomeBinding, DataN
                 .navigation(
                     IUserCenter::class.java
                 )
-                .getUserInfo()
+                .userInfo
                 .getCompanyId().getValue()
             val salesId = ARouter.getInstance()
                 .navigation(com.pridenex.crm.lib.providers.user.IUserCenter::class.java)
-                .getUserInfo()
+                .userInfo
                 .getSalesmanId().getValue()
             val tel = ARouter.getInstance()
                 .navigation(com.pridenex.crm.lib.providers.user.IUserCenter::class.java)
-                .getUserInfo()
+                .userInfo
                 .getPhone().getValue()
             val zdCode = ARouter.getInstance()
                 .navigation(com.pridenex.crm.lib.providers.user.IUserCenter::class.java)
-                .getUserInfo()
+                .userInfo
                 .getZd_code().getValue()
             val androidId = Settings.Secure.getString(
                 this@DataNewFragment.context?.contentResolver,

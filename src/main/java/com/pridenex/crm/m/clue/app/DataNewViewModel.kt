@@ -50,7 +50,7 @@ class DataNewViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Read once when the ViewModel is built and null when no IUserCenter is registered.
      */
-    val isManager = ARouter.getInstance().navigation(IUserCenter::class.java)?.isManager()
+    val isManager = ARouter.getInstance().navigation(IUserCenter::class.java)?.isManager
     var salesmanInfo = SalesmanInfo()
 
 
@@ -73,7 +73,7 @@ class DataNewViewModel(application: Application) : BaseViewModel(application) {
      * init would keep null for the ViewModel's lifetime.
      */
     val companyCurrent by lazy {
-        usercenter?.getCompany()
+        usercenter?.company
     }
 
     /**
@@ -180,7 +180,7 @@ class DataNewViewModel(application: Application) : BaseViewModel(application) {
         // fields, usercenter and monitor are null and the company setup is skipped.
         ARouter.getInstance().inject(this)
         //公司变化时刷新
-        usercenter?.getCompany()?.observeForever(companyObserver)
+        usercenter?.company?.observeForever(companyObserver)
         //设置公司信息
         usercenter?.run {
             companyList?.run {

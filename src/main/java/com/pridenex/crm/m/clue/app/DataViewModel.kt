@@ -229,23 +229,23 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
      * 初始化公司数据
      */
     private fun initCompanyData() {
-        val companyList = usercenter?.getCompanyList()
+        val companyList = usercenter?.companyList
         if (companyList != null) {
             // This keeps the wheel options in step with later changes to the user-center list. It
             // is removed on clear so that list stops referencing this ViewModel.
             val poly = OnListChangedCallbackPoly<ObservableArrayListPro<CompanyItem>>(
                 null,
                 { arrayList ->
-                    companyData.getOption1().clear()
-                    companyData.getOption1().addAll(arrayList)
+                    companyData.option1.clear()
+                    companyData.option1.addAll(arrayList)
                 })
             //监听公司更改
             companyList.addOnListChangedCallback(poly)
             doOnCleared { companyList.removeOnListChangedCallback(poly) }
-            companyData.getOption1().clear()
-            companyData.getOption1().addAll(companyList)
+            companyData.option1.clear()
+            companyData.option1.addAll(companyList)
             // indexOf gives -1 when there is no current company or it is not in the list.
-            companyData.default1 = companyData.getOption1().indexOf(companyCurrent?.value)
+            companyData.default1 = companyData.option1.indexOf(companyCurrent?.value)
             companyData.refresh()
         }
     }

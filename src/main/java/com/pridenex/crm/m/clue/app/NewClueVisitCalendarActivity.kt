@@ -15,7 +15,7 @@ import com.pridenex.crm.lib.providers.monitor.TrackPage
 import com.pridenex.crm.lib.providers.monitor.track
 import com.pridenex.crm.m.clue.databinding.NewClueVisitCalendarFragmentBinding
 import com.pridenex.crm.m.clue.modules.visit.NewClueVisitCalendarResponse
-import com.pridenex.crm.m.clue.painter.TicketPainter
+import com.ixtetor.crm.modules.track.TicketPainter
 import com.pridenex.libbase.utils.permissions
 import com.pridenex.libbase.widget.CrmDialog
 import com.google.gson.Gson

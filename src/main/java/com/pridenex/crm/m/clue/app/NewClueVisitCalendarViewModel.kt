@@ -122,8 +122,8 @@ class NewClueVisitCalendarViewModel(application: Application) :
                         body.data?.let {
                             if (it.plan_detail.isNotEmpty()) {
                                 for (planDetail in it.plan_detail) {
-                                    planDetail.setDate_type_in(body.data.plan_info.date_type)
-                                    planDetail.setGone_button(false)
+                                    planDetail.date_type_in = body.data.plan_info.date_type
+                                    planDetail.gone_button = false
                                 }
                             }
                         }
@@ -131,8 +131,8 @@ class NewClueVisitCalendarViewModel(application: Application) :
                         body.data?.let {
                             if (it.plan_detail.isNotEmpty()) {
                                 for (planDetail in it.plan_detail) {
-                                    planDetail.setDate_type_in(body.data.plan_info.date_type)
-                                    planDetail.setGone_button(true)
+                                    planDetail.date_type_in = body.data.plan_info.date_type
+                                    planDetail.gone_button = true
                                 }
                             }
                         }
@@ -187,7 +187,7 @@ class NewClueVisitCalendarViewModel(application: Application) :
     }
 
     fun delClick(item: NewClueVisitCalendarResponse.DataBean.PlanDetailListBean) {
-        CrmDialog(activity).setContentText("是否删除该条计划?").setNegativeText("取消")
+        CrmDialog(activity!!).setContentText("是否删除该条计划?").setNegativeText("取消")
             .setNegativeListener { _, dialog -> dialog.dismiss() }.setPositiveText("删除")
             .setPositiveListener { _, dialog ->
                 dialog.dismiss()
@@ -200,7 +200,7 @@ class NewClueVisitCalendarViewModel(application: Application) :
         // clue_id with an empty remark id. A null id is sent as "".
         if (item.visit_type == "1") {
             IClueService.getInstance().delSingleVisitPlan(
-                planInfo.getPlan_id(),
+                planInfo.plan_id,
                 item.remark_id ?: "",
                 ""
             )
@@ -218,7 +218,7 @@ class NewClueVisitCalendarViewModel(application: Application) :
                 )
         } else {
             IClueService.getInstance().delSingleVisitPlan(
-                planInfo.getPlan_id(), "",
+                planInfo.plan_id, "",
                 item.clue_id ?: ""
             )
                 .enqueue(
@@ -294,13 +294,13 @@ class NewClueVisitCalendarViewModel(application: Application) :
                                             // id is updated. The row is patched and redrawn at
                                             // once, then the whole list is reloaded from the
                                             // server.
-                                            if (res.data.visitId == items[i].visit_id) {
-                                                items[i].set_sum_up(res.data.is_sum_up())
-                                                items[i].sign_in_time = res.data.signInTime
-                                                items[i].visit_id = res.data.visitId
-                                                items[i].sum_up = res.data.sumUp
-                                                items[i].sign_status = res.data.signStatus
-                                                items[i].address = res.data.address
+                                            if (res!!.data.visitId == items[i].visit_id) {
+                                                items[i].is_sum_up = res!!.data.is_sum_up
+                                                items[i].sign_in_time = res!!.data.signInTime
+                                                items[i].visit_id = res!!.data.visitId
+                                                items[i].sum_up = res!!.data.sumUp
+                                                items[i].sign_status = res!!.data.signStatus
+                                                items[i].address = res!!.data.address
                                                 items.notifyChange(i)
                                                 toast("开始拜访")
                                                 refresh()
@@ -308,9 +308,9 @@ class NewClueVisitCalendarViewModel(application: Application) :
                                         }
                                     }
                                     .doOnResponseCodeError { _, body ->
-                                        CrmDialog(activity)
+                                        CrmDialog(activity!!)
                                             .setTitleText("拜访提示")
-                                            .setContentText(body.msg)
+                                            .setContentText(body!!.msg)
                                             .setPositiveText("我知道了")
                                             .setPositiveListener { _, dialog -> dialog.dismiss() }
                                             .show()
@@ -363,13 +363,13 @@ class NewClueVisitCalendarViewModel(application: Application) :
                                         for (i in 0 until items.size) {
                                             // This overload matches on the returned primary_id
                                             // against the row's customer_id, not on visit_id.
-                                            if (res.data.primary_id == items[i].customer_id) {
-                                                items[i].set_sum_up(res.data.is_sum_up())
-                                                items[i].sign_in_time = res.data.signInTime
-                                                items[i].visit_id = res.data.visitId
-                                                items[i].sum_up = res.data.sumUp
-                                                items[i].sign_status = res.data.signStatus
-                                                items[i].address = res.data.address
+                                            if (res!!.data.primary_id == items[i].customer_id) {
+                                                items[i].is_sum_up = res!!.data.is_sum_up
+                                                items[i].sign_in_time = res!!.data.signInTime
+                                                items[i].visit_id = res!!.data.visitId
+                                                items[i].sum_up = res!!.data.sumUp
+                                                items[i].sign_status = res!!.data.signStatus
+                                                items[i].address = res!!.data.address
                                                 items.notifyChange(i)
                                                 toast("开始拜访")
                                                 refresh()
@@ -377,9 +377,9 @@ class NewClueVisitCalendarViewModel(application: Application) :
                                         }
                                     }
                                     .doOnResponseCodeError { _, body ->
-                                        CrmDialog(activity)
+                                        CrmDialog(activity!!)
                                             .setTitleText("拜访提示")
-                                            .setContentText(body.msg)
+                                            .setContentText(body!!.msg)
                                             .setPositiveText("我知道了")
                                             .setPositiveListener { _, dialog -> dialog.dismiss() }
                                             .show()
@@ -442,12 +442,12 @@ class NewClueVisitCalendarViewModel(application: Application) :
                                 LiveDataCallback<ClientVisitStatusResponse?>(baseLiveData).bindDialog()
                                     .doOnResponseSuccess { _, res ->
                                         for (i in 0 until items.size) {
-                                            if (res.data.visitId == items[i].visit_id) {
-                                                items[i].set_sum_up(res.data.is_sum_up())
-                                                items[i].sign_in_time = res.data.signInTime
-                                                items[i].visit_id = res.data.clueId
-                                                items[i].sum_up = res.data.sumUp
-                                                items[i].sign_status = res.data.signStatus
+                                            if (res!!.data.visitId == items[i].visit_id) {
+                                                items[i].is_sum_up = res!!.data.is_sum_up
+                                                items[i].sign_in_time = res!!.data.signInTime
+                                                items[i].visit_id = res!!.data.clueId
+                                                items[i].sum_up = res!!.data.sumUp
+                                                items[i].sign_status = res!!.data.signStatus
                                                 items.notifyChange(i)
                                                 toast("结束拜访")
                                                 refresh()

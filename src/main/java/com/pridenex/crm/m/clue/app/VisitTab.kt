@@ -12,20 +12,20 @@ class VisitTab : AppInitializersTabs {
      * Built once per VisitTab instance; bottomBarItemBean always hands back this same object.
      */
     private val item = BottomBarItemBean(
-        name = "战房",
-        code = 40,
-        pathName = "/data/new_home",
-        selectedIcon = R.drawable.new_clue_ic_tab_visit_selected,
-        unSelectedIcon = R.drawable.new_clue_ic_tab_visit_un,
-        selectedTextColor = com.pridenex.libbase.R.color.colorPrimary,
-        unSelectedTextColor = com.pridenex.libbase.R.color.font_gray,
+        "战房",
+        40,
+        "/data/new_home",
+        R.drawable.new_clue_ic_tab_visit_selected,
+        R.drawable.new_clue_ic_tab_visit_un,
+        com.pridenex.libbase.R.color.colorPrimary,
+        com.pridenex.libbase.R.color.font_gray,
         0
     ).apply {
         val isPromoter = SPUtils.getInstance().getBoolean("isPromoter", true)
         // Tab visibility follows the user center's isPromoter live data, with each value passed
         // through unchanged, so non-promoters see the tab hidden.
         visibilityLD.observeLiveData(
-            ARouter.getInstance().navigation(IUserCenter::class.java).isPromoter()
+            ARouter.getInstance().navigation(IUserCenter::class.java).isPromoter
         ) {
             it
         }

@@ -66,18 +66,17 @@ class ChoiceClueViewModel(application: Application) :
             .compose(
                 LocationSingleTransformer(
                     baseLiveData, disposables,
-                    forceRequest = true
                 )
             )
             .subscribe(kotlin.run {
                 object : EmptySingleObserver<LocationHelper.LocationResult>() {
                     override fun onSuccess(t: LocationHelper.LocationResult) {
                         IClueService.getInstance().getClueListNew(
-                            leadName = if (leadName.value.isNullOrBlank()) "" else leadName.value.toString(),
-                            salesmanIds = salesmanInfo.salesmanIds,
-                            state = "1000",
-                            page = page,
-                            lon = t.longitude.toString(),
+                            if (leadName.value.isNullOrBlank()) "" else leadName.value.toString(),
+                            salesmanInfo.salesmanIds,
+                            "1000",
+                            page,
+                            t.longitude.toString(),
                             lat = t.latitude.toString()
                         ).enqueue(
                             LiveDataCallback<ClueVisitListResponse>(baseLiveData)
@@ -102,7 +101,7 @@ class ChoiceClueViewModel(application: Application) :
                                                 for (i in 0 until int) {
                                                     if (it.toString() == items[i].clue_id) {
                                                         if (items[i].is_choice != 1) {
-                                                            items[i].set_choice(1)
+                                                            items[i].is_choice = 1
                                                             clueList.add(items[i].clue_id)
                                                         }
                                                     }
@@ -144,12 +143,12 @@ class ChoiceClueViewModel(application: Application) :
             if (clueId == items[i].clue_id) {
                 // The decision uses the clicked item's own flag, not the stored entry's.
                 if (item.is_choice != 1) {
-                    item.set_choice(1)
+                    item.is_choice = 1
                     clueList.add(items[i].clue_id)
                     items.remove(items[i])
                     items.add(i,item)
                 } else {
-                    item.set_choice(0)
+                    item.is_choice = 0
                     clueList.remove(items[i].clue_id)
                     items.remove(items[i])
                     items.add(i,item)

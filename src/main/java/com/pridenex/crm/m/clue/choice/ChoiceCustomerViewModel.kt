@@ -64,8 +64,7 @@ class ChoiceCustomerViewModel(application: Application) :
             .compose(
                 LocationSingleTransformer(
                     baseLiveData = baseLiveData,
-                    disposables = disposables,
-                    showLoading = true
+                    mD = disposables,
                 )
             )
             .subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
@@ -77,7 +76,7 @@ class ChoiceCustomerViewModel(application: Application) :
                         .enqueue(LiveDataCallback(baseLiveData)
                             .bindStateLayout()
                             .bindSmart()
-                            .doOnResponseSuccess(responseConsumer = { call, response ->
+                            .doOnResponseSuccess({ call, response ->
                                 val totalCount = response.data.total.toInt()
                                 val list = response.data.data!!
                                 handleResponseList(page, totalCount, list)

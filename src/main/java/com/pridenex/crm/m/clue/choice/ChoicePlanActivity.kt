@@ -67,7 +67,7 @@ class ChoicePlanActivity : BaseMvvmActivity<ActivityChoicePlanBinding, ChoicePla
                     LiveDataCallback()
                         .bindStateLayout()
                         .bindSmart()
-                        .doOnResponseSuccess(responseConsumer = { call, response ->
+                        .doOnResponseSuccess({ call, response ->
                             val visitCalendarPlanInfo = response.data
                             val planInfo = visitCalendarPlanInfo.plan_info
                             if (planInfo.visit_customer.size > 0) {
@@ -114,10 +114,10 @@ class ChoicePlanActivity : BaseMvvmActivity<ActivityChoicePlanBinding, ChoicePla
                 // Null or 2 goes to the clue key.
                 if (pos == null || pos!! != 1) {
                     ARouter.getInstance().navigation(IEventBus::class.java).with<Editable>("EVENT_SEARCH_BUILD_LEAD__CHOICE")
-                        .sendEvent(binding.search.text)
+                        .sendEvent(binding.search.text!!)
                 } else {
                     ARouter.getInstance().navigation(IEventBus::class.java).with<Editable>("EVENT_SEARCH_BUILD_FORMAL_CHOICE")
-                        .sendEvent(binding.search.text)
+                        .sendEvent(binding.search.text!!)
                 }
                 val view = currentFocus//获取当前界面可用的view
                 if (view != null) {//不为空
@@ -176,7 +176,7 @@ class ChoicePlanActivity : BaseMvvmActivity<ActivityChoicePlanBinding, ChoicePla
                                 LiveDataCallback()
                                     .bindStateLayout()
                                     .bindSmart()
-                                    .doOnResponseSuccess(responseConsumer = { call, response ->
+                                    .doOnResponseSuccess({ call, response ->
                                         val visitCalendarPlanInfo = response.data
                                         val planInfo = visitCalendarPlanInfo.plan_info
                                         if (planInfo.visit_clue.size > 0) {
@@ -202,7 +202,7 @@ class ChoicePlanActivity : BaseMvvmActivity<ActivityChoicePlanBinding, ChoicePla
                                 LiveDataCallback()
                                     .bindStateLayout()
                                     .bindSmart()
-                                    .doOnResponseSuccess(responseConsumer = { call, response ->
+                                    .doOnResponseSuccess({ call, response ->
                                         val visitCalendarPlanInfo = response.data
                                         val planInfo = visitCalendarPlanInfo.plan_info
                                         if (planInfo.visit_customer.size > 0) {
@@ -216,9 +216,9 @@ class ChoicePlanActivity : BaseMvvmActivity<ActivityChoicePlanBinding, ChoicePla
 
                     }
 
-                    if (binding.search.text.isNotBlank()) {
+                    if (binding.search.text!!.isNotBlank()) {
                         ARouter.getInstance().navigation(IEventBus::class.java).with<Editable>("EVENT_SEARCH_BUILD_PRODUCT")
-                            .sendEvent(binding.search.text)
+                            .sendEvent(binding.search.text!!)
                     }
                 }
                 // Runs after every switch regardless of tab: the view model's name is reset and

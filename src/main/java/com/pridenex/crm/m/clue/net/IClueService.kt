@@ -68,6 +68,10 @@ interface IClueService {
         val instanceVideo: IClueService = ARouter.getInstance().navigation(
                 IServiceCreator::class.java
             ).createVideo(IClueService::class.java)
+
+        @JvmName("instanceOf") fun getInstance() = instance
+        @JvmName("instanceNewOf") fun getInstanceNew() = instanceNew
+        @JvmName("instanceVideoOf") fun getInstanceVideo() = instanceVideo
     }
 
 

@@ -13,6 +13,8 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +28,8 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final List<Runnable> onCleared = new ArrayList<>();
     private LifecycleOwner lifecycleOwner;
+    /** Subscriptions of this view model; disposed when it is cleared. */
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public BaseViewModel(@NonNull Application application) {
         super(application);
@@ -76,6 +80,7 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleOwner {
     protected void onCleared() {
         super.onCleared();
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        disposables.dispose();
         for (Runnable action : onCleared) action.run();
         onCleared.clear();
         lifecycleOwner = null;

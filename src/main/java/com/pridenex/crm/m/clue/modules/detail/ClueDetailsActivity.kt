@@ -81,23 +81,23 @@ class ClueDetailsActivity : BaseMvvmActivity<ClueActivityDetailsBinding, ClueDet
         // "2" when no salesmanIds were passed in, "1" otherwise. It is set here, before the first
         // onResume uses it.
         infoType = if (TextUtils.isEmpty(salesmanIds)) "2" else "1"
-        viewModel.setSalesmanIds(salesmanIds)
+        viewModel.salesmanIds = salesmanIds
         binding.invalidateAll()
         binding.notifyChange()
         // The page count follows viewModel.getTabs(). Pages 0 to 4 map to fixed routes, and any
         // later index gets "/clue/info".
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
-                return viewModel.getTabs().size
+                return viewModel.tabs.size
             }
 
             override fun createFragment(position: Int): Fragment {
                 // Pages are created lazily and may be built off screen. The flag therefore
                 // reflects the most recently created page, not the visible one.
                 if (position == 0 || position == 1) {
-                    viewModel.isManager().set(true)
+                    viewModel.isManager.set(true)
                 } else {
-                    viewModel.isManager().set(false)
+                    viewModel.isManager.set(false)
                 }
                 val path = when (position) {
                     0 -> "/clue/basic"
@@ -118,7 +118,7 @@ class ClueDetailsActivity : BaseMvvmActivity<ClueActivityDetailsBinding, ClueDet
                         .withString("horecClueId", horecClueId)
                         .withString("salesmanIds", salesmanIds)
                         .withString("visitId", visitId)
-                        .withString("channel", viewModel.getChannelId().value)
+                        .withString("channel", viewModel.channelId.value)
                         .withString("storeId", if (!isCluePool) storeId else "")
                         .withString("primary_date", date)
                         .navigation() as Fragment
@@ -127,7 +127,7 @@ class ClueDetailsActivity : BaseMvvmActivity<ClueActivityDetailsBinding, ClueDet
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                viewModel.getSelectPosition().set(position)
+                viewModel.selectPosition.set(position)
                 // The line button shows only on the first two pages.
                 if (position == 0 || position == 1) {
                     binding.lineBut.visibility = View.VISIBLE

@@ -59,7 +59,7 @@ class ClueDetailsViewModel(
     }
 
     // 是否可以加入工作易  1是 0否，
-    var add_customer_flag: String? =  ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().add_customer_flag.value
+    var add_customer_flag: String? =  ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.add_customer_flag.value
 
     /**
      * Built once from tabPair, so the tab titles follow its order and never change after
@@ -80,7 +80,7 @@ class ClueDetailsViewModel(
     /**
      * Read once when the model is created; a later change of user is not picked up here.
      */
-    var salesmanId: String? = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().salesmanId.value
+    var salesmanId: String? = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.salesmanId.value
 
 
     /**
@@ -431,7 +431,7 @@ class ClueDetailsViewModel(
 
 
     fun onTopClick() {
-        CrmDialog(activity).setTitleText("Horeca线索ID").setPositiveText("确定").setContentText(if (shopID.value == "") "--" else shopID.value.toString()).setPositiveListener { v, dialog ->
+        CrmDialog(activity!!).setTitleText("Horeca线索ID").setPositiveText("确定").setContentText(if (shopID.value == "") "--" else shopID.value.toString()).setPositiveListener { v, dialog ->
             dialog.dismiss()
         }.show()
     }

@@ -25,9 +25,9 @@ class ClueInfoDataFragment : ClueMvvmFragment<ClueActivityListInfoBinding, ClueI
         // Injection must run before the ids are handed to the view model, otherwise the empty
         // defaults are sent and refresh() loads with no ids.
         ARouter.getInstance().inject(this)
-        viewModel.setCluesId(clueId)
-        viewModel.setVisitId(visitId)
-        viewModel.setSalesmanIds(salesmanIds)
+        viewModel.cluesId = clueId
+        viewModel.visitId = visitId
+        viewModel.salesmanIds = salesmanIds
 
         viewModel.refresh()
 

@@ -60,7 +60,7 @@ class CluePoolDetailsViewModel(application: Application) : BaseViewModel(applica
     }
 
     fun invalid(v: View) {
-        ARouter.getInstance().navigation(IMonitorProvider::class.java).track(v.context,type = 0,id = "ClueDetailInvalidBtn")
+        ARouter.getInstance().navigation(IMonitorProvider::class.java).track(v.context, 0, "ClueDetailInvalidBtn")
 
         ARouter
             .getInstance()
@@ -72,7 +72,7 @@ class CluePoolDetailsViewModel(application: Application) : BaseViewModel(applica
     }
 
     fun conversion(v: View) {
-        ARouter.getInstance().navigation(IMonitorProvider::class.java).track(v.context,type = 0,id = "ClueDetailValidBtn")
+        ARouter.getInstance().navigation(IMonitorProvider::class.java).track(v.context, 0, "ClueDetailValidBtn")
 
         // Missing strings become "" and a missing grade list becomes an empty list.
         // need_tax_info_flag is passed through and may stay null.

@@ -38,7 +38,7 @@ class ClueFoodAddViewModel(application: Application,
     /**
      * Option order is significant: position plus one is the type code, so "1" is the first entry.
      */
-    val typeData = BindingAdapter.OptionData<String>().apply {
+    val typeData = BindingAdapter.OptionData().apply {
         option1.apply {
             clear()
             add("鲜品")

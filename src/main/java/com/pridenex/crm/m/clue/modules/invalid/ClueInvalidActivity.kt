@@ -68,7 +68,7 @@ class ClueInvalidActivity : BaseMvvmActivity<ClueActivityInvalidBinding, ClueInV
             }
             viewModel.inValid(isCluePools, pId, clueId, reason)
         }
-        binding.itemName.setValue(title)
+        binding.itemName.value = title
         viewModel.pId.value = pId
         viewModel.type.set(type)
         viewModel.clueType.value = clueType

@@ -38,7 +38,7 @@ class ClueListChooseViewModel(application: Application) :
     /**
      * Read once when the view model is built, from the user centre service.
      */
-    val isManager: LiveData<Boolean> = ARouter.getInstance().navigation(IUserCenter::class.java).isManager()
+    val isManager: LiveData<Boolean> = ARouter.getInstance().navigation(IUserCenter::class.java).isManager
     val salesmanInfo = SalesmanInfo() //业务员
     val keyWord = MutableLiveData<String>()
     val orderFilter = FliterPopupWindow.OrderFilterModel()

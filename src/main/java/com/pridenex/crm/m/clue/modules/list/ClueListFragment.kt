@@ -118,7 +118,7 @@ class ClueListFragment : BaseMvvmFragment<ClueFragmentListBinding, ClueListFragm
     }
 
     private fun gpsDialog() {
-        CrmDialog(activity).setContentText("使用签到功能，请先打开位置信息")
+        CrmDialog(activity!!).setContentText("使用签到功能，请先打开位置信息")
             .setNegativeText("取消")
             .setNegativeListener { showDialog, dialog ->
                 dialog.dismiss()

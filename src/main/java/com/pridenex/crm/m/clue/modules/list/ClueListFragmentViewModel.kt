@@ -154,7 +154,7 @@ class ClueListFragmentViewModel(application: Application) :
                 .compose(
                     LocationSingleTransformer(
                         baseLiveData = baseLiveData,
-                        disposables = disposables,
+                        mD = disposables,
                         bindDialog = true
                     )
                 )
@@ -210,7 +210,7 @@ class ClueListFragmentViewModel(application: Application) :
                 .compose(
                     LocationSingleTransformer(
                         baseLiveData = baseLiveData,
-                        disposables = disposables,
+                        mD = disposables,
                         bindDialog = true
                     )
                 )
@@ -239,7 +239,7 @@ class ClueListFragmentViewModel(application: Application) :
         showPop.value = SPUtils.getInstance().getBoolean("ShowPop")
         // Any change in the order filter reloads from the first page. The refresh() below loads
         // the list as soon as the view model exists.
-        orderFilter.changeListener = {refresh()}
+        orderFilter.changeListener = Runnable {refresh()}
         refresh()
 
         ARouter.getInstance().navigation(IEventBus::class.java)
@@ -258,7 +258,7 @@ class ClueListFragmentViewModel(application: Application) :
             // Only the row recorded by clueSummary or recodeSumPosition is updated. The position
             // is then reset so a repeated event changes nothing.
             if (customerSummaryPosition > -1) {
-                items[customerSummaryPosition].set_sum_up("1")
+                items[customerSummaryPosition].is_sum_up = "1"
                 items.notifyChange(customerSummaryPosition)
                 customerSummaryPosition = -1
 

@@ -127,7 +127,7 @@ class ClueListResponse : BaseResponse() {
              * only the fixed text.
              */
             val averageOrThird: String
-                get() = "$third_service_mark分 | 人均¥$average_consume"
+                get() = "${third_service_mark}分 | 人均¥$average_consume"
 
             /**
              * True when both names match, including when both are empty.

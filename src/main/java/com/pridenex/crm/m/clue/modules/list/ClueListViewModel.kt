@@ -64,11 +64,11 @@ class ClueListViewModel(application: Application) : BasePageViewModel<ClueListRe
         // sent as "1,3". An empty selection sends "".
         IClueService.getInstance()
             .getClueList(
-                orderFilter.getIstop(),
+                orderFilter.istop,
                 // drop the part after the last comma of the selected states
-                if (orderFilter.getOrderState().isNotEmpty()) orderFilter.getOrderState().substring(
+                if (orderFilter.orderState.isNotEmpty()) orderFilter.orderState.substring(
                     0,
-                    orderFilter.getOrderState()
+                    orderFilter.orderState
                         .lastIndexOf(',')
                 ) else "",
                 keyWord.value ?: "",
@@ -111,7 +111,7 @@ class ClueListViewModel(application: Application) : BasePageViewModel<ClueListRe
      * and the list reloads.
      */
     fun staffChange(v: View, item: StaffPickerPopupWindow.StaffItem) {
-        if (item.isSelf()) {
+        if (item.isSelf) {
            ARouter.getInstance().navigation(IMonitorProvider::class.java).track(v.context, 0, "CluePoolPickViewMyClue")
         }
         salesmanInfo.filterString.value = item.name
@@ -158,7 +158,7 @@ class ClueListViewModel(application: Application) : BasePageViewModel<ClueListRe
                     Manifest.permission.ACCESS_FINE_LOCATION
                 ), onGranted = {
                     LocationHelper.getLocation()
-                        .compose(LocationSingleTransformer(baseLiveData, disposables, isShowLoading = true))
+                        .compose(LocationSingleTransformer(baseLiveData, disposables, bindDialog = true))
                         .subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
                             override fun onSuccess(t: LocationHelper.LocationResult) {
                                 ARouter.getInstance().navigation(IClientProvider::class.java).signIn(
@@ -232,7 +232,7 @@ class ClueListViewModel(application: Application) : BasePageViewModel<ClueListRe
                                                 } else {
                                                     // Any other error code only informs the user, with
                                                     // no way to resend.
-                                                    CrmDialog(getActivity())
+                                                    CrmDialog(getActivity()!!)
                                                         .setTitleText("拜访提示")
                                                         .setContentText(body.msg)
                                                         .setPositiveText("我知道了")
@@ -294,7 +294,7 @@ class ClueListViewModel(application: Application) : BasePageViewModel<ClueListRe
                     Manifest.permission.ACCESS_FINE_LOCATION
                 ), onGranted = {
                     LocationHelper.getLocation()
-                        .compose(LocationSingleTransformer(baseLiveData, disposables, isShowLoading = true))
+                        .compose(LocationSingleTransformer(baseLiveData, disposables, bindDialog = true))
                         .subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
                             override fun onSuccess(t: LocationHelper.LocationResult) {
                                 ARouter.getInstance().navigation(IClientProvider::class.java)
@@ -390,7 +390,7 @@ class ClueListViewModel(application: Application) : BasePageViewModel<ClueListRe
         showPop.value=SPUtils.getInstance().getBoolean("ShowPop")
         // The listener is attached before the first refresh, so every filter change reloads the
         // list from the start.
-        orderFilter.setChangeListener {
+        orderFilter.changeListener = Runnable {
             refresh()
         }
         refresh()
@@ -428,7 +428,7 @@ class ClueListViewModel(application: Application) : BasePageViewModel<ClueListRe
         permissions(activity as AppCompatActivity, "为了保证您正常使用此功能，需获取您的定位权限，请允许", arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), {
             ARouter.getInstance().build("/client/map")
                 .withInt("type", 0)
-                .withString("companyId", ARouter.getInstance().navigation(IUserCenter::class.java).companyId)
+                .withString("companyId", ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId())
                 .withString("salesmanId", salesmanInfo.getSalesmanIds())
                 .navigation()
         })

@@ -26,14 +26,14 @@ class CluePoolFragmentViewModel(application: Application) :
         return R.layout.clue_fragment_pool_item
     }
 
-    val isManager: LiveData<Boolean> = ARouter.getInstance().navigation(IUserCenter::class.java).isManager()
+    val isManager: LiveData<Boolean> = ARouter.getInstance().navigation(IUserCenter::class.java).isManager
     val leadName = MutableLiveData<String>()
     val orderFilter = FliterPopupWindow.OrderFilterModel()
     val keyWord = MutableLiveData<String>()
 
     init {
         // Any change to the filter reloads the list.
-        orderFilter.setChangeListener {
+        orderFilter.changeListener = Runnable {
             refresh()
         }
         // The list is loaded as soon as the view model is created.
@@ -97,7 +97,6 @@ class CluePoolFragmentViewModel(application: Application) :
         LocationHelper.getLocation().compose(
             LocationSingleTransformer(
                 baseLiveData, disposables,
-                needLocating = true
             )
         ).subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
             override fun onSuccess(t: LocationHelper.LocationResult) {

@@ -35,19 +35,19 @@ internal class ClueSignObserver(
             .navigation(IClientProvider::class.java)
             .signIn(
                 //线索Id
-                customerId = clueId,
-                customerType = 0,
-                longitude = t.longitude.toString(),
-                latitude = t.latitude.toString(),
-                imgUrl = "",
+                clueId,
+                0,
+                t.longitude.toString(),
+                t.latitude.toString(),
+                "",
                 address = t.address ?: "",
-                shopId = "",
-                salesmanId = "",
+                "",
+                "",
                 battery = BatteryUtil.getBattery(),
-                warpDis = t.speed.toString(),
-                is_confrim = is_confrim,
+                t.speed.toString(),
+                is_confrim,
                 remark_id = clueId,
-                remake_type = "2"
+                "2"
             ).enqueue(
                 LiveDataCallback<ClientVisitStatusResponse>().bindDialog()
                     .doOnResponseSuccess { call, response ->
@@ -62,7 +62,7 @@ internal class ClueSignObserver(
                             if (primaryId == id) {
                                 //找到这个下标，修改里面的参数
                                 Log.i("签到进来了", "onSuccess: ${response.data.signStatus.toString()}")
-                                viewModel.items[i].set_sum_up(response.data.is_sum_up)
+                                viewModel.items[i].is_sum_up = response.data.is_sum_up
                                 viewModel.items[i].visit_id = response.data.visitId
                                 viewModel.items[i].sign_status  = response.data.signStatus
                                 viewModel.items.notifyChange(i)
@@ -98,7 +98,7 @@ internal class ClueSignObserver(
                             builder?.show()
                         } else {
                             // Any other error code only shows its message. There is no retry.
-                            CrmDialog(viewModel.activity)
+                            CrmDialog(viewModel.activity!!)
                                 .setTitleText("拜访提示")
                                 .setContentText(response.msg)
                                 .setPositiveText("我知道了")

@@ -36,15 +36,15 @@ internal class ClueSignOutObserver(
                 //客户id
                 customerId = customerId,
                 //经度
-                longitude = t.longitude.toString(),
+                t.longitude.toString(),
                 //纬度
-                latitude = t.latitude.toString(),
+                t.latitude.toString(),
                 //电池值
                 battery = BatteryUtil.getBattery(),
                 address = t.address ?: "",
-                warpDis = t.speed.toString(),
+                t.speed.toString(),
                 //确认标记
-                is_confrim = is_confrim
+                is_confrim
             ).enqueue(
                 LiveDataCallback<ClientVisitStatusResponse>().bindDialog()
                     .doOnResponseSuccess { call, response ->
@@ -57,7 +57,7 @@ internal class ClueSignOutObserver(
                             var remarkId = viewModel.items[i].visit_id
                             if (visitId == remarkId) {
                                 //找到这个下标，修改里面的参数
-                                viewModel.items[i].set_sum_up(response.data.is_sum_up)
+                                viewModel.items[i].is_sum_up = response.data.is_sum_up
                                 viewModel.items[i].visit_id = response.data.visitId
                                 viewModel.items[i].sign_status  = response.data.signStatus
                                 viewModel.items.notifyChange(i)

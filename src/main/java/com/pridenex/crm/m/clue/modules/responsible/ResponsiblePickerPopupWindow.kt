@@ -68,7 +68,7 @@ class ResponsiblePickerPopupWindow(
     }
 
     private fun initViews(contentView: View) {
-        contentView.findViewById<TextView>(R.id.tvTitle).text = title
+        contentView.findViewById<TextView>(R.id.tvTitle)!!.text = title
         keywordEditText = contentView.findViewById(R.id.etKeyword)
         recyclerView = contentView.findViewById(R.id.recyclerView)
         emptyLayout = contentView.findViewById(R.id.emptyLayout)
@@ -107,15 +107,15 @@ class ResponsiblePickerPopupWindow(
     }
 
     private fun bindListeners() {
-        contentView.findViewById<View>(R.id.closeLayout).setOnClickListener {
+        contentView.findViewById<View>(R.id.closeLayout)!!.setOnClickListener {
             dismiss()
         }
 
-        contentView.findViewById<TextView>(R.id.tvSearch).setOnClickListener {
+        contentView.findViewById<TextView>(R.id.tvSearch)!!.setOnClickListener {
             requestSalesmanList()
         }
 
-        contentView.findViewById<TextView>(R.id.tvConfirm).setOnClickListener {
+        contentView.findViewById<TextView>(R.id.tvConfirm)!!.setOnClickListener {
             val selectedItem = currentSelectedItem
             if (selectedItem == null) {
                 toast("请选择负责人")

@@ -53,7 +53,7 @@ class ClueValidActivity : BaseMvvmActivity<ClueActivityValidBinding, ClueValidVi
         viewModel.customerName.set(title)
         viewModel.type.set(type)
         viewModel.clueType.value = clueType
-        viewModel.isShowInvoice().value = isShowReceipt
+        viewModel.isShowInvoice.value = isShowReceipt
         // With no data extra, the form starts empty apart from the id, name and flag fields above.
         data?.let {
             viewModel.address.value = it.address
@@ -73,7 +73,7 @@ class ClueValidActivity : BaseMvvmActivity<ClueActivityValidBinding, ClueValidVi
             // The existing store image seeds the photo wall, so saving unchanged sends that same
             // URL.
             if (it.store_img.isNotBlank()) {
-                binding.uploadPicture.theAdapter.data.add(PhotoWallItem().apply {
+                binding.uploadPicture!!.theAdapter.data.add(PhotoWallItem().apply {
                     imageUrl = it.store_img
                 })
             }
@@ -92,7 +92,7 @@ class ClueValidActivity : BaseMvvmActivity<ClueActivityValidBinding, ClueValidVi
 
         binding.toolbar.setRightClickListener {
             ARouter.getInstance().navigation(IMonitorProvider::class.java).track(this, 0, "ClueDetailTrasformSave")
-            val list = binding.uploadPicture.theAdapter.data
+            val list = binding.uploadPicture!!.theAdapter.data
             // Only the first photo is sent. With no photo, an empty string is sent.
             if (list.isNullOrEmpty()) {
                 viewModel.transform("")

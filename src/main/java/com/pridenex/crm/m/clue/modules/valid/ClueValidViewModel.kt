@@ -243,7 +243,7 @@ class ClueValidViewModel(application: Application) :
             companyData.option1.addAll(it)
             // indexOf returns -1 when the current company is not in the list, and it relies on
             // CompanyItem equality.
-            companyData.setDefault1(companyData.option1.indexOf(companyCurrent?.value))
+            companyData.default1 = companyData.option1.indexOf(companyCurrent?.value)
             companyData.refresh()
         }
     }
@@ -314,7 +314,7 @@ class ClueValidViewModel(application: Application) :
         bindUiEvent(location, baseLiveData, disposables, false, false, true).doOnError {
             // 定位失败时忽略
         }.subscribe {
-            IBaseService.getInstance().postCompanyList(it.latitude.toString(), it.longitude.toString()).enqueue(LiveDataCallback<CompanyTypeResponse>().doOnResponseSuccess { call, body ->
+            IBaseService.instance.postCompanyList(it.latitude.toString(), it.longitude.toString()).enqueue(LiveDataCallback<CompanyTypeResponse>().doOnResponseSuccess { call, body ->
                 companyTypeBody = body.data
                 for(bean in body.data){
                     companyTypeData.option1.add(bean.name)

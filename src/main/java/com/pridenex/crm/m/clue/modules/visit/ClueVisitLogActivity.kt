@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.lib.providers.monitor.TrackPage
 import com.pridenex.crm.lib.providers.monitor.track
 import com.pridenex.crm.m.clue.databinding.ClueActivityVisitCalendarBinding
-import com.pridenex.crm.m.clue.painter.TicketPainter
+import com.ixtetor.crm.modules.track.TicketPainter
 import com.pridenex.libbase.engine.ParamViewModelFactory
 import com.pridenex.libbase.widget.CrmDialog
 import com.necer.calendar.ICalendar
@@ -118,7 +118,7 @@ class ClueVisitLogActivity :
         viewModel!!.refreshPainter.getLiveData(ClueVisitLogStatusResponse::class.java).observe(
             this
         ) { t: ClueVisitLogStatusResponse ->
-            val localDates: MutableList<LocalDate?> = ArrayList()
+            val localDates = ArrayList<LocalDate>()
             for (listBean in t.data) {
                 // Joda parses statDate as an ISO date and throws IllegalArgumentException on any
                 // other text.

@@ -170,7 +170,7 @@ class ClueVisitLogViewModel(application: Application, var salesmanId: String, va
             view.context.track(0, "VisitRecordSignOutButton")
             // Items flagged logSumUp are handed to the page through signOutLiveData. Other items
             // sign out directly with is_confirm set to "0".
-            if (_item.logSumUp) {
+            if (_item.getLogSumUp()) {
                 signOutLiveData.post(_item)
             } else {
                 out(_item.remark_id, _item.visit_id, _item.customer_id, "0")
@@ -196,7 +196,7 @@ class ClueVisitLogViewModel(application: Application, var salesmanId: String, va
 
     fun out(remark_id: String, visit_id: String, customerId: String, t: LocationHelper.LocationResult, is_confirm: String) {
         ARouter.getInstance().navigation(IClientProvider::class.java)
-                .signOut(remark_id, visit_id, customerId, t.longitude.toString(), t.latitude.toString(), BatteryUtil.battery, t.address,
+                .signOut(remark_id, visit_id, customerId, t.longitude.toString(), t.latitude.toString(), BatteryUtil.battery, t.address!!,
                         t.speed.toString(), is_confirm
                 ).enqueue(
                         LiveDataCallback(baseLiveData)

@@ -36,6 +36,7 @@ class ClueVisitStatusResponse : BaseResponse() {
         var address: String = "" //签到地址
         var distance: String = "" //签到距离
         var sign_in_time: String = "" //签到时间
+        var sign_out_time: String = "" //签退时间
         var salesman_name: String = "" //业务员
 
         //        拜访总结信息

@@ -259,7 +259,7 @@ class ClueVisitLocusActivity : BaseMvvmActivity<ActivityClueVisitLocusBinding, C
         }
         val latLng = LatLng(planBean.lat, planBean.lon)
         val tvInfo = view.findViewById<TextView>(com.pridenex.f.location.R.id.text)
-        tvInfo.text=mapToHtml(map)
+        tvInfo!!.text=mapToHtml(map)
         val bitmap = BitmapDescriptorFactory.fromView(view)
         // The bubble is anchored at the same point as the marker, with -50 as its vertical offset.
         return InfoWindow(bitmap, latLng, -50, null)
@@ -309,7 +309,7 @@ class ClueVisitLocusActivity : BaseMvvmActivity<ActivityClueVisitLocusBinding, C
                 //设置监听
                 binding.mapView.getMap().setOnMarkerClickListener(overlay)
                 //设置线路数据
-                overlay.setData(result.routeLines[0])
+                overlay.data = result.routeLines[0]
                 //将路线覆盖物添加到地图
                 overlay.addToMap()
                 //对 Overlay 进行缩放处理

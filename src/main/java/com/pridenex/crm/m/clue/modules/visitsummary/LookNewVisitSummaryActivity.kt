@@ -66,7 +66,7 @@ class LookNewVisitSummaryActivity :
             val question = it.question
             // A null question list leaves the adapter's previous data in place.
             if (question != null) {
-                adapter.setQuestionList(question)
+                adapter.questionList = question
                 adapter.notifyDataSetChanged()
             }
         }
@@ -82,7 +82,7 @@ class LookNewVisitSummaryActivity :
             //更新数据
             val question = it.question
             if (question != null) {
-                adapter2.setQuestionList(question)
+                adapter2.questionList = question
                 adapter2.notifyDataSetChanged()
             }
         }
@@ -97,7 +97,7 @@ class LookNewVisitSummaryActivity :
             //更新数据
             val question = it.question
             if (question != null) {
-                adapter1.setItemList(question)
+                adapter1.itemList = question
                 adapter1.notifyDataSetChanged()
             }
             if (canScroll) {
@@ -111,12 +111,12 @@ class LookNewVisitSummaryActivity :
 
         //进行编辑的时候
         viewModel.tabTwoAudioDataEditClick.observe(this) {
-            adapter1.setEdit(it)
+            adapter1.edit = it
             adapter1.notifyDataSetChanged()
         }
 
         viewModel.tabTwoAudioDataCompleteClick.observe(this) {
-            adapter1.setEdit(it)
+            adapter1.edit = it
             adapter1.notifyDataSetChanged()
         }
 
@@ -125,11 +125,11 @@ class LookNewVisitSummaryActivity :
         // selected but nothing plays.
         adapter1.setOnItemClickListener { item, position ->
             val index = position.toInt()
-            if (adapter1.getSelectPosition() == index) {
-                adapter1.setSelectPosition(-1)
+            if (adapter1.selectPosition == index) {
+                adapter1.selectPosition = -1
                 stop()
             } else {
-                adapter1.setSelectPosition(index)
+                adapter1.selectPosition = index
                 Log.i("url", "onCreate: ${item.url}")
                 item.url?.apply { play(this, index) }
             }
@@ -142,7 +142,7 @@ class LookNewVisitSummaryActivity :
                 viewModel.tabTwoAudioDataEmp.value = false
                 viewModel.tabTwoAudioDataAdd.value = true
                 viewModel.tabTwoAudioDataEdit.value = false
-                adapter1.setEdit(false)
+                adapter1.edit = false
             }
             //如果是3个,则不能再添加了
             if (items.size >= 3) {
@@ -240,7 +240,7 @@ class LookNewVisitSummaryActivity :
                 "mlmlml",
                 "STOP_AUDIO: 收到"
             )
-            adapter1.setSelectPosition(-1)
+            adapter1.selectPosition = -1
             adapter1.notifyDataSetChanged()
             stop()
         }
@@ -253,7 +253,7 @@ class LookNewVisitSummaryActivity :
     override fun onResume() {
         super.onResume()
         //等于-1的时候,停止音频和界面恢复
-        adapter1.setSelectPosition(-1)
+        adapter1.selectPosition = -1
         adapter1.notifyDataSetChanged()
         stop()
     }
@@ -261,13 +261,13 @@ class LookNewVisitSummaryActivity :
     override fun onPause() {
         super.onPause()
         //等于-1的时候,停止音频和界面恢复
-        adapter1.setSelectPosition(-1)
+        adapter1.selectPosition = -1
         adapter1.notifyDataSetChanged()
         stop()
     }
 
     override fun onDestroy() {
-        adapter1.setSelectPosition(-1)
+        adapter1.selectPosition = -1
         adapter1.notifyDataSetChanged()
         //退出页面用这个
         stop()
@@ -276,7 +276,7 @@ class LookNewVisitSummaryActivity :
 
     override fun onBackPressed() {
         //控制物理按键退出页面时的事件
-        adapter1.setSelectPosition(-1)
+        adapter1.selectPosition = -1
         adapter1.notifyDataSetChanged()
         stop()
         super.onBackPressed()
@@ -314,7 +314,7 @@ class LookNewVisitSummaryActivity :
     private fun stop() {
         // With no player this only sets null again, so stop can be called any number of times.
         if (mediaPlay != null) {
-            adapter1.setPlaying(false)
+            adapter1.playing = false
             mediaPlay!!.stop()
             mediaPlay!!.release()
         }
@@ -335,7 +335,7 @@ class LookNewVisitSummaryActivity :
         }
         mediaPlay?.apply {
             try {
-                this@LookNewVisitSummaryActivity.adapter1.setPlaying(true)
+                this@LookNewVisitSummaryActivity.adapter1.playing = true
                 // setDataSource is only accepted in the Idle state, so a reused player must be
                 // reset first.
                 reset()
@@ -346,7 +346,7 @@ class LookNewVisitSummaryActivity :
                 // Completion clears the selection but does not release the player; stop releases
                 // it later.
                 setOnCompletionListener {
-                    this@LookNewVisitSummaryActivity.adapter1.setSelectPosition(-1)
+                    this@LookNewVisitSummaryActivity.adapter1.selectPosition = -1
                     adapter1.notifyDataSetChanged()
                 }
             } catch (e: Exception) {

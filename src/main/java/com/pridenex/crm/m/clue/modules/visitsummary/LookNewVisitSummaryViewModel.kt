@@ -135,8 +135,8 @@ class LookNewVisitSummaryViewModel(application: Application) : BaseViewModel(app
                                     QuestionLook(
                                         duration = index.duration,
                                         question_title = index.fileName,
-                                        fileUrl = index.fileUrl,
-                                        record = index.fileUrl,
+                                        index.fileUrl,
+                                        index.fileUrl,
                                         question_type = "-1"
                                     )
                                 )
@@ -518,8 +518,8 @@ class LookNewVisitSummaryViewModel(application: Application) : BaseViewModel(app
                     QuestionLook(
                         duration = index.duration,
                         question_title = index.name,
-                        fileUrl = index.path,
-                        record = index.url,
+                        index.path,
+                        index.url,
                         question_type = "-1"
                     )
                 )

@@ -81,15 +81,15 @@ class NewVisitSummaryActivity : BaseMvvmActivity<NewClueActivityVisitSumBinding,
             }
 
         }
-        viewModel.getVisitId().set(visitId)
-        viewModel.getPlanId().set(planId)
-        viewModel.getCustomerId().set(customerId)
-        viewModel.getCustomerName().set(customerName)
-        viewModel.getVisitType().set(visitType)
-        viewModel.getRemarkId().set(remarkId)
+        viewModel.visitId.set(visitId)
+        viewModel.planId.set(planId)
+        viewModel.customerId.set(customerId)
+        viewModel.customerName.set(customerName)
+        viewModel.visitType.set(visitType)
+        viewModel.remarkId.set(remarkId)
         // Set this before the adapter is built, because the adapter reads the edit flag once, in
         // its constructor.
-        viewModel.getEditStatus().set(editStatus == "1")
+        viewModel.editStatus.set(editStatus == "1")
         if (visitType == "1") {
             binding.itemName.key = "拜访线索"
 
@@ -99,7 +99,7 @@ class NewVisitSummaryActivity : BaseMvvmActivity<NewClueActivityVisitSumBinding,
         viewModel.getVistModel()
 
         binding.itemName.value = customerName
-        val visitSummaryAdapter = NewVIsitSummaryAdapter(viewModel.getEditStatus().get())
+        val visitSummaryAdapter = NewVIsitSummaryAdapter(viewModel.editStatus.get())
         visitSummaryAdapter.setHasStableIds(true)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = visitSummaryAdapter
@@ -305,7 +305,7 @@ class NewVisitSummaryActivity : BaseMvvmActivity<NewClueActivityVisitSumBinding,
 
             }
         }
-        viewModel.getData().observe(this) {
+        viewModel.data.observe(this) {
             // Only a non-null question list replaces the adapter content, followed by a full
             // refresh.
             it.question?.let { question ->

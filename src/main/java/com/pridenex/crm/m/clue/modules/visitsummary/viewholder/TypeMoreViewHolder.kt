@@ -16,7 +16,7 @@ class TypeMoreViewHolder(private val binding: NewClueVisitSumItemMoreBinding, va
         item.edit = isEdit
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = myAdapter
-        myAdapter.setAnswerList(item.answer)
+        myAdapter.answerList = item.answer
         binding.data = item
         binding.titleNum = "${position}、"
         binding.executePendingBindings()

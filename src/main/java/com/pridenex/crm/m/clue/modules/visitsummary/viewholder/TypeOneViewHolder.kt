@@ -53,7 +53,7 @@ class TypeOneViewHolder(private val binding: NewClueVisitSumItemOneBinding, val 
         binding.titleNum = "${position}、"
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = myAdapter
-        myAdapter.setAnswerList(item.answer)
+        myAdapter.answerList = item.answer
         binding.executePendingBindings()
     }
 }
