@@ -1,5 +1,6 @@
 package com.pridenex.m_procurement.detail
 
+import com.pridenex.libbase.base.BaseResponse
 import android.app.Application
 import android.graphics.Color
 import android.os.Bundle
@@ -55,7 +56,7 @@ class ProcurementPlanViewModel(application: Application) : BaseViewModel(applica
     fun getProcurementDetail(procurementPlanId: String) {
         IProcurementService.getInstance().getProcurementDetail(procurementPlanId)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<ProcurementPlanResponse>(baseLiveData)
                     .bindStateLayout()
                     .bindDialog()
                     .doOnResponseSuccess { call, response ->
@@ -175,7 +176,7 @@ class ProcurementPlanViewModel(application: Application) : BaseViewModel(applica
             request
         )
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<BaseResponse>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, _ ->
                         toast("")
@@ -274,7 +275,7 @@ class ProcurementPlanViewModel(application: Application) : BaseViewModel(applica
         IProcurementService.getInstance().saveProcurementDetail(
             request
         ).enqueue(
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<BaseResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { call, response ->
                     toast("")

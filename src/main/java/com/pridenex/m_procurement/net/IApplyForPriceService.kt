@@ -29,9 +29,10 @@ interface IApplyForPriceService {
             IApplyForPriceService::class.java)
         // Built with createAdminForPromotion instead of create; invoke() never returns it, so it
         // must be asked for by name.
-        val instanceNew: IApplyForPriceService = ARouter.getInstance().navigation(IServiceCreator::class.java).createAdminForPromotion(
+        private val instanceNew: IApplyForPriceService = ARouter.getInstance().navigation(IServiceCreator::class.java).createAdminForPromotion(
             IApplyForPriceService::class.java)
 
         operator fun invoke(): IApplyForPriceService = instance
+        fun getInstanceNew(): IApplyForPriceService = instanceNew
     }
 }

@@ -68,11 +68,12 @@ interface IProcurementService {
      * then share that one instance.
      */
     companion object {
-        val instance: IProcurementService = ARouter.getInstance()
+        private val instance: IProcurementService = ARouter.getInstance()
             .navigation(IServiceCreator::class.java).create(IProcurementService::class.java)
 
         // Lets callers write IProcurementService() and get the shared instance instead of building
         // a new one.
         operator fun invoke(): IProcurementService = instance
+        fun getInstance(): IProcurementService = instance
     }
 }

@@ -386,7 +386,7 @@ public class FragmentClientOrderEarlyWarnBindingImpl extends FragmentClientOrder
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.selectType
-        java.lang.Integer viewModelSelectType = null;
+        java.lang.String viewModelSelectType = null;
         // viewModel
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // Retry (source 4) calls customerSales again with the model's current remarkId and

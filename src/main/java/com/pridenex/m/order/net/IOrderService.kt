@@ -45,11 +45,11 @@ interface IOrderService {
          * IServiceCreator at that point. The three instances share these endpoints but come from
          * different creator methods, so the caller's choice of instance decides where a call goes.
          */
-        val instance =
+        private val instance =
             ARouter.getInstance().navigation(IServiceCreator::class.java).create(
                 IOrderService::class.java
             )
-        val instanceNew =
+        private val instanceNew =
             ARouter.getInstance().navigation(IServiceCreator::class.java).createAdminForPromotion(
                 IOrderService::class.java
             )
@@ -58,6 +58,9 @@ interface IOrderService {
             ARouter.getInstance().navigation(IServiceCreator::class.java).createCpMart(
                 IOrderService::class.java
             )
+
+        fun getInstance(): IOrderService = instance
+        fun getInstanceNew(): IOrderService = instanceNew
     }
 
     /**

@@ -76,6 +76,11 @@ fun String?.deleteComma(): String? = this?.replace(",", "")
  * 整数部分每三位添加逗号分隔
  */
 
+fun add(a: String?, b: String?): String = a.add(b)
+fun minus(a: String?, b: String?): String = a.minus(b)
+@JvmName("addCommaToThreeDigitOf")
+fun addCommaToThreeDigit(value: String?): String = (value ?: "0").addCommaToThreeDigit()
+
 fun String.addCommaToThreeDigit(): String {
     val fraction = this.split(".")
     if (fraction.isEmpty()) return "0"

@@ -17,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 /**
  * lists is read once here; later changes to lists do not reach items.
  */
-class OrderPathDialog(context: Context, lists: MutableList<LogListBean> =arrayListOf()) : BaseDialog(context) {
+class OrderPathDialog(context: Context, lists: List<LogListBean> =arrayListOf()) : BaseDialog(context) {
     val binding = OrderDialogOrderPathBinding.inflate(LayoutInflater.from(context))
     val items = ObservableArrayListPro<LogListBean>()
     /**
@@ -25,7 +25,7 @@ class OrderPathDialog(context: Context, lists: MutableList<LogListBean> =arrayLi
      */
     val itemBinding = ItemBinding.of<LogListBean>(BR.item, R.layout.order_item_order_path).bindExtra(BR.viewModel,this)
     init {
-        (activity as? LifecycleOwner)?.let {binding.lifecycleOwner = it}
+        (ownerActivity as? LifecycleOwner)?.let {binding.lifecycleOwner = it}
         setCanceledOnTouchOutside(false)
         setContentView(binding.root)
         setWidthPercent(0.8f)

@@ -33,7 +33,7 @@ class OrderPaymentCodeDialog(context: Context, private val qrCodeUrl: String) :
     fun sharePayCode() {
         // This layout is inflated without a parent and never shown. It is filled with a QR code of
         // the same URL and rendered to a bitmap for sharing.
-        var binding = OrderSharePayCodeLayoutBinding.inflate(LayoutInflater.from(activity),null,false)
+        var binding = OrderSharePayCodeLayoutBinding.inflate(LayoutInflater.from(context),null,false)
         val bitmap = QRCodeUtils.createQRCode(qrCodeUrl, 250, 250)
         binding.payCodeIv.setImageBitmap(bitmap)
         val view = binding.root
@@ -45,7 +45,7 @@ class OrderPaymentCodeDialog(context: Context, private val qrCodeUrl: String) :
         val pro = ARouter.getInstance().navigation(IShareProviders::class.java)
         // activity must be non-null here, or this throws NullPointerException. The dialog is
         // dismissed only after the share call returns.
-        pro.performWXShare(bean, activity!!)
+        pro.performWXShare(bean, ownerActivity!!)
         dismiss()
     }
 }

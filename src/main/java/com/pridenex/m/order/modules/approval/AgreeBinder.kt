@@ -25,7 +25,7 @@ internal class AgreeBinder(private val activity: UpdateApprovalDetailActivity) :
             // Status 1 is sent for approval; RefuseBinder sends 2. An empty comment is allowed.
             val updateAgree = UpdateAgree(activity.billId, 1, comment)
             IOrderService.getInstanceNew().updateAgree(updateAgree)
-                    .enqueue(LiveDataCallback(activity.baseLiveData)
+                    .enqueue(LiveDataCallback<UpdateAgreeBean>(activity.baseLiveData)
                             .bindStateLayout()
                             .doOnResponseSuccess(UpdateAgreeSuccessCallback(activity, dialog))
                             .doOnResponseCodeError(UpdateAgreeErrorCallback))

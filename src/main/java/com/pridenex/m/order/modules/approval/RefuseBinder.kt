@@ -29,7 +29,7 @@ internal class RefuseBinder(private val activity: UpdateApprovalDetailActivity) 
             } else {
                 val updateAgree = UpdateAgree(activity.billId, 2, comment)
                 IOrderService.getInstanceNew().updateRefuse(updateAgree)
-                        .enqueue(LiveDataCallback(activity.baseLiveData)
+                        .enqueue(LiveDataCallback<UpdateAgreeBean>(activity.baseLiveData)
                                 .bindStateLayout()
                                 .doOnResponseSuccess { call, response ->
                                     response.data.run {
@@ -48,7 +48,7 @@ internal class RefuseBinder(private val activity: UpdateApprovalDetailActivity) 
                                 }
                                 .doOnResponseCodeError { call, response ->
                                     val msg = response.msg
-                                    val errorMsg = response.message
+                                    val errorMsg = response.getMessage()
                                     // Uses msg unless it is null or blank, then falls back to
                                     // message.
                                     activity.toast(msg?.takeIf { it.isNotBlank() } ?: errorMsg)

@@ -27,6 +27,7 @@ class ClientOrderEarlyWarnViewModel(application: Application) : BaseViewModel(ap
         ItemBinding.of(BR.item, R.layout.item_early_warn_layout)
 
     val earlyText = MutableLiveData<String>()
+    val stateLayout get() = baseLiveData.stateLayout
 
 
     fun changeTab(value: Int) {
@@ -48,12 +49,12 @@ class ClientOrderEarlyWarnViewModel(application: Application) : BaseViewModel(ap
         selectType = type
 
         IOrderService.getInstance().customerSales(
-            mapOf(
+            mutableMapOf(
                 "remark_id" to remark_id,
                 "type" to type
             )
         ).enqueue(
-            LiveDataCallback(baseLiveData).bindDialog()
+            LiveDataCallback<EarlyWarnResponse>(baseLiveData).bindDialog()
                 .doOnResponseSuccess { _, response ->
 
                     var sale_dt = response.data.sale_dt

@@ -1,5 +1,8 @@
 package com.pridenex.m.order.modules.client
 
+import com.pridenex.m.order.net.response.RePayResponse
+import com.pridenex.m.order.net.response.OrderGetWxPayUrlResponse
+import com.pridenex.libbase.base.BaseResponse
 import android.app.Application
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -60,7 +63,7 @@ class ClientOrderViewModel(
             IOrderService.getInstance()
                 .getOrderList(id, remark_id, pageCount, page, storeId)
                 .enqueue(
-                    LiveDataCallback(baseLiveData).bindStateLayout().bindSmart()
+                    LiveDataCallback<OrderListResponse>(baseLiveData).bindStateLayout().bindSmart()
                         .doOnResponseSuccess { _, body ->
                             handleResponseList(page, body.data.total.toInt(), body.data.list)
                         }
@@ -69,7 +72,7 @@ class ClientOrderViewModel(
             IOrderService.getInstance()
                 .getOrderList(remark_id, remark_id, pageCount, page, storeId)
                 .enqueue(
-                    LiveDataCallback(baseLiveData).bindStateLayout().bindSmart()
+                    LiveDataCallback<OrderListResponse>(baseLiveData).bindStateLayout().bindSmart()
                         .doOnResponseSuccess { _, body ->
                             handleResponseList(page, body.data.total.toInt(), body.data.list)
                         }
@@ -111,7 +114,7 @@ class ClientOrderViewModel(
             IOrderService.getInstance()
                 .reOrder(orderCommonBody)
                 .enqueue(
-                    LiveDataCallback(
+                    LiveDataCallback<BaseResponse>(
                         baseLiveData
                     ).bindDialog()
                         .doOnResponseSuccess { _, _ ->
@@ -133,7 +136,7 @@ class ClientOrderViewModel(
             val orderGetWxPayUrlBody = OrderGetWxPayUrlBody(it.store_id, it.order_no)
             IOrderService.getInstance().getWxPayUrl(orderGetWxPayUrlBody)
                 .enqueue(
-                    LiveDataCallback(baseLiveData)
+                    LiveDataCallback<OrderGetWxPayUrlResponse>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess { _, body ->
                             if (body.data.qrcode.isNotEmpty()) {
@@ -167,7 +170,7 @@ class ClientOrderViewModel(
             IOrderService.getInstance()
                 .cancelOrder(orderCommonBody)
                 .enqueue(
-                    LiveDataCallback(
+                    LiveDataCallback<BaseResponse>(
                         baseLiveData
                     ).bindDialog()
                         .doOnResponseSuccess { _, _ ->
@@ -190,7 +193,7 @@ class ClientOrderViewModel(
             IOrderService.getInstance()
                 .getOrderHistory(orderCommonBody)
                 .enqueue(
-                    LiveDataCallback(
+                    LiveDataCallback<OrderLogResponse>(
                         baseLiveData
                     ).bindDialog()
                         .doOnResponseSuccess { _, body ->
@@ -215,7 +218,7 @@ class ClientOrderViewModel(
             IOrderService.getInstance()
                 .rePay(orderCommonBody)
                 .enqueue(
-                    LiveDataCallback(
+                    LiveDataCallback<RePayResponse>(
                         baseLiveData
                     ).bindDialog()
                         .doOnResponseSuccess { _, body ->
@@ -239,7 +242,7 @@ class ClientOrderViewModel(
      * successful response is passed to performWxPay.
      */
     private fun wxSign(prepay_id: String, storeId: String) {
-        val callback = LiveDataCallback(baseLiveData)
+        val callback = LiveDataCallback<RePayResponse>(baseLiveData)
             .bindDialog()
             .doOnResponseSuccess { _, body ->
                 ARouter.getInstance()

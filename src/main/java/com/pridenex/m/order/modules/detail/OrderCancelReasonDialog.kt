@@ -121,8 +121,8 @@ class OrderCancelReasonDialog(context: Context) : BaseDialog(context) {
         }
 
         class OrderHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val textContent: TextView = itemView.findViewById(R.id.text_select_content)
-            val imgSelect: ImageView = itemView.findViewById(R.id.img_select)
+            val textContent: TextView = itemView.requireViewById(R.id.text_select_content)
+            val imgSelect: ImageView = itemView.requireViewById(R.id.img_select)
         }
     }
 }

@@ -1,5 +1,9 @@
 package com.pridenex.m.order.modules.detail
 
+import com.pridenex.m.order.net.response.RePayResponse
+import com.pridenex.m.order.net.response.OrderHistoryResponse
+import com.pridenex.m.order.net.response.OrderBankResponse
+import com.pridenex.libbase.base.BaseResponse
 import android.app.Application
 import android.view.Gravity
 import androidx.databinding.ObservableBoolean
@@ -121,7 +125,7 @@ class OrderDetailViewModel(
     fun orderSyncSapBtn(){
         IOrderService.getInstance().getSyncSap(OrderCommonBody2(orderNo))
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<BaseResponse>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, _ ->
                         getDetailData()
@@ -132,7 +136,7 @@ class OrderDetailViewModel(
         IOrderService.getInstance().getOrderHistory(
             OrderCommonBody(orderNo, storeId)
         ).enqueue(
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<OrderLogResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { _, it ->
                     if (it.data.traceList == null) {
@@ -159,7 +163,7 @@ class OrderDetailViewModel(
         IOrderService.getInstance()
             .getOrderDetail(body)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<OrderDetailResponse>(baseLiveData)
                     .bindStateLayout()
                     .doOnResponseSuccess { _, it ->
                         //是否显示改价 0-否 1-是
@@ -192,7 +196,7 @@ class OrderDetailViewModel(
         IOrderService.getInstance()
             .getOrderBankInfo(mapOf("order_no" to orderNo))
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<OrderBankResponse>(baseLiveData)
                     .bindStateLayout()
                     .doOnResponseSuccess { _, it ->
                         orderDetailBean.bankInfo = it.data
@@ -365,7 +369,7 @@ class OrderDetailViewModel(
             IOrderService.getInstance().getOrderHistory(
                 map
             ).enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<OrderHistoryResponse>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { _, it ->
                         orderLogDialog.orderLogList = it.data
@@ -390,7 +394,7 @@ class OrderDetailViewModel(
         IOrderService.getInstance().reOrder(
             OrderCommonBody(orderNo, storeId)
         ).enqueue(
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<BaseResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { _, _ ->
                     ARouter.getInstance().build("/represent/car")
@@ -405,7 +409,7 @@ class OrderDetailViewModel(
 
     fun cancelOrderClickListener() {
         IOrderService.getInstance().cancelOrder(OrderCommonBody(orderNo, storeId)).enqueue(
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<BaseResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { _, _ ->
                     getDetailData()
@@ -428,7 +432,7 @@ class OrderDetailViewModel(
         IOrderService.getInstance().rePay(
             OrderCommonBody(orderNo, storeId)
         ).enqueue(
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<RePayResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { _, it ->
                     if (it.data.prepay_id.isNotEmpty()) {

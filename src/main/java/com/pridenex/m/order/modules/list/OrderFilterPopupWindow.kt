@@ -34,6 +34,8 @@ class OrderFilterPopupWindow(context: Context, var model: OrderFilterModel) :
         var changeListener: Runnable? = null
     }
 
+    fun interface OnChangeListener : Runnable
+
     val timePeriodPickerData = TimePeriodPickerDataBinding.TimePeriodPickerData()
     var binding = OrderPopupFilterBinding.inflate(LayoutInflater.from(context))
     var items = ObservableArrayListPro<KVData>()
@@ -87,7 +89,7 @@ class OrderFilterPopupWindow(context: Context, var model: OrderFilterModel) :
         items.add(KVData("40", "已完成", false))
         items.add(KVData("50", "已取消", false))
         orderState = InitLiveData("")
-        timePeriodPickerData.setOnTimeChange {
+        timePeriodPickerData.onTimeChange = Runnable {
             start.value = timePeriodPickerData.getStartString()
             end.value = timePeriodPickerData.getEndString()
         }

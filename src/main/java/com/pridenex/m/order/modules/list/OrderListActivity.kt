@@ -54,8 +54,8 @@ class OrderListActivity : BaseMvvmActivity<OrderActivityListBinding, OrderListVi
         binding.historyLayout.bindEditText(binding.search, binding.listLayout, "order") {
             viewModel.refresh()
         }
-        binding.historyLayout.setSearchClickAspect {
-            track(0, "OrderSearch")
+        binding.historyLayout.searchClickAspect = View.OnClickListener {
+            track(this, 0, "OrderSearch")
         }
         createObserver()
 
@@ -74,16 +74,16 @@ class OrderListActivity : BaseMvvmActivity<OrderActivityListBinding, OrderListVi
     private fun createObserver() {
         // Empty codes are ignored, so no dialog opens without content.
         viewModel.payCodeLiveData.observe(this, Observer {
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 OrderPaymentCodeDialog(this, it).show()
             }
         })
         // Null share data is skipped.
         viewModel.orderShareLiveData.observe(this) {
-            it?.let { data -> shareOrder(data) }
+            it?.let { data -> shareOrder(this, data) }
         }
         viewModel.orderTrackLiveData.observe(this) {
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 OrderPathDialog(this, it).show()
             }
         }

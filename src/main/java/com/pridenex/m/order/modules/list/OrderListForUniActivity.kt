@@ -78,7 +78,7 @@ class OrderListForUniActivity : BaseMvvmActivity<OrderActivityListForUniBinding,
             }
         })
         viewModel.orderShareLiveData.observe(this) {
-            it?.let { data -> shareOrder(data) }
+            it?.let { data -> shareOrder(this, data) }
         }
         viewModel.orderTrackLiveData.observe(this) {
             if (it.isNotEmpty()) {

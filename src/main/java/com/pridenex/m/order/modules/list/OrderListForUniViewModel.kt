@@ -1,5 +1,7 @@
 package com.pridenex.m.order.modules.list
 
+import com.pridenex.m.order.net.response.OrderGetWxPayUrlResponse
+import com.pridenex.libbase.base.BaseResponse
 import android.app.Application
 import android.util.Log
 import android.view.View
@@ -97,7 +99,7 @@ salesmanId: String,
         IOrderService.getInstanceNew()
             .getCustomerStoreList(dd)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<CustomerStoreListResponse>(baseLiveData)
                     .bindStateLayout()
                     .bindSmart()
                     .doOnResponseSuccess { _, response ->
@@ -138,7 +140,7 @@ salesmanId: String,
             IOrderService.getInstance()
                 .getOrderList(id, remarkId, pageCount, page.toInt(), storeId)
                 .enqueue(
-                    LiveDataCallback(baseLiveData).bindStateLayout().bindSmart()
+                    LiveDataCallback<OrderListResponse>(baseLiveData).bindStateLayout().bindSmart()
                         .doOnResponseSuccess { _, response ->
                             handleResponseList(
                                 page,
@@ -155,7 +157,7 @@ salesmanId: String,
             IOrderService.getInstance()
                 .getOrderList(remarkId, remarkId, pageCount, page.toInt(), storeId)
                 .enqueue(
-                    LiveDataCallback(baseLiveData).bindStateLayout().bindSmart()
+                    LiveDataCallback<OrderListResponse>(baseLiveData).bindStateLayout().bindSmart()
                         .doOnResponseSuccess { _, response ->
                             handleResponseList(
                                 page,
@@ -201,7 +203,7 @@ salesmanId: String,
     private fun onMoreOrderClickListener() = OnItemClickListener<OrderListResponse.OrderData> {
         IOrderService.getInstance().reOrder(OrderCommonBody(it.order_no, it.store_id))
             .enqueue(
-                LiveDataCallback(baseLiveData).bindDialog()
+                LiveDataCallback<BaseResponse>(baseLiveData).bindDialog()
                     .doOnResponseSuccess { call, response ->
                         ARouter.getInstance().build("/represent/car").withString("storeId", it.store_id).navigation()
                     }.doOnResponseCodeError { call, response ->
@@ -212,7 +214,7 @@ salesmanId: String,
     private fun onPayCodeListener() = OnItemClickListener<OrderListResponse.OrderData> {
         IOrderService.getInstance().getWxPayUrl(OrderGetWxPayUrlBody(it.store_id,it.order_no))
             .enqueue(
-                LiveDataCallback(baseLiveData).bindDialog()
+                LiveDataCallback<OrderGetWxPayUrlResponse>(baseLiveData).bindDialog()
                     .doOnResponseSuccess { call, response ->
                         if (response.data.qrcode.isNotEmpty()) {
                             payCodeLiveData.postValue(response.data.qrcode)
@@ -232,7 +234,7 @@ salesmanId: String,
     private fun onOrderCancelListener() = OnItemClickListener<OrderListResponse.OrderData> {
         IOrderService.getInstance().cancelOrder(OrderCommonBody(it.order_no,it.store_id))
             .enqueue(
-                LiveDataCallback(baseLiveData).bindDialog()
+                LiveDataCallback<BaseResponse>(baseLiveData).bindDialog()
                     .doOnResponseSuccess { call, response ->
                         it.order_status = "50"
                         OrderViewAdapter.updateItem(it)

@@ -62,7 +62,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
         // shown again.
         if(popup == null || showPopNew.value == true){
             showPopNew.value = false
-            popup =  WheelPickerPopupNewClientCompany(application, wheelData!!)
+            popup =  WheelPickerPopupNewClientCompany(getApplication(), wheelData!!)
         }
         popup?.showPopupWindow()
     }
@@ -163,7 +163,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
         }
         IOrderService.getInstance()
                 .getOrderList(orderState, orderFilter.start, orderFilter.end, salesmanInfo.salesmanIds,orgId?.value.toString(),"",key.value,pageCount,page)
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<OrderListResponse>(baseLiveData)
                         .bindStateLayout()
                         .bindSmart()
                         .doOnResponseSuccess { call, body ->
@@ -266,7 +266,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
             val jsonObject = JSONObject()
             jsonObject.put("orderNo", it.order_no)
             OpenUniAPPUtils.openUniAppWithData(
-                application,
+                getApplication(),
                 "pages/evaluate/review_evaluate_page",
                 jsonObject
             )
@@ -284,7 +284,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
             )
             IOrderService.getInstance()
                 .getWxPayUrl(body)
-                .enqueue(LiveDataCallback(baseLiveData)
+                .enqueue(LiveDataCallback<OrderGetWxPayUrlResponse>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess<OrderGetWxPayUrlResponse> { call, body ->
                         if (body.data.qrcode.isNotEmpty()) payCodeLiveData.postValue(body.data.qrcode)
@@ -313,7 +313,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
         return OnItemClickListener {
             val body = OrderCommonBody(order_no = it.order_no, store_id = it.store_id)
             IOrderService.getInstance().cancelOrder(body)
-                    .enqueue(LiveDataCallback(baseLiveData)
+                    .enqueue(LiveDataCallback<BaseResponse>(baseLiveData)
                             .bindDialog()
                             .doOnResponseSuccess<BaseResponse>{ call, body ->
                                 toast("取消成功")
@@ -339,7 +339,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
             val body = OrderCommonBody(order_no = it.order_no, store_id = it.store_id)
             IOrderService.getInstance()
                     .getOrderHistory(body)
-                    .enqueue(LiveDataCallback(baseLiveData)
+                    .enqueue(LiveDataCallback<OrderLogResponse>(baseLiveData)
                             .bindDialog()
                             .doOnResponseSuccess<OrderLogResponse> { call, body ->
                                 if (body.data.traceList == null){
@@ -369,7 +369,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
             val body = OrderCommonBody(order_no = it.order_no, store_id = it.store_id)
             IOrderService.getInstance()
                     .rePay(body)
-                    .enqueue(LiveDataCallback(baseLiveData)
+                    .enqueue(LiveDataCallback<RePayResponse>(baseLiveData)
                             .bindDialog()
                             .doOnResponseSuccess<RePayResponse> { call, body ->
                                 val preId = body.data.prepay_id
@@ -389,7 +389,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
         return OnItemClickListener {
             val body = OrderCommonBody2(order_no = it.order_no)
             IOrderService.getInstance().getSyncSap(body)
-                    .enqueue(LiveDataCallback(baseLiveData)
+                    .enqueue(LiveDataCallback<BaseResponse>(baseLiveData)
                             .bindStateLayout()
                             .doOnResponseSuccess<BaseResponse> { call, body ->
 
@@ -405,13 +405,13 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
      * pay data carries only the original prepayId, not fields from the sign response.
      */
     private fun wxSign(prepayId: String, storeId: String) {
-        val callback = LiveDataCallback(baseLiveData)
+        val callback = LiveDataCallback<BaseResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess<WxSignResponse> { call, body ->
                     val wxSignPayCallback = WxSignPayCallback(this)
                     ARouter.getInstance()
                             .navigation(IPayProvider::class.java)
-                            .performWxPay(application, WxSignResponse.DataBean().apply {
+                            .performWxPay(getApplication(), WxSignResponse.DataBean().apply {
                                 this.prePayId = prepayId
                             }, wxSignPayCallback)
                 }

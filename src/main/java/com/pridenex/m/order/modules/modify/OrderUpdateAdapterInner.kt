@@ -587,22 +587,22 @@ class OrderUpdateAdapterInner(
      * Looks up every row view once per holder.
      */
     class OrderHodel(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var orderModifyImg: ImageView = itemView.findViewById(R.id.orderModifyImg)
-        var orderModifyDrd: TextView = itemView.findViewById(R.id.orderModifyDrd)
-        var name: TextView = itemView.findViewById(R.id.orderModifyName)
-        var orderModifyPriceText: TextView = itemView.findViewById(R.id.orderModifyPriceText)
-        var modifyPrice: TextView = itemView.findViewById(R.id.orderModifyPrice)
-        var orderModifyNum: TextView = itemView.findViewById(R.id.orderModifyNum)
-        var orderModifyReason: LinearLayout = itemView.findViewById(R.id.orderModifyReason)
-        var orderModifyReasonLL: LinearLayout = itemView.findViewById(R.id.orderModifyReasonLL)
-        var orderModifyTxtReason: TextView = itemView.findViewById(R.id.orderModifyTxtReason)
-        var price: EditText = itemView.findViewById(R.id.orderModifyPriceEdit)
+        var orderModifyImg: ImageView = itemView.requireViewById(R.id.orderModifyImg)
+        var orderModifyDrd: TextView = itemView.requireViewById(R.id.orderModifyDrd)
+        var name: TextView = itemView.requireViewById(R.id.orderModifyName)
+        var orderModifyPriceText: TextView = itemView.requireViewById(R.id.orderModifyPriceText)
+        var modifyPrice: TextView = itemView.requireViewById(R.id.orderModifyPrice)
+        var orderModifyNum: TextView = itemView.requireViewById(R.id.orderModifyNum)
+        var orderModifyReason: LinearLayout = itemView.requireViewById(R.id.orderModifyReason)
+        var orderModifyReasonLL: LinearLayout = itemView.requireViewById(R.id.orderModifyReasonLL)
+        var orderModifyTxtReason: TextView = itemView.requireViewById(R.id.orderModifyTxtReason)
+        var price: EditText = itemView.requireViewById(R.id.orderModifyPriceEdit)
         var MmdifyPriceTextCompany: TextView =
-            itemView.findViewById(R.id.orderModifyPriceTextCompany)
-        var orderModifyTips: TextView = itemView.findViewById(R.id.orderModifyTips)
+            itemView.requireViewById(R.id.orderModifyPriceTextCompany)
+        var orderModifyTips: TextView = itemView.requireViewById(R.id.orderModifyTips)
 
         // 价格审批
-        var orderModifyRedPrice: TextView = itemView.findViewById(R.id.orderModifyRedPrice)
-        var orderModifyRedPriceT: TextView = itemView.findViewById(R.id.orderModifyRedPriceT)
+        var orderModifyRedPrice: TextView = itemView.requireViewById(R.id.orderModifyRedPrice)
+        var orderModifyRedPriceT: TextView = itemView.requireViewById(R.id.orderModifyRedPriceT)
     }
 }

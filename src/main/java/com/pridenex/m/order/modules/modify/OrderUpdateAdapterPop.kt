@@ -43,6 +43,6 @@ class OrderUpdateAdapterPop(private val context: Context, private val data: Arra
      * 列表项ViewHolder
      */
     class OrderHodel(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var orderModifyTitlePop: TextView = itemView.findViewById(R.id.orderModifyTitlePop)
+        var orderModifyTitlePop: TextView = itemView.requireViewById(R.id.orderModifyTitlePop)
     }
 }

@@ -102,9 +102,9 @@ class OrderTrackActivity : BaseMvvmActivity<OrderActivityOrderTrackBinding, Orde
         val distanceLabel = view.findViewById<TextView>(R.id.text)
         val quantityLabel = view.findViewById<TextView>(R.id.num)
         val timeLabel = view.findViewById<TextView>(R.id.time)
-        distanceLabel.text = distance
-        quantityLabel.text = wait_delivery_bill_qty
-        timeLabel.text = estimated_delivery_dt
+        distanceLabel?.text = distance
+        quantityLabel?.text = wait_delivery_bill_qty
+        timeLabel?.text = estimated_delivery_dt
 
         // fromView snapshots the view, so the labels must be filled before this line. Later
         // changes to the view do not reach the marker.

@@ -62,9 +62,9 @@ class UpdateFilterPopupWindow(context: Context, var status: UpdateStatusModel) :
         binding.dismissView.setOnClickListener { dismiss() }
         orderState = InitLiveData(status2!!.first())
         orderStateTwo = InitLiveData(status3!!.first())
-        timePeriodPickerData.setOnTimeChange {
-            start.value = timePeriodPickerData.startString
-            end.value = timePeriodPickerData.endString
+        timePeriodPickerData.onTimeChange = Runnable {
+            start.value = timePeriodPickerData.getStartString()
+            end.value = timePeriodPickerData.getEndString()
         }
         // Replaces the property bindings so the item layouts get this window as holder.
         itemBinding = ItemBinding.of<UpdateTypeBean.Statu>(BR.item, R.layout.update_item_pop_state)

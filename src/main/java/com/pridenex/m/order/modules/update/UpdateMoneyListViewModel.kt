@@ -37,7 +37,7 @@ class UpdateMoneyListViewModel(application: Application) :
 
     init {
         initDate()
-        updateStatus.setChangeListener {
+        updateStatus.changeListener = Runnable {
             // orderState and orderStateTwo must be "name/id". Without a "/" the [1] index throws,
             // and id "0" means no filter.
             type = updateStatus.orderState.split("/").toMutableList()
@@ -84,7 +84,7 @@ class UpdateMoneyListViewModel(application: Application) :
 
         IOrderService.getInstance().updateTypeList(type)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<UpdateTypeBean>(baseLiveData)
                     .bindStateLayout()
                     .doOnResponseSuccess { call, body ->
                         textLiveData = body.data
@@ -92,7 +92,7 @@ class UpdateMoneyListViewModel(application: Application) :
                         UpdateFilterPopupWindow.Binding.pop?.typeData(textLiveData)
                     }
                     .doOnResponseCodeError { call, body ->
-                        toast(body.msg?.isNullOrBlank()?.let { if (it) null else body.msg } ?: body.message)
+                        toast(body.msg?.isNullOrBlank()?.let { if (it) null else body.msg } ?: body.getMessage())
                     }
             )
     }
@@ -152,7 +152,7 @@ class UpdateMoneyListViewModel(application: Application) :
         super.requestData(page)
         val companyId = ARouter.getInstance()
             .navigation(IUserCenter::class.java)
-            .companyId
+            .getCompanyId().orEmpty()
         val list = OrderUpdateList(
             "/bill",
             isBusinessTypeId.value.toString(),
@@ -163,7 +163,7 @@ class UpdateMoneyListViewModel(application: Application) :
         )
         IOrderService.getInstance().updateList(list)
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<UpdateListBean>(baseLiveData)
                     .bindStateLayout()
                     .bindSmart()
                     .doOnResponseSuccess { call, body ->
@@ -181,7 +181,7 @@ class UpdateMoneyListViewModel(application: Application) :
                         handleResponseList(page, body.data.total!!, body.data.list!!)
                     }
                     .doOnResponseCodeError { call, body ->
-                        toast(body.msg?.isNullOrBlank()?.let { if (it) null else body.msg } ?: body.message)
+                        toast(body.msg?.isNullOrBlank()?.let { if (it) null else body.msg } ?: body.getMessage())
                     }
             )
     }

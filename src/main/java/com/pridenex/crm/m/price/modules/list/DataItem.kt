@@ -169,7 +169,7 @@ data class DataItem(
             "--"
         }
         // Unlike the daily prices, no spec suffix is added here.
-        return "$str元"
+        return "${str}元"
     }
 
     fun getDescText() : String{

@@ -32,7 +32,7 @@ fun bindOrderDetailInfo(layout: LinearLayout, orderInfo: OrderDetailResponse.Ord
         OrderStatus.WAIT_PAY.status -> {
             // Returns before the fill-money button and the final visibility check, so nothing else
             // is shown for such an order.
-            if (orderInfo.is_sync_sap() > 0) {
+            if (orderInfo.is_sync_sap > 0) {
                 layout.visibility = View.GONE
                 return
             }

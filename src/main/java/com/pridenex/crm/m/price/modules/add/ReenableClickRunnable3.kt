@@ -1,0 +1,11 @@
+package com.pridenex.crm.m.price.modules.add
+
+import android.view.View
+
+internal class ReenableClickRunnable3(private val target: View) :
+    Runnable {
+    override fun run() {
+        target.isClickable = true
+    }
+
+}
