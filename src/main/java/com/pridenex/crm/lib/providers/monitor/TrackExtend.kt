@@ -17,9 +17,6 @@ fun track(context: Context, eventType: Int, eventId: String) {
 }
 
 /** The same event, called on the context: `view.context.track(0, "ProductDetail")`. */
-@JvmName("trackOn")
-fun Context.track(eventType: Int, eventId: String) = track(this, eventType, eventId)
-
 fun trackFragment(context: Context, eventType: Int, eventId: String) {
     navigation(IMonitorProvider::class.java).trackFragment(context, eventType, eventId)
 }
