@@ -67,6 +67,17 @@ class PhotoWall : RecyclerViewPro {
         }
     }
 
+    /** app:max set from a binding: at most this many pictures. */
+    fun setMax(max: Int) {
+        theAdapter.maxPic = max
+    }
+
+    /** app:required set from a binding: marks the wall as required. */
+    fun setRequired(required: Boolean) {
+        theAdapter.required = required
+        theAdapter.notifyDataSetChanged()
+    }
+
     /** Where new pictures come from, and who hears when they are uploaded. */
     fun setCallBack1(isCamera: Boolean, onImageCallBack: OnImageCallBack) {
         this.isCamera = isCamera

@@ -159,8 +159,8 @@ class DistributionActivity : BaseMvvmActivity<CmapActivityDistributionBinding, D
      */
     fun addCirclePop(latitude: Double, longitude: Double, key: String?, value: String?) {
         var view = layoutInflater.inflate(R.layout.cmap_layout_distribution_pop_city, null)
-        var keyView = view.findViewById<TextView>(R.id.key)
-        var valueView = view.findViewById<TextView>(R.id.value)
+        var keyView = view.findViewById<TextView>(R.id.key)!!
+        var valueView = view.findViewById<TextView>(R.id.value)!!
         keyView.text = key
         valueView.text = value
         var bitmap = BitmapDescriptorFactory.fromView(view)
@@ -174,7 +174,7 @@ class DistributionActivity : BaseMvvmActivity<CmapActivityDistributionBinding, D
 
         var view =
             layoutInflater.inflate(R.layout.cmap_layout_distribution_pop_street, null)
-        var root = view.findViewById<TextView>(R.id.root)
+        var root = view.findViewById<TextView>(R.id.root)!!
         // Full-width brackets; a null key or value renders as "null".
         root.text = "$key（$value）"
         var bitmap = BitmapDescriptorFactory.fromView(view)
@@ -189,7 +189,7 @@ class DistributionActivity : BaseMvvmActivity<CmapActivityDistributionBinding, D
     fun addShopPop(latitude: Double, longitude: Double, key: String?, id: String) {
         var view =
             layoutInflater.inflate(R.layout.cmap_layout_distribution_pop_street, null)
-        var root = view.findViewById<TextView>(R.id.root)
+        var root = view.findViewById<TextView>(R.id.root)!!
         // A null key renders as "null".
         root.text = key.toString()
         var bitmap = BitmapDescriptorFactory.fromView(view)

@@ -52,8 +52,8 @@ class DistributionViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     fun getOptions() {
-        CmapService.getInstance().distributionOption
-            .enqueue(LiveDataCallback(getBaseLiveData()).doOnResponseSuccess { call, response ->
+        CmapService.instance.getDistributionOption()
+            .enqueue(LiveDataCallback<TypeResponse>(getBaseLiveData()).doOnResponseSuccess { call, response ->
                 typeId = response.data[0].store_cat_id
                 optionList.addAll(response.data.map {
                     TypePickerItem(data = it)
@@ -80,14 +80,14 @@ class DistributionViewModel(application: Application) : BaseViewModel(applicatio
         } else {
             "9"
         }
-        CmapService.getInstance().getDistribution(
+        CmapService.instance.getDistribution(
             typeId,
             lngLeftBottom,
             latLeftBottom,
             lngRightTop,
             latRightTop, type
         ).enqueue(
-            LiveDataCallback(getBaseLiveData()).bindDialog().doOnResponseSuccess { call, response ->
+            LiveDataCallback<DistributionResponse>(getBaseLiveData()).bindDialog().doOnResponseSuccess { call, response ->
                 popList.postValue(response.data)
             }
         )

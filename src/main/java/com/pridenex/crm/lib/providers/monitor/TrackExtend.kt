@@ -31,3 +31,10 @@ fun track(tag: Any) {
     // Calls trackPage, not one of the provider's track overloads.
     navigation(IMonitorProvider::class.java).trackPage(tag)
 }
+
+/** The same event counted on [this] context, as in `view.context.track(0, "id")`. */
+@JvmName("trackOn")
+fun Context.track(eventType: Int, eventId: String) = track(this, eventType, eventId)
+
+@JvmName("trackFragmentOn")
+fun Context.trackFragment(eventType: Int, eventId: String) = trackFragment(this, eventType, eventId)

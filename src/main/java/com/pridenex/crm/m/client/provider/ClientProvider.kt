@@ -43,7 +43,7 @@ class ClientProvider : IClientProvider {
         map.put("network", "1")
         // Seconds since the epoch, not milliseconds: 1700000000123 ms becomes 1700000000.
         map.put("gps_time", System.currentTimeMillis()/1000)
-        return IClientService.getInstanceNew().signIn(map)
+        return IClientService.instanceNew.signIn(map)
     }
 
     override fun signOut(remark_id: String, visit_id: String, customerId: String, lng: String, lat: String, battery: String, address:String, speed: String, is_confirm: String): Call<ClientVisitStatusResponse> {
@@ -68,7 +68,7 @@ class ClientProvider : IClientProvider {
         map.put("phone_level",DeviceUtils.getModel())
         map.put("network", "1")
         map.put("gps_time", System.currentTimeMillis()/1000)
-        return IClientService.getInstanceNew().signOut(map)
+        return IClientService.instanceNew.signOut(map)
     }
 
     override fun invoiceShow(area_address: String, store_address: String, area_lng: String, area_lat: String): LiveDataOperator<ClientInvoiceStatusResponse> {

@@ -13,6 +13,8 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +28,7 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final List<Runnable> onCleared = new ArrayList<>();
     private LifecycleOwner lifecycleOwner;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public BaseViewModel(@NonNull Application application) {
         super(application);
@@ -43,6 +46,11 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleOwner {
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
+    }
+
+    /** The subscriptions of this view model; they are disposed when it is cleared. */
+    public CompositeDisposable getDisposables() {
+        return disposables;
     }
 
     /** The activity of the screen (null before the screen sets itself as the owner). */
@@ -77,6 +85,7 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleOwner {
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         for (Runnable action : onCleared) action.run();
         onCleared.clear();
+        disposables.clear();
         lifecycleOwner = null;
     }
 }

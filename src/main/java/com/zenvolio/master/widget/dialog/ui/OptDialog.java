@@ -67,6 +67,12 @@ public class OptDialog extends BaseDialog {
         return this;
     }
 
+    /** setCancelable that returns the dialog, for chained calls. */
+    public OptDialog setCancelableChain(boolean flag) {
+        setCancelable(flag);
+        return this;
+    }
+
     public OptDialog setPositiveListener(OnOptClickListener listener) {
         positiveListener = listener;
         return this;

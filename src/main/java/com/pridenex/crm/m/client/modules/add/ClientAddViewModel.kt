@@ -111,7 +111,7 @@ class ClientAddViewModel(application: Application, val data: Data?, mobileString
     var usercenter: IUserCenter? = null  // 个人信息
     var typeId: String = ""  // 分类id
     var groupId: String = ""  // 分组id
-    val companyIds = ARouter.getInstance().navigation(IUserCenter::class.java).companyId; // 公司id
+    val companyIds = ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId(); // 公司id
     var lng = ""  // 经度
     var lat = ""  // 纬度
 
@@ -195,10 +195,10 @@ class ClientAddViewModel(application: Application, val data: Data?, mobileString
 
         usercenter?.company?.observeForever(companyObserver)
 
-        companyData.setOnSelectedListener { _, _, _ ->
+        companyData.onSelectedListener = { _, _, _ ->
         }
-        companyData.setAdapter { it.name }
-        companyData.setClickListener {
+        companyData.adapter = { it.name }
+        companyData.clickListener = {
             usercenter?.refreshCompany(0)
         }
 
@@ -264,8 +264,8 @@ class ClientAddViewModel(application: Application, val data: Data?, mobileString
 
 
     fun initConfig(companyId: String) {
-        IClientService.getInstance().companyConfig(companyId)
-            .enqueue(LiveDataCallback<CompanyConfigResponse>()
+        IClientService.instance.companyConfig(companyId)
+            .enqueue(LiveDataCallback<CheckPhoneResponse>()
                 .doOnResponseSuccess { _, body ->
                     gradeList.clear()
                     gradeData.option1.clear()
@@ -513,7 +513,7 @@ class ClientAddViewModel(application: Application, val data: Data?, mobileString
         IClientService.invoke()
             .quickEntryTwo(
                 cusAgentId,
-                remark_id,
+                remark_id ?: "",
                 customer_id,
                 it?.latitude.toString(),
                 it?.longitude.toString(),
@@ -527,7 +527,7 @@ class ClientAddViewModel(application: Application, val data: Data?, mobileString
                 client_channel_id.value.toString(),
                 gradeId, // 客户等级id
 
-                companyIds,
+                companyIds ?: "",
                 groupId,
 
                 bankName.value.toString(), // 银行名称

@@ -60,13 +60,13 @@ class ClientDetailActivity : BaseMvvmActivity<ClientActivityDetailBinding, Clien
     override fun getViewModelFactory(): ViewModelProvider.Factory {
         // A null id is passed to the view model as an empty string.
         return ParamViewModelFactory(
-            classes = arrayOf(
+            paramClass = arrayOf(
                 Application::class.java,
                 String::class.java,
                 String::class.java,
-                Boolean::class.java
+                Boolean::class.java, String::class.java
             ),
-            content = arrayOf(
+            param = arrayOf(
                 application,
                 id ?: "",
                 remark_id,
@@ -99,7 +99,7 @@ class ClientDetailActivity : BaseMvvmActivity<ClientActivityDetailBinding, Clien
                 // The tab count comes from the view model, but positions 0 to 6 are hard-wired
                 // below and any higher position gets the early-warning page, so getTabs order must
                 // match.
-                return viewModel.getTabs().size
+                return viewModel.tabs.size
             }
 
             override fun createFragment(position: Int): Fragment {
@@ -122,7 +122,7 @@ class ClientDetailActivity : BaseMvvmActivity<ClientActivityDetailBinding, Clien
                             putBoolean("isEdit", false)
                             putString(
                                 "id",
-                                viewModel.storeInfo.value?.remark_id
+                                this@ClientDetailActivity.viewModel.storeInfo.value?.remark_id
                             )
                         }
                     }

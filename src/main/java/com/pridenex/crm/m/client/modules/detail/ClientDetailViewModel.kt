@@ -1,5 +1,8 @@
 package com.pridenex.crm.m.client.modules.detail
 
+import com.pridenex.crm.lib.providers.client.ClientVisitStatusResponse
+import com.pridenex.libbase.base.BaseResponse
+
 import android.Manifest
 import android.app.Application
 import android.util.Log
@@ -66,7 +69,7 @@ class ClientDetailViewModel(
     var lat = MutableLiveData<String?>()
     val address=  MutableLiveData<String?>()
 
-    val companyIds = ARouter.getInstance().navigation(IUserCenter::class.java).companyId
+    val companyIds = ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId()
 
     /**
      * Tab order matters: edit() and onPageSelected() treat index 0 as basic info and index 2 as
@@ -124,7 +127,7 @@ class ClientDetailViewModel(
             IClientService().getClientDetail(id, remark_id, companyID)
         }
         call.enqueue(
-            LiveDataCallback(baseLiveData).bindStateLayout().bindDialog().doOnResponseSuccess { _, body ->
+            LiveDataCallback<ClientDetailResponse>(baseLiveData).bindStateLayout().bindDialog().doOnResponseSuccess { _, body ->
                 body.data.grade_list?.forEach { item ->
                     gradeIdList.add(item.grade_id)
                     gradeData.option1.add(item.grade_name)
@@ -180,8 +183,8 @@ class ClientDetailViewModel(
 
                 // Profit is requested only after the detail succeeds, and it is keyed by id rather
                 // than remark_id.
-                IClientService.getInstanceNew().getProfit(id)
-                    .enqueue(LiveDataCallback(baseLiveData).bindStateLayout().doOnResponseSuccess { _, profit ->
+                IClientService.instanceNew.getProfit(id)
+                    .enqueue(LiveDataCallback<ClientDetailResponse>(baseLiveData).bindStateLayout().doOnResponseSuccess { _, profit ->
                         if (profit.data==null){
                             return@doOnResponseSuccess
                         }
@@ -383,8 +386,8 @@ class ClientDetailViewModel(
                     hashMap["phone_level"] = DeviceUtils.getModel()
                     hashMap["network"] = "1"
                     hashMap["gps_time"] = System.currentTimeMillis() / 1000
-                    IClientService.getInstanceNew().signIn(hashMap)
-                        .enqueue(BaseCallback().doOnResponseSuccess { _, _ ->
+                    IClientService.instanceNew.signIn(hashMap)
+                        .enqueue(BaseCallback<ClientVisitStatusResponse>().doOnResponseSuccess { _, _ ->
                             refresh()
                             toast("开始拜访")
                             navigationIEventBus()?.with<Any>("event_client_sign_in_success")
@@ -509,7 +512,7 @@ class ClientDetailViewModel(
     fun represent() {
         storeInfo.value?.store_id?.let {
             if (data.value!!.store_info.size > 1) {
-                IClientService().setDefaultStore(it).enqueue(LiveDataCallback(baseLiveData)
+                IClientService().setDefaultStore(it).enqueue(LiveDataCallback<BaseResponse>(baseLiveData)
                     .bindDialog().doOnResponseSuccess { _, _ ->
                         ARouter.getInstance().build("/represent/list")
                             .withString("storeId", it)
@@ -533,7 +536,7 @@ class ClientDetailViewModel(
 
     fun claimClient() {
         IClientService().claimClient(remark_id)
-            .enqueue(LiveDataCallback()
+            .enqueue(LiveDataCallback<BaseResponse>()
                 .doOnResponseSuccess { _, body ->
                     navigationIEventBus()?.with<Any>("EVENT_CLAIM_CLIENT_SUCCESS")?.sendEvent()
                     // The dialog cannot be cancelled, so the button is the only way out, and it

@@ -147,14 +147,14 @@ class ClientEditViewModel(
         })
 
         IClientService.invoke()
-            .groupList(GroupRequest(ARouter.getInstance().navigation<IUserCenter>(IUserCenter::class.java).companyId))
+            .groupList(GroupRequest(ARouter.getInstance().navigation<IUserCenter>(IUserCenter::class.java).getCompanyId()))
             .enqueue(LiveDataCallback<GroupBean>().doOnResponseSuccess { call, body ->
                 groupBody = body.data
                 groupData.option1.addAll(body.data.map { data -> data.group_name })
             })
 
         IClientService.invoke()
-            .serviceList(GroupRequest(ARouter.getInstance().navigation<IUserCenter>(IUserCenter::class.java).companyId))
+            .serviceList(GroupRequest(ARouter.getInstance().navigation<IUserCenter>(IUserCenter::class.java).getCompanyId()))
             .enqueue(LiveDataCallback<ServiceListBean>().doOnResponseSuccess { call, body ->
                 serviceBody = body.data
                 // A null or empty service list hides the agent picker. The client keeps the agent

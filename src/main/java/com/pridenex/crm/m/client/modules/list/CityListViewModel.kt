@@ -26,7 +26,7 @@ class CityListViewModel(application: Application) : BaseListViewModel<ClientCity
     ).bindExtra(BR.viewModel, this)
 
     override fun refresh() {
-        IClientService.invoke().newCityListName.setLiveData(
+        IClientService.invoke().getNewCityListName().setLiveData(
             baseLiveData
         ).bindStateLayout()
             .bindSmart()
@@ -37,7 +37,7 @@ class CityListViewModel(application: Application) : BaseListViewModel<ClientCity
                 // The first city starts out selected and its children fill the right-hand list; an
                 // empty response skips the selection and leaves the right-hand list as it was.
                 if (dataItems.size>0){
-                    dataItems[0].check = true
+                    dataItems[0].isCheck = true
                 }
                 handleResponseList(dataItems)
 
@@ -61,8 +61,8 @@ class CityListViewModel(application: Application) : BaseListViewModel<ClientCity
      */
     override fun onItemClick(v: View, item: ClientCityListBean.CityListBeanItem) {
         dataItems.forEachIndexed { index, cityListBeanItem ->
-            dataItems[index].check = false
-            dataItems[index].check = item.id == cityListBeanItem.id
+            dataItems[index].isCheck = false
+            dataItems[index].isCheck = item.id == cityListBeanItem.id
         }
 
         handleResponseList(dataItems)

@@ -45,7 +45,7 @@ class ClientBusinessLicenseActivity :BaseMvvmActivity<ClientActivityBusinessLice
         // the base class starts up.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
-        getViewModel().setBinding(binding)
+        getViewModel().binding = binding
         binding.tvClientChannel.setOnClickListener {
             // The channel picker opens only while the client has no show_name; once a name exists,
             // tapping does nothing.

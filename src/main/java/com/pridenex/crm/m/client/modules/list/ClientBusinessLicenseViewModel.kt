@@ -76,11 +76,11 @@ class ClientBusinessLicenseViewModel(
 
 
         // Read once at construction and reused in every submit.
-        companyIds = ARouter.getInstance().navigation(IUserCenter::class.java).companyId
+        companyIds = ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId()
 
         getClientChannel()
-        IBaseService.instance.groupList(GroupRequest(ARouter.getInstance().navigation(IUserCenter::class.java).companyId))
-            .enqueue(LiveDataCallback().doOnResponseSuccess { call, body ->
+        IBaseService.instance.groupList(GroupRequest(ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId() ?: ""))
+            .enqueue(LiveDataCallback<GroupBean>().doOnResponseSuccess { call, body ->
                 groupBody = body.data
                 // Names are added in response order, so a picker index maps straight back into
                 // groupBody.
@@ -159,7 +159,7 @@ class ClientBusinessLicenseViewModel(
             IBaseService.instance.postCompanyList(
                 data.store_info[0].lat,
                 data.store_info[0].lng
-            ).enqueue(LiveDataCallback().doOnResponseSuccess { call, body ->
+            ).enqueue(LiveDataCallback<CompanyTypeResponse>().doOnResponseSuccess { call, body ->
                 companyTypeBody = body.data
                 // Names are added in the same order as companyTypeBody, so the picker index from
                 // onCompanyTypeClick points at the matching entry.
@@ -171,7 +171,7 @@ class ClientBusinessLicenseViewModel(
             IBaseService.instance.postCompanyList(
                 data.lat,
                 data.lng
-            ).enqueue(LiveDataCallback().doOnResponseSuccess { call, body ->
+            ).enqueue(LiveDataCallback<CompanyTypeResponse>().doOnResponseSuccess { call, body ->
                 companyTypeBody = body.data
                 for (dataItemBean in body.data) {
                     this.companyTypeData.option1.add(dataItemBean.name)
@@ -211,7 +211,7 @@ class ClientBusinessLicenseViewModel(
                     baseLiveData.finish()
                 }
                 else->{// 添加客户
-                    navigationIEventBus()?.with<String>("EVENT_CLIENT_ADD_SUCCESS")?.sendEvent(body.data.remark_id)
+                    navigationIEventBus()?.with<String>("EVENT_CLIENT_ADD_SUCCESS")?.sendEvent(body.data.remark_id ?: "")
                     toast(body.msg)
                     activity?.finish()
                 }

@@ -40,7 +40,7 @@ class ClientListAddCompanyActivity :
      * options1Items must hold the same stores in the same order.
      */
     private val dialog: OptionsPickerView<String> by lazy {
-        OptionPickerStyle.style(
+        OptionPickerStyle.style<String>(
             this,
             OptionsPickerBuilder(this) { options1, _, _, _ ->
                 viewModel.store_Id.value = picketList[options1].store_id
@@ -83,7 +83,7 @@ class ClientListAddCompanyActivity :
         binding.historyLayout.bindEditText(binding.search, binding.listLayout, "Client") {
             viewModel.refresh()
         }
-        binding.historyLayout.setSearchClickAspect {
+        binding.historyLayout.searchClickAspect = android.view.View.OnClickListener {
             track(0, "MyCusSearchBar")
         }
         binding.notifyChange()

@@ -908,7 +908,7 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
 
         // This overwrites companyIds with the user centre's company before the first refresh, so
         // the first list request is scoped to it.
-        companyIds = ARouter.getInstance().navigation(IUserCenter::class.java).companyId
+        companyIds = ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId()
         refresh()
         getUserInfo()
 

@@ -43,7 +43,7 @@ class ClientListTabActivity :
                     .sendEvent(it)
             }
         }
-        binding.historyLayout.setSearchClickAspect {
+        binding.historyLayout.searchClickAspect = android.view.View.OnClickListener {
             track(0, "MyCusSearchBar")
         }
 

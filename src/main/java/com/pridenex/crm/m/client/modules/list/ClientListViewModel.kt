@@ -97,7 +97,7 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
     //员工信息
     val salesmanInfo = SalesmanInfo()
     var isShowAdd: MutableLiveData<String> = MutableLiveData()
-    val isManager = ARouter.getInstance().navigation<IUserCenter>(IUserCenter::class.java)?.isManager()
+    val isManager = ARouter.getInstance().navigation<IUserCenter>(IUserCenter::class.java)?.isManager
     val isSelf = InitLiveData(true)
 
     private val eventBus = navigationIEventBus()
@@ -154,7 +154,7 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
      * Read once at construction; the value is not updated later. isShowAdd is what getUserInfo
      * refreshes.
      */
-    var add_customer_flag: String? = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().add_customer_flag.value
+    var add_customer_flag: String? = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.add_customer_flag.value
 
     var showOne: Int = 0
 
@@ -174,17 +174,17 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
         initCompanyData()
         // Picking a company updates the shared current company and companyIds, then reloads user
         // info and the list from the first page.
-        companyData.setOnSelectedListener { item1, item2, item3 ->
+        companyData.onSelectedListener = { item1, item2, item3 ->
             companyCurrent?.value = item1
             companyIds = item1?.company_id.toString()
             getUserInfo()
             refresh()
 
         }
-        companyData.setAdapter {
+        companyData.adapter = {
             it.name
         }
-        companyData.setClickListener {
+        companyData.clickListener = {
         }
         // Seeds companyIds before the first refresh so the initial request is scoped to the user's
         // company.
@@ -254,7 +254,7 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
     }
 
     private fun getUserInfo() {
-        UserService.getInstanceNew().getUserInfo()
+        UserService.instanceNew.getUserInfo()
             .enqueue(BaseCallback<UserInfoResponse>()
                 .doOnResponseSuccess { livedata, response ->
                     response.data?.let {
@@ -391,7 +391,7 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
         // missing salesmanId compares as the text "null".
         showClientBtn.value = item.id == ARouter.getInstance().navigation<IUserCenter>(
             IUserCenter::class.java
-        )?.getUserInfo()?.salesmanId?.value.toString()
+        )?.userInfo?.salesmanId?.value.toString()
         refresh()
     }
 
@@ -765,7 +765,7 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
                             false,
                             true
                         )
-                    ).subscribe(SignObserver(remark_id, storeId, this, is_confirm))
+                    ).subscribe(SignLocationObserver(remark_id, storeId, this, is_confirm))
             }
         )
     }
@@ -784,7 +784,7 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
                             false,
                             true
                         )
-                    ).subscribe(SignOutObserver(remark_id, visit_id, customerId,is_confirm, this))
+                    ).subscribe(SignOutLocationObserver(remark_id, visit_id, customerId,is_confirm, this))
             }
         )
     }

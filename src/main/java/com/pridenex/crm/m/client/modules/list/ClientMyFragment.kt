@@ -29,7 +29,7 @@ class ClientMyFragment : BaseMvvmFragment<ClientFragmentMyBinding, ClientMyViewM
      * picketList and options1Items must keep the same order and length.
      */
     private val dialog: OptionsPickerView<String> by lazy {
-        OptionPickerStyle.style(
+        OptionPickerStyle.style<String>(
             requireContext(),
             OptionsPickerBuilder(requireContext()) { options1, option2, options3, v ->
                 viewModel?.sign(picketList[options1].store_id, "${picketList[options1].remark_id.value}")

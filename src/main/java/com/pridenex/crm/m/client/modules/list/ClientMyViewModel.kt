@@ -51,11 +51,11 @@ class ClientMyViewModel(application: Application) :
     private var signOutLiveData = BaseLiveData()
     private var signInLiveData = BaseLiveData()
     var clickPosition = -1
-    private val companyIds: String = ARouter.getInstance().navigation(IUserCenter::class.java).companyId
+    private val companyIds: String = ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId()
     private val customerName = MutableLiveData<String>()
     private val salesmanInfo: SalesmanInfo = SalesmanInfo()
     private val isManager: LiveData<Boolean>? = ARouter.getInstance().navigation(IUserCenter::class.java)
-        ?.isManager()
+        ?.isManager
     private val isSelf: InitLiveData<Boolean> = InitLiveData(true)
     private val eventBus: IEventBus? = navigationIEventBus()
     private var selectedRightFilter = mutableListOf<OrderTags>()

@@ -1,5 +1,7 @@
 package com.pridenex.crm.m.client.modules.list
 
+import com.pridenex.libbase.base.BaseResponse
+
 import android.app.Application
 import android.view.Gravity
 import android.view.View
@@ -46,8 +48,8 @@ class ClientPoolViewModel(application: Application) :
      */
     val isManager = ARouter.getInstance()
         .navigation(IUserCenter::class.java)
-        ?.isManager()
-    val isSelf = InitLiveData(value = true);
+        ?.isManager
+    val isSelf = InitLiveData(true);
     private val eventBus = navigationIEventBus();
 
     /**
@@ -192,7 +194,7 @@ class ClientPoolViewModel(application: Application) :
      */
     fun claimClient(item: ClientPoolListResponse.ClientItem) {
         IClientService().claimClient(item.remark_id).enqueue(
-            LiveDataCallback().doOnResponseSuccess { call,
+            LiveDataCallback<BaseResponse>().doOnResponseSuccess { call,
                                                      body ->
                 refresh();
                 CrmDialog(activity)
@@ -235,7 +237,7 @@ class ClientPoolViewModel(application: Application) :
                     layoutManager.value = selectedFilterLinearLayoutManager
                     showFilterBackground.set(false);
                 }
-                selectedRightFilter = it;
+                selectedRightFilter = it.toMutableList();
                 selectedRightFilterItems.clear()
                 selectedRightFilterItems.addAll(it)
                 // Any change to the filters reloads from the first page.

@@ -18,7 +18,7 @@ class ChannelLeftAdapter : BaseVBAdapter<ItemLeftChannelBinding, ChannelResponse
         binding.item = itemData
         binding.select = selectPosition == position
         // The selected row is bound 7dp wider, 167 against 160.
-        binding.width = getDp(if (selectPosition == position) 167 else 160)
+        binding.width = (if (selectPosition == position) 167 else 160).getDp()
         // Every bind builds a new inner adapter, so inner selection goes back to 0 whenever this
         // row rebinds.
         val adapter = ChannelLeftInnerAdapter().apply {

@@ -51,11 +51,11 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
      * fails.
      */
     fun getChannels(channel_id: String = "0",type:Int = 0,leftSelect:Int = 0,leftInnerSelect:Int = 0){
-        IClientChannelService.instance.getChannel(channel_id).enqueue(LiveDataCallback(baseLiveData).doOnResponseSuccess { call, body ->
+        IClientChannelService.instance.getChannel(channel_id).enqueue(LiveDataCallback<ChannelResponse>(baseLiveData).doOnResponseSuccess { call, body ->
             body.data?.let {
                 if(type == 0){
                     leftAdapter.setData(it)
-                    leftAdapter.setSelectPosition(leftSelect)
+                    leftAdapter.selectPosition = leftSelect
                     leftAdapter.notifyDataSetChanged()
                     // An out-of-range selection stops the cascade here instead of throwing.
                     if(leftAdapter.list.size > leftSelect){
@@ -69,7 +69,7 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
                         (leftAdapter.list[leftSelect] as ChannelResponse.Data).innerList = it
                         leftAdapter.notifyDataSetChanged()
                         leftAdapter.innerAdapter?.apply {
-                            setSelectPosition(leftInnerSelect)
+                            selectPosition = leftInnerSelect
                             notifyDataSetChanged()
                             if((leftAdapter.list[leftSelect] as ChannelResponse.Data).innerList != null){
                                 val dataList = (leftAdapter.list[leftSelect] as ChannelResponse.Data).innerList
@@ -87,7 +87,7 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
                     rightAdapter.setData(it)
                     // Level three always starts on its first item. An empty list leaves the
                     // previous third name and id in place.
-                    rightAdapter.setSelectPosition(0)
+                    rightAdapter.selectPosition = 0
                     if(rightAdapter.list.isNotEmpty()){
                         thirdChannelName = (rightAdapter.list[0] as ChannelResponse.Data).channel_name
                         thirdChannelId = (rightAdapter.list[0] as ChannelResponse.Data).id
@@ -103,7 +103,7 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
         leftAdapter.setOnItemClickListener { itemBean, index ->
             var position = index as Int
             leftSelect = position
-            leftAdapter.setSelectPosition(position)
+            leftAdapter.selectPosition = position
             leftAdapter.notifyDataSetChanged()
             dialog?.show()
             // Clears level three so items from the old branch are not shown while the new one
@@ -113,7 +113,7 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
             fristChannelName = itemBean.channel_name
             getChannels(itemBean.id,1,position,0)
         }
-        leftAdapter.setOnInnerClickListener { itemBean, index ->
+        leftAdapter.OnInnerClickListener = { itemBean, index ->
             var position = index as Int
             dialog?.show()
             rightAdapter.cleanItem()
@@ -125,7 +125,7 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
             var position = index as Int
             thirdChannelName = itemBean.channel_name
             thirdChannelId = itemBean.id
-            rightAdapter.setSelectPosition(position)
+            rightAdapter.selectPosition = position
             rightAdapter.notifyDataSetChanged()
             // Ids are joined with commas and names with ">", e.g. "3,31,310" and "A>B>C".
             var channel_id = "$fristChannelId,$secondChannelId,$thirdChannelId"

@@ -26,7 +26,7 @@ class ClientDistributionViewModel(
         var type: Int) :
         BaseViewModel(application) {
     var companyTypeBody: ArrayList<CompanyTypeResponse.DataItemBean>? = null
-    val companyTypeData = BindingAdapter.OptionData<String>();
+    val companyTypeData = BindingAdapter.OptionData();
 
     var companyName = MutableLiveData<String>()
     var customerName = MutableLiveData<String>()
@@ -56,7 +56,7 @@ class ClientDistributionViewModel(
         LocationHelper.getLocation().bindUiEvent(baseLiveData, disposables, false, false, true).doOnError {
 
         }.subscribe { result ->
-            IBaseService.getInstance().postCompanyList(result.latitude.toString(), result.longitude.toString()).enqueue(LiveDataCallback<CompanyTypeResponse>().doOnResponseSuccess { call, body ->
+            IBaseService.instance.postCompanyList(result.latitude.toString(), result.longitude.toString()).enqueue(LiveDataCallback<CompanyTypeResponse>().doOnResponseSuccess { call, body ->
                 companyTypeBody = body.data
                 // option1 keeps the order of companyTypeBody, so a picker index selects the same
                 // item in both.

@@ -47,11 +47,11 @@ class ClientCaseViewModel(application: Application, channelId: String) : BaseVie
 
     private fun initCaseList(caseTabType: String) {
         // An empty channelId is sent as "0".
-        IClientService.getInstanceNew()
+        IClientService.instanceNew
             .getCaseList(
                 if (channelId.isNullOrEmpty()) "0" else channelId,
                 caseTabType
-            ).enqueue(LiveDataCallback(baseLiveData)
+            ).enqueue(LiveDataCallback<ClientCaseBean>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { call, response ->
                     caseItems.clear()

@@ -49,7 +49,7 @@ class ClientOperateFragment : BaseMvvmFragment<ClientFragmentOperateBinding, Cli
             viewModel.storeId.value = id
             viewModel.cluesId.value = clueId
             viewModel.horecClueId.value = horecClueId
-            viewModel.isEdit.set(isEdit)
+            viewModel.isEdit().set(isEdit)
             // Runs after all the ids above are set on the view model.
             viewModel.archivesConstMap()
         }
@@ -57,7 +57,7 @@ class ClientOperateFragment : BaseMvvmFragment<ClientFragmentOperateBinding, Cli
 
 
         viewModel.binding = binding
-        viewModel.setOnReflushListener {
+        viewModel.onReflushListener = {
 
         }
         // 点击后禁用1500毫秒，防止重复点击

@@ -1,5 +1,7 @@
 package com.pridenex.crm.m.client.modules.detail.operate
 
+import com.pridenex.libbase.base.BaseResponse
+
 import android.app.Application
 import android.text.TextUtils
 import android.view.View
@@ -152,7 +154,7 @@ class ClientOperateViewModel(application: Application) : BaseViewModel(applicati
             id = horecClueId.value.toString()
             type = "3" //HORE
         }
-        IClientService.invoke().operaInfo(id, type).enqueue(LiveDataCallback(baseLiveData).doOnResponseSuccess { call, response ->
+        IClientService.invoke().operaInfo(id, type).enqueue(LiveDataCallback<ClientOperateResponse>(baseLiveData).doOnResponseSuccess { call, response ->
             val split = response.data.purchase_factor.decision_factor_sort.split(",")
             list?.clear()
             // Each configured factor whose key appears in decision_factor_sort gets its 1-based
@@ -238,7 +240,7 @@ class ClientOperateViewModel(application: Application) : BaseViewModel(applicati
      * 渠道/所有枚举
      */
     fun archivesConstMap() {
-        IClientService.invoke().archivesConstMap().enqueue(LiveDataCallback(baseLiveData).doOnResponseSuccess { call, response ->
+        IClientService.invoke().archivesConstMap().enqueue(LiveDataCallback<ClientOperateArchivesConstResponse>(baseLiveData).doOnResponseSuccess { call, response ->
             getOperaInfo()
             initSeat()
             initTimeData() //运营时间数据
@@ -612,7 +614,7 @@ class ClientOperateViewModel(application: Application) : BaseViewModel(applicati
     }
 
     private fun saveData(requestOperateEdit: RequestOperateEdit) {
-        IClientService.invoke().archivesEditOpera(requestOperateEdit).enqueue(LiveDataCallback(baseLiveData).doOnResponseSuccess { call, response ->
+        IClientService.invoke().archivesEditOpera(requestOperateEdit).enqueue(LiveDataCallback<BaseResponse>(baseLiveData).doOnResponseSuccess { call, response ->
             toast("保存成功!")
             activity?.finish()
             // onReflushListener is lateinit, so it must be assigned before a save succeeds, or

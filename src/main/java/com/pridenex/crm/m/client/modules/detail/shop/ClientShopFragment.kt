@@ -10,7 +10,7 @@ class ClientShopFragment : BaseMvvmFragment<ClientFragmentShopsBinding, ClientDe
     override fun createViewModel(): ClientDetailViewModel {
         // Scoped to the activity, so this fragment shares one ClientDetailViewModel instance with
         // every other fragment in that activity.
-        return ViewModelProvider(requireActivity(), viewModelFactory).get(ClientDetailViewModel::class.java)
+        return ViewModelProvider(requireActivity(), viewModelFactory ?: ViewModelProvider.NewInstanceFactory()).get(ClientDetailViewModel::class.java)
     }
 
     override fun onLoad(rootView: View, viewModel: ClientDetailViewModel) {

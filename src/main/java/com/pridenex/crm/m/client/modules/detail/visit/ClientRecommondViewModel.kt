@@ -37,7 +37,7 @@ class ClientRecommondViewModel(application: Application, primary_id: String, pri
         params["primary_id"] = primary_id
         params["type"] = primary_type
         params["date"] = primary_date
-        IClientService.getInstanceNew().recommondList(params).enqueue(LiveDataCallback<ClientRecommondResponse>(baseLiveData).bindStateLayout().bindSmart().doOnResponseSuccess { _, body ->
+        IClientService.instanceNew.recommondList(params).enqueue(LiveDataCallback<ClientRecommondResponse>(baseLiveData).bindStateLayout().bindSmart().doOnResponseSuccess { _, body ->
             handleResponseList(0, 100, body.datas)
         })
     }

@@ -1,5 +1,7 @@
 package com.pridenex.crm.m.client.modules.detail.visit
 
+import com.pridenex.crm.lib.providers.client.ClientVisitStatusResponse
+
 import android.app.Application
 import android.util.Log
 import android.view.View
@@ -77,9 +79,9 @@ class ClientVisitViewModel(application: Application) :
         //分页参数
         params["offset"] = page
         params["limit"] = pageCount
-        IClientService.getInstanceNew()
+        IClientService.instanceNew
             .getVisitLog(params)
-            .enqueue(LiveDataCallback(baseLiveData)
+            .enqueue(LiveDataCallback<ClientVisitResponse>(baseLiveData)
                 .bindStateLayout()
                 .bindSmart()
                 .doOnResponseSuccess { call, response ->
@@ -174,9 +176,9 @@ class ClientVisitViewModel(application: Application) :
         // This is Unix time in seconds, so 1_700_000_000_123 ms becomes 1_700_000_000.
         params["gps_time"] = System.currentTimeMillis() / 1000
 
-        IClientService.getInstanceNew()
+        IClientService.instanceNew
             .signOut(params)
-            .enqueue(LiveDataCallback().bindDialog()
+            .enqueue(LiveDataCallback<ClientVisitStatusResponse>().bindDialog()
                 .doOnResponseSuccess {call, response ->
 
                     refresh()
@@ -326,7 +328,7 @@ class ClientVisitViewModel(application: Application) :
                 params["phone_level"] = DeviceUtils.getModel()
                 params["network"] = "1"
                 params["gps_time"] = System.currentTimeMillis() / 1000
-                IClientService.getInstanceNew().signIn(params).enqueue(BaseCallback().doOnResponseSuccess { call, response ->
+                IClientService.instanceNew.signIn(params).enqueue(BaseCallback<ClientVisitStatusResponse>().doOnResponseSuccess { call, response ->
                     refresh()
                     toast("开始拜访")
                     navigationIEventBus()?.with<Any>("event_client_sign_in_success")?.sendEvent()

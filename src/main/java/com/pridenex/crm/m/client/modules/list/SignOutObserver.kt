@@ -18,7 +18,7 @@ import com.zenvolio.mapping.lib.LiveDataCallback
  * After a location fix, ends a visit. On success it clears the markers and clue lists and reloads
  * city and region data.
  */
-class SignOutLocationObserver(
+class SignOutObserver(
     private val remarkId: String,
     private val visitId: String,
     private val customerId: String,
