@@ -28,8 +28,7 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final List<Runnable> onCleared = new ArrayList<>();
     private LifecycleOwner lifecycleOwner;
-    /** Subscriptions of this view model; disposed when it is cleared. */
-    public final CompositeDisposable disposables = new CompositeDisposable();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public BaseViewModel(@NonNull Application application) {
         super(application);
@@ -47,6 +46,11 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleOwner {
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
+    }
+
+    /** The subscriptions of this view model; they are disposed when it is cleared. */
+    public CompositeDisposable getDisposables() {
+        return disposables;
     }
 
     /** The activity of the screen (null before the screen sets itself as the owner). */
@@ -79,9 +83,9 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleOwner {
     protected void onCleared() {
         super.onCleared();
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
-        disposables.dispose();
         for (Runnable action : onCleared) action.run();
         onCleared.clear();
+        disposables.clear();
         lifecycleOwner = null;
     }
 }
