@@ -41,20 +41,20 @@ class CommonNoticeDialog(context: Context) : Dialog(context, R.style.Transparent
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         // 初始化 View
-        titleView = findViewById(R.id.tv_title)
-        contentView = findViewById(R.id.tv_content)
-        close = findViewById(R.id.close)
-        checkboxImg = findViewById(R.id.img_checkbox)
-        checkboxText = findViewById(R.id.tv_checkbox)
-        detailTitle = findViewById(R.id.tv_detail_title)
-        detailContent = findViewById(R.id.tv_detail_content)
-        detailImage = findViewById(R.id.img_detail)
-        btnCancel = findViewById(R.id.btn_cancel)
-        btnConfirm = findViewById(R.id.btn_confirm)
-        buttonLayout = findViewById<View>(R.id.layout_buttons)
+        titleView = findViewById(R.id.tv_title)!!
+        contentView = findViewById(R.id.tv_content)!!
+        close = findViewById(R.id.close)!!
+        checkboxImg = findViewById(R.id.img_checkbox)!!
+        checkboxText = findViewById(R.id.tv_checkbox)!!
+        detailTitle = findViewById(R.id.tv_detail_title)!!
+        detailContent = findViewById(R.id.tv_detail_content)!!
+        detailImage = findViewById(R.id.img_detail)!!
+        btnCancel = findViewById(R.id.btn_cancel)!!
+        btnConfirm = findViewById(R.id.btn_confirm)!!
+        buttonLayout = findViewById<View>(R.id.layout_buttons)!!
 
         // A tap anywhere in the row toggles the state and redraws the icon.
-        findViewById<View>(R.id.layout_checkbox).setOnClickListener {
+        findViewById<View>(R.id.layout_checkbox)!!.setOnClickListener {
             isChecked = !isChecked
             updateCheckboxUI()
         }
@@ -134,7 +134,7 @@ class CommonNoticeDialog(context: Context) : Dialog(context, R.style.Transparent
 
     // 控制复选框显示/隐藏
     fun setCheckboxVisible(visible: Boolean): CommonNoticeDialog {
-        findViewById<View>(R.id.layout_checkbox).visibility =
+        findViewById<View>(R.id.layout_checkbox)!!.visibility =
             if (visible) View.VISIBLE else View.GONE
         return this
     }
@@ -154,7 +154,7 @@ class CommonNoticeDialog(context: Context) : Dialog(context, R.style.Transparent
         onlyConfirm: Boolean): CommonNoticeDialog {
         // The dp cap becomes pixels, e.g. at density 3.0, 400dp is 1200px and 700dp is 2100px.
         val maxHeightPx = if (onlyConfirm) (400 * context.resources.displayMetrics.density).toInt() else (700 * context.resources.displayMetrics.density).toInt()
-        setScrollViewMaxHeight(findViewById(R.id.scrollView), maxHeightPx)
+        setScrollViewMaxHeight(findViewById<ScrollView>(R.id.scrollView)!!, maxHeightPx)
         if (onlyConfirm) {
             btnCancel.visibility = View.GONE
             btnConfirm.text = "确定"

@@ -31,3 +31,11 @@ fun track(tag: Any) {
     // Calls trackPage, not one of the provider's track overloads.
     navigation(IMonitorProvider::class.java).trackPage(tag)
 }
+
+/** The screen's own event: an activity (or any context) reports under itself. */
+@JvmName("trackOwnContext")
+fun Context.track(eventType: Int, eventId: String) = track(this, eventType, eventId)
+
+/** The fragment's own event. */
+@JvmName("trackOwnFragment")
+fun Fragment.track(eventType: Int, eventId: String) = track(this, eventType, eventId)

@@ -41,9 +41,13 @@ interface UserService {
     companion object {
         // All three are built together on first use of the companion, so ARouter must already be
         // initialised.
+        @get:JvmName("instanceNewValue")
         val instanceNew: UserService =
             ARouter.getInstance().navigation(IServiceCreator::class.java)
                 .createAdminForPromotion(UserService::class.java)
+
+        /** The callers' other spelling of [instanceNew]. */
+        fun getInstanceNew(): UserService = instanceNew
 
         val instanceNewLogin: UserService =
             ARouter.getInstance().navigation(IServiceCreator::class.java)

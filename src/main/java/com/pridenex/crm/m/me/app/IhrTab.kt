@@ -5,7 +5,7 @@ import com.pridenex.libbase.appinitializer.AppInitializersTabs
 import com.pridenex.libbase.engine.maintab.BottomBarItemBean
 
 class IhrTab :AppInitializersTabs{
-    override fun getBottomBarItemBean(): BottomBarItemBean? {
+    override fun getBottomBarItemBean(): BottomBarItemBean {
         // Selected and unselected icons and colours are passed as pairs. This tab passes 20 where
         // UserTab passes 80.
         return BottomBarItemBean(

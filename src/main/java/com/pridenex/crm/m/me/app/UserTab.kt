@@ -8,7 +8,7 @@ import com.pridenex.libbase.engine.maintab.BottomBarItemBean
  * 主页消息
  */
 class UserTab : AppInitializersTabs {
-    override fun getBottomBarItemBean(): BottomBarItemBean? {
+    override fun getBottomBarItemBean(): BottomBarItemBean {
         // Same layout as IhrTab: label, number, route path, then selected and unselected icons and
         // colours.
         return BottomBarItemBean(

@@ -289,9 +289,9 @@ public class UserActivitySettingBindingImpl extends UserActivitySettingBinding i
             com.zenvolio.databinding.extensions.DataBindingAdapter.setOnClick(this.logout, mCallback23);
             // The route paths are fixed strings, with a null ClickModelRoot and a null last
             // argument.
-            com.pridenex.crm.lib.providers.monitor.TrackDataBindingAdapter.exRoutePath(this.print, "/user/PrinterSetting", (com.pridenex.crm.lib.providers.monitor.ClickModelRoot) null,  null);
-            com.pridenex.crm.lib.providers.monitor.TrackDataBindingAdapter.exRoutePath(this.print2, "/user/PrinterSetting", (com.pridenex.crm.lib.providers.monitor.ClickModelRoot) null,  null);
-            com.pridenex.crm.lib.providers.monitor.TrackDataBindingAdapter.exRoutePath(this.privacySettingKey, "/location/privacySetting", (com.pridenex.crm.lib.providers.monitor.ClickModelRoot) null,  null);
+            com.pridenex.crm.lib.providers.monitor.TrackDataBindingAdapter.exRoutePath(this.print, "/user/PrinterSetting", (java.lang.String) null,  null);
+            com.pridenex.crm.lib.providers.monitor.TrackDataBindingAdapter.exRoutePath(this.print2, "/user/PrinterSetting", (java.lang.String) null,  null);
+            com.pridenex.crm.lib.providers.monitor.TrackDataBindingAdapter.exRoutePath(this.privacySettingKey, "/location/privacySetting", (java.lang.String) null,  null);
             this.update.setOnClickListener(mCallback16);
         }
         if ((dirtyFlags & 0xdL) != 0) {

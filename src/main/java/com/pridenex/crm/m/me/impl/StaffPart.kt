@@ -29,7 +29,7 @@ object StaffPart {
 
 
     fun refreshSubordinate() {
-        val map = mapOf<String, Any?>(
+        val map = mapOf<String, String?>(
             Pair("orgId", "")
         )
         UserService.instanceNew
@@ -71,7 +71,7 @@ object StaffPart {
             item.id = org.orgId
             item.name = org.orgName
             item.showSelected = true
-            item.isOne().set(0)
+            item.isOne.set(0)
             // The children are cast to a list of Org before conversion.
             item.child = transformOrgChildren(org.children as List<SubordinateTwoResponse.Org>)
             items.add(item)
@@ -84,7 +84,7 @@ object StaffPart {
             item.name = user.orgUserName
             item.showSelected = false
             item.showImageView = true
-            item.isOne().set(1)
+            item.isOne.set(1)
             item.child = transformOrgUserChildren(user.children)
             items.add(item)
         }

@@ -11,6 +11,7 @@ import com.pridenex.crm.lib.providers.picker.StaffPickerPopupWindow
 import com.pridenex.crm.lib.providers.user.IUserCenter
 import com.pridenex.crm.lib.providers.user.UserInfo
 import com.pridenex.crm.m.me.engine.CompanyId
+import com.pridenex.crm.m.me.modules.login.LoginResponse
 import com.pridenex.crm.m.me.modules.main.UserInfoResponse
 import com.pridenex.crm.m.me.net.UserService
 import com.pridenex.libbase.providers.evnetbus.IEventBus
@@ -40,12 +41,15 @@ class UserCenter : IUserCenter {
     var kvm: IKVManager? = null
 
     var userInfoWrapper = UserInfo()
+    @get:JvmName("tokenLiveData")
     var token = DiffLiveData<String>()
-    val isManager: LiveDataObserver<Boolean> =
+
+    override fun getToken(): LiveData<String> = token
+    override val isManager: LiveDataObserver<Boolean> =
         userInfoWrapper.jobType.map { it == "2" }
-    var isPromoter = MutableLiveData<Boolean>()
-    val isLastDepart: LiveDataObserver<Boolean> =
-        userInfoWrapper.isLastDepart().map { it == true }
+    override var isPromoter = MutableLiveData<Boolean>()
+    override val isLastDepart: LiveDataObserver<Boolean> =
+        userInfoWrapper.isLastDepart.map { it == true }
     var isShow = false
 
     /**
@@ -69,9 +73,8 @@ class UserCenter : IUserCenter {
         return !token.value.isNullOrEmpty()
     }
 
-    override fun getUserInfo(): UserInfo {
-        return userInfoWrapper
-    }
+    override val userInfo: UserInfo
+        get() = userInfoWrapper
 
     /**
      * Writes the token to both stores, then reloads it and triggers the refreshes.
@@ -82,9 +85,8 @@ class UserCenter : IUserCenter {
         syncToRam()
     }
 
-    override fun getSubordinate(): LiveData<ArrayList<StaffPickerPopupWindow.StaffItem>> {
-        return StaffPart.getSubordinate()
-    }
+    override val subordinate: LiveData<ArrayList<StaffPickerPopupWindow.StaffItem>>
+        get() = StaffPart.subordinate
 
     override fun setToken(mToken: String) {
         token.value = mToken
@@ -95,7 +97,7 @@ class UserCenter : IUserCenter {
      * Created on first access. The observer is registered on the UI thread because observeForever
      * must be called on the main thread. It lives as long as this object.
      */
-    val company: DiffLiveData<CompanyItem> by lazy {
+    override val company: DiffLiveData<CompanyItem> by lazy {
         val result = DiffLiveData<CompanyItem>()
         ThreadUtil.runOnUiThread {
             result.observeForever {
@@ -110,18 +112,14 @@ class UserCenter : IUserCenter {
         }
         result
     }
-    override fun getCompany(): MutableLiveData<CompanyItem> {
-        return company
-    }
 
     override fun getCompanyId(): String {
-        return  getCompany().value?.company_id?:CompanyId.get()
+        return  company.value?.company_id?:CompanyId.get()
     }
 
     val companys = ObservableArrayListPro<CompanyItem>()
-    override fun getCompanyList(): ObservableArrayListPro<CompanyItem> {
-        return companys
-    }
+    override val companyList: ObservableArrayListPro<CompanyItem>
+        get() = companys
 
     override fun init(context: Context) {
         // Fills kvm. Before this runs, every KV call is skipped.
@@ -141,7 +139,7 @@ class UserCenter : IUserCenter {
             storedToken?.let {
                 this.token.value = storedToken
             }
-            val userInfo = kvm?.getDefaultKV()?.getObject(
+            val userInfo = kvm?.getDefaultKV()?.getObject<UserInfoResponse.Data>(
                 KV_KEY_USER, UserInfoResponse.Data::class.java
             )
             JLog.e("\u83b7\u53d6\u7528\u6237\u4fe1\u606f::")
@@ -156,7 +154,7 @@ class UserCenter : IUserCenter {
         if (isLogin()) {
             refreshToken()
             if (isManager.value == true) {
-                getSubordinate()
+                subordinate
             }
             refreshCompany(0)
             refreshUserInfo()
@@ -192,12 +190,12 @@ class UserCenter : IUserCenter {
             }
 
             if (item == null) {
-                item = response.data.find { it.is_checked() }
+                item = response.data.find { it.is_checked }
             }
             if (item == null) {
                 // The list is never empty here, because an empty list returns earlier.
                 item  = response.data.first().apply {
-                    set_checked(true)
+                    is_checked = true
                 }
                 if (!response.data.isNullOrEmpty() ){
                     navigationIEventBus()?.with("EVENT_COMPANY_SUCCESS_TEST")?.sendEvent(response.data[0].company_id)
@@ -215,7 +213,7 @@ class UserCenter : IUserCenter {
 
     fun refreshUserInfo() {
         ARouter.getInstance().navigation(IEventBus::class.java).with("EVENT_SHOW_MAIN_LOADING").sendEvent()
-        UserService.getInstanceNew().userInfo.enqueue(BaseCallback<UserInfoResponse>().doOnResponseSuccess { call, response ->
+        UserService.getInstanceNew().getUserInfo().enqueue(BaseCallback<UserInfoResponse>().doOnResponseSuccess { call, response ->
 
             response.data?.let {
                 StaffPart.clear()
@@ -254,7 +252,7 @@ class UserCenter : IUserCenter {
         userInfoWrapper.headerImageUrl.value = userInfo.head_img_url
         userInfoWrapper.userType.value = userInfo.user_type
         userInfoWrapper.defaultUserType.value = userInfo.default_user_type
-        userInfoWrapper.isLastDepart().value = userInfo.is_last_depart()
+        userInfoWrapper.isLastDepart.value = userInfo.is_last_depart
         userInfoWrapper.add_customer_flag.value = userInfo.add_customer_flag
         userInfoWrapper.companyId.value = userInfo.company_id
     }
@@ -263,7 +261,7 @@ class UserCenter : IUserCenter {
     private fun refreshToken() {
         UserService.getInstanceNew().reLogin()
             .enqueue(
-                LiveDataCallback()
+                LiveDataCallback<LoginResponse>()
             )
     }
 

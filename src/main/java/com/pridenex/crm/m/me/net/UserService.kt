@@ -36,43 +36,48 @@ interface UserService {
     //修改员工类型
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("/salesman/change-user-type")
-    fun changeUserType(@Body params: MutableMap<String, String>): BaseCallback<BaseResponse>
+    fun changeUserType(@Body params: Map<String, String?>): BaseCallback<BaseResponse>
 
     /**
      * SMS code for login; password-reset codes come from takeCode instead.
      */
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("admin/login-sms")
-    fun genCode(@Body param: MutableMap<String, String>): Call<CodeResponse>
+    fun genCode(@Body param: Map<String, String?>): Call<CodeResponse>
 
     //===============新登录=================
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("admin/staff-login")
-    fun login(@Body param: MutableMap<String, String>): Call<LoginResponse>
+    fun login(@Body param: Map<String, String?>): Call<LoginResponse>
 
     /**
      * Posts to the update-password endpoint, but the reply is parsed as a LoginResponse.
      */
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("admin/app-update-password")
-    fun passwordLogin(@Body param: MutableMap<String, String>): Call<LoginResponse>
+    fun passwordLogin(@Body param: Map<String, String?>): Call<LoginResponse>
+
+    /** Renews the signed-in session's token (UserCenter.refreshToken at start-up). */
+    @Headers("Content-type:application/json;charset=UTF-8")
+    @POST("admin/re-login")
+    fun reLogin(): Call<LoginResponse>
 
     //===============一键登录====================
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("admin/one-click-login")
-    fun loginWithOneKeyToken(@Body map: MutableMap<String, String>): Call<LoginResponse>
+    fun loginWithOneKeyToken(@Body map: Map<String, String?>): Call<LoginResponse>
 
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("admin/reset-password-by-sms")
-    fun resetPws(@Body param: MutableMap<String, String>): Call<BaseResponse>
+    fun resetPws(@Body param: Map<String, String?>): Call<BaseResponse>
 
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("admin/send-find-password-sms")
-    fun takeCode(@Body param: MutableMap<String, String>): Call<CodeResponse>
+    fun takeCode(@Body param: Map<String, String?>): Call<CodeResponse>
 
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("admin/verify-find-password-sms")
-    fun verifyFindPws(@Body param: MutableMap<String, String>): Call<BaseResponse>
+    fun verifyFindPws(@Body param: Map<String, String?>): Call<BaseResponse>
 
     /**
      * Sends no body; the logout is tied to the session the client already carries.
@@ -84,7 +89,7 @@ interface UserService {
 
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("/salesman/get-salesman-info")
-    fun getSalesManInfo(@Body params: MutableMap<String, String>): Call<SaleManInfoResponse>
+    fun getSalesManInfo(@Body params: Map<String, String?>): Call<SaleManInfoResponse>
 
 
     @Headers("Content-type:application/json;charset=UTF-8")
@@ -99,7 +104,7 @@ interface UserService {
      * 扫码授权登录
      */
     @POST("/admin/qr-code-authorize-login")
-    fun getScanAuthorizeLogin(@Body param: MutableMap<String, String>): LiveDataOperator<ScanUserInfo>
+    fun getScanAuthorizeLogin(@Body param: Map<String, String?>): LiveDataOperator<ScanUserInfo>
 
     /*
     * 遠程自動登陸
@@ -114,7 +119,7 @@ interface UserService {
     //修改默认仓库
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("operation/change-default")
-    fun changeDefault(@Body param: MutableMap<String, Int>): BaseCallback<BaseResponse>
+    fun changeDefault(@Body param: Map<String, Any>): BaseCallback<BaseResponse>
 
     /**
      * 员工来源类型
@@ -134,7 +139,7 @@ interface UserService {
 
     //查询部门
     @POST("org/app-org-list")
-    fun getFrameWork(@Body param: MutableMap<String, String>): BaseCallback<SubordinateTwoResponse>
+    fun getFrameWork(@Body param: Map<String, String?>): BaseCallback<SubordinateTwoResponse>
 
     /**
      * 获取销售员所属公司
@@ -146,11 +151,11 @@ interface UserService {
     //获取卓德token
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("/platform/api/kms/auth/getToken")
-    fun getIhrAiRobot(@Body params: MutableMap<String, String>): BaseCallback<StudyResponse>
+    fun getIhrAiRobot(@Body params: Map<String, String?>): BaseCallback<StudyResponse>
 
     //根据销售编码换取登录id
     @POST("/admin/supply-side/login-log")
-    fun getLoginId(@Body params: MutableMap<String, String>): BaseCallback<BaseResponse>
+    fun getLoginId(@Body params: Map<String, String?>): BaseCallback<BaseResponse>
 
 
     //显示开关
@@ -170,15 +175,23 @@ interface UserService {
 
         // These are created the first time the companion is touched, so IServiceCreator must
         // already be reachable through ARouter by then.
+        @get:JvmName("instanceNewValue")
         val instanceNew: UserService =
             ARouter.getInstance().navigation(IServiceCreator::class.java).createAdminForPromotion(UserService::class.java)
+
+        /** The callers' other spelling of [instanceNew]. */
+        fun getInstanceNew(): UserService = instanceNew
 
         val instanceNewLogin: UserService =
             ARouter.getInstance().navigation(IServiceCreator::class.java).createNewLoginGenerator(UserService::class.java)
 
         // Uses the project's navigation helper rather than ARouter.getInstance() directly.
+        @get:JvmName("instanceValue")
         val instance: UserService =
             navigation(IServiceCreator::class.java).create(UserService::class.java)
+
+        /** The callers' other spelling of [instance]. */
+        fun getInstance(): UserService = instance
 
         val instanceIhrAiRobot: UserService =
             ARouter.getInstance().navigation(IServiceCreator::class.java).createIhrAiRobot(UserService::class.java)

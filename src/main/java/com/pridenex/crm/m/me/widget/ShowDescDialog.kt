@@ -41,7 +41,7 @@ object ShowDescDialog {
         var typeName: String? = null
         var isFirst: Int = 0
         val popView = LayoutInflater.from(context).inflate(R.layout.user_info_pop, null)
-        val recyclerView = popView.findViewById<RecyclerView>(R.id.mc_shop_order_pop_rcl)
+        val recyclerView = popView.findViewById<RecyclerView>(R.id.mc_shop_order_pop_rcl)!!
         val closeBtn = popView.findViewById<ImageView>(R.id.iv_product_close_btn)!!
         val determine = popView.findViewById<TextView>(R.id.mc_shop_order_pop_determine)!!
         val tvTitle = popView.findViewById<TextView>(R.id.tv_title)
@@ -52,7 +52,7 @@ object ShowDescDialog {
         val adapter = context?.let { McRefundOrderDescAdapter(it, orderCancelReasonList, defaultUserType.toString()) }
         recyclerView.adapter = adapter
         closeBtn.setOnClickListener { closeDialog() }
-        adapter!!.setOnItemClick { viewMediaHolder, position, _ ->
+        adapter!!.onItemClick = { viewMediaHolder, position, _ ->
             typeValue = orderCancelReasonList?.get(position)?.user_type_value
             typeName=  orderCancelReasonList?.get(position)?.user_type_name
             adapter.notifyDataSetChanged()
@@ -130,7 +130,7 @@ object ShowDescDialog {
                     15 -> {
                         val wgt_token = SPUtils.getInstance().getString("wgt_token")
                         //token匹配(有token)
-                        val user_token =  ARouter.getInstance().navigation(IUserCenter::class.java).token.value
+                        val user_token =  ARouter.getInstance().navigation(IUserCenter::class.java).getToken().value
                         // Only when both tokens are empty does it go to login; the return also
                         // skips the setUpdate call at the end.
                         if (wgt_token.isNullOrEmpty() && user_token.isNullOrEmpty()) {
@@ -197,28 +197,28 @@ object ShowDescDialog {
                 setUpdate(userType)
             }
         }
-        DialogShow.getInstance()?.showTranslucentWindowWidth(context, popView, 0, 0)
+        DialogShow.instance?.showTranslucentWindowWidth(context, popView, 0, 0)
     }
 
     private fun setUpdate(tag:Int){
         val pams = mutableMapOf<String, Any>()
         // A missing supper_id becomes "0", giving id 0; a non-numeric value makes toInt throw.
-        pams["id"] = (ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().supper_id.value ?: "0").toInt()
+        pams["id"] = (ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.supper_id.value ?: "0").toInt()
         pams["source"] = tag
         // The dialog closes on success and on an error code alike, so it stays open only if
         // neither callback fires.
         UserService.getInstanceNew().changeDefault(pams)
             .doOnResponseSuccess { _, _ ->
-                DialogShow.getInstance()?.closeDialogTranslucent()
+                DialogShow.instance?.closeDialogTranslucent()
             }
             .doOnResponseCodeError({ _, _ ->
-                DialogShow.getInstance()?.closeDialogTranslucent()
+                DialogShow.instance?.closeDialogTranslucent()
             })
     }
 
 
     fun closeDialog() {
-        DialogShow.getInstance()?.closeDialogTranslucent()
+        DialogShow.instance?.closeDialogTranslucent()
 
     }
 }

@@ -221,7 +221,7 @@ class ChangePasswordActivity:BaseMvvmActivity<UserActivityChangePasswordBinding,
                             else -> {
                                 // The user center's salesmanId is turned into a String and used as
                                 // the account.
-                                viewModel.passwordLogin(0,ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().salesmanId.value.toString(),tvOld,text,etSureText)
+                                viewModel.passwordLogin(0,ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.salesmanId.value.toString(),tvOld,text,etSureText)
 
                             }
                         }

@@ -61,7 +61,7 @@ class CodeActivity : BaseMvvmActivity<UserActivityCodeBinding, LoginViewModel>()
                     updateCodeBtn()
                     // While counting, the disabled countdown button is shown. Once it stops, the
                     // resend button replaces it.
-                    if (viewModel.clock.isClocking) {
+                    if (viewModel.clock.isClocking()) {
                         binding.codeBtn.text = "$aLong" + "s后重新发送"
                         binding.codeBtn.visibility = View.VISIBLE
                         binding.codeBtnRe.visibility = View.GONE
@@ -84,7 +84,13 @@ class CodeActivity : BaseMvvmActivity<UserActivityCodeBinding, LoginViewModel>()
 
     private fun updateCodeBtn() {
         // Enabled only when getCode is null or not 1, and the clock has stopped.
-        binding.codeBtn.isEnabled = (viewModel.baseLiveData.getSingleValue("getCode").value == null || viewModel.baseLiveData.getSingleValue("getCode").value != 1) && !viewModel.clock.isClocking
+        binding.codeBtn.isEnabled = (viewModel.baseLiveData.getSingleValue("getCode").value == null || viewModel.baseLiveData.getSingleValue("getCode").value != 1) && !viewModel.clock.isClocking()
+    }
+
+    /** Signed in: the screen ends with its result set. */
+    private fun finishSuccess() {
+        setResult(RESULT_OK)
+        finish()
     }
 
     companion object {

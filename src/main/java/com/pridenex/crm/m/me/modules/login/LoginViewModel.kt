@@ -19,6 +19,9 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.pridenex.crm.lib.providers.user.IUserCenter
 import com.pridenex.crm.m.me.impl.UserCenter
+import com.pridenex.crm.m.me.modules.main.SaleManInfoResponse
+import com.pridenex.crm.m.me.modules.main.UserInfoResponse
+import com.pridenex.libbase.base.BaseResponse
 import com.pridenex.crm.m.me.net.UserService
 import com.pridenex.libbase.empty.EmptyCallOwner
 import com.pridenex.libbase.providers.evnetbus.IEventBus
@@ -27,7 +30,7 @@ import com.pridenex.libbase.utils.toast
 import com.pridenex.libbase.widget.CrmDialog
 import com.pridenex.libbase.widget.CrmImageCaptchaDialog
 import com.pridenex.push.PushHelper
-import com.ixtetor.lib_base.provider.eventbus.navigationIEventBus
+import com.pridenex.libbase.providers.evnetbus.navigationIEventBus
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.basic.engine.ActivityManager
 import com.zenvolio.mapping.lib.BaseCallback
@@ -155,10 +158,10 @@ class LoginViewModel(application: Application) :
         UserService.instanceNew
             .passwordLogin(map)
             .enqueue(
-                LiveDataCallback<ResultData<UserLoginSuccessTokenVO>>(baseLiveData).doOnResponseSuccess { _, body ->
+                LiveDataCallback<LoginResponse>(baseLiveData).doOnResponseSuccess { _, body ->
                     if (type == 1 || type == 2) {
                         if (body.data == null) {
-                            toast(body.message)
+                            toast(body.msg)
                         } else {
                             LogUtils.d("登录", "source" + body.data.source)
                             SPUtils.getInstance().put("tag_wgt", body.data.source)
@@ -176,7 +179,7 @@ class LoginViewModel(application: Application) :
                         activity?.finish()
                     }
                 }
-                    .doOnResponseCodeError { _, body -> toast(body.message) }
+                    .doOnResponseCodeError { _, body -> toast(body.msg) }
                     .doOnAnyFail {
                         LogUtils.d("1111111111doOnAnyFail")
                         baseLiveData.dismissDialog(crmLoadingDialogCancelable)
@@ -216,8 +219,8 @@ class LoginViewModel(application: Application) :
         UserService.instanceNew
             .login(map)
             .enqueue(
-                LiveDataCallback<ResultData<UserLoginSuccessTokenVO>>().doOnResponseSuccess { _, body ->
-                if (body.data == null) toast(body.message)
+                LiveDataCallback<LoginResponse>().doOnResponseSuccess { _, body ->
+                if (body.data == null) toast(body.msg)
                 else {
                     LogUtils.d("登录", "source" + body.data.source)
                     baseLiveData.dismissDialog(crmLoadingDialogCancelable)
@@ -226,7 +229,7 @@ class LoginViewModel(application: Application) :
             }
                 .doOnResponseCodeError { _, body ->
                     if(body.code.toInt() == 600501){
-                        CrmDialog(activity)
+                        CrmDialog(activity!!)
                             .setContentText("您当前的密码为初始密码，为了您的账号安全，请点击下方按钮去修改")
                             .setTitleText("温馨提示")
                             .setPositiveText("修改密码")
@@ -242,7 +245,7 @@ class LoginViewModel(application: Application) :
                     }
                     // The fail tip is set for every response-code error, including the one that
                     // shows the dialog.
-                    loginFailTip.value = body.message
+                    loginFailTip.value = body.msg
                 }.doOnAnyFail {
                     LogUtils.d("1111111111doOnAnyFail")
                     baseLiveData.dismissDialog(crmLoadingDialogCancelable)
@@ -260,13 +263,13 @@ class LoginViewModel(application: Application) :
         UserService.instanceNew
             .loginWithOneKeyToken(map)
             .enqueue(
-                LiveDataCallback<ResultData<UserLoginSuccessTokenVO>>().doOnResponseSuccess { _, body ->
+                LiveDataCallback<LoginResponse>().doOnResponseSuccess { _, body ->
                     LogUtils.d("登录", "source" + body.data.source)
                     baseLiveData.dismissDialog(crmLoadingDialogCancelable)
                     // Unlike account login, this path reads body.data without a null check.
                     deaLoginSuccessWithToken(body.data.token, onLoginSuccess)
                 }.doOnResponseCodeError { _, body ->
-                    toast(body.message)
+                    toast(body.msg)
                     baseLiveData.dismissDialog(crmLoadingDialogCancelable)
                 }.doOnAnyFail {
                     LogUtils.d("1111111111doOnAnyFail")
@@ -296,7 +299,7 @@ class LoginViewModel(application: Application) :
         return UserService.instanceNew
             .getUserInfo()
             .enqueue(
-                LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { _, response ->
+                LiveDataCallback<UserInfoResponse>(baseLiveData).bindDialog().doOnResponseSuccess { _, response ->
                     baseLiveData.dismissDialog(crmLoadingDialogCancelable)
                     val data = response.data
                     if (data != null) {
@@ -316,7 +319,7 @@ class LoginViewModel(application: Application) :
                             .instanceNew
                             .getSalesManInfo(map)
                             .enqueue(
-                                BaseCallback().doOnResponseSuccess { _, _ ->
+                                BaseCallback<SaleManInfoResponse>().doOnResponseSuccess { _, _ ->
                                     (userCenter as UserCenter).syncNetUserInfo(response.data!!.apply {
                                         default_user_type = response.data?.default_user_type
                                     })
@@ -461,7 +464,7 @@ class LoginViewModel(application: Application) :
         UserService.instanceNew
             .resetPws(map)
             .enqueue(
-                LiveDataCallback<Any>(
+                LiveDataCallback<BaseResponse>(
                     baseLiveData
                 ).bindDialog().bindSingle("getCode").doOnResponseSuccess { _, _ ->
                     toast("修改成功")
@@ -487,7 +490,7 @@ class LoginViewModel(application: Application) :
         UserService.instanceNew
             .verifyFindPws(map)
             .enqueue(
-                LiveDataCallback<Any>(
+                LiveDataCallback<BaseResponse>(
                     baseLiveData
                 ).bindDialog().bindSingle("getCode").doOnResponseSuccess { _, _ ->
                         findBtn.set(0)
@@ -506,7 +509,7 @@ class LoginViewModel(application: Application) :
         UserService.instanceNew
             .takeCode(map)
             .enqueue(
-                LiveDataCallback<Any>(
+                LiveDataCallback<CodeResponse>(
                     baseLiveData
                 ).bindDialog().bindSingle("getCode").doOnResponseSuccess { _, _ ->
                     toast("验证码已发送，请注意查收")
@@ -537,7 +540,7 @@ class LoginViewModel(application: Application) :
             .instanceNew
             .genCode(map)
             .enqueue(
-                LiveDataCallback<Any>(baseLiveData).bindDialog().bindSingle("getCode")
+                LiveDataCallback<CodeResponse>(baseLiveData).bindDialog().bindSingle("getCode")
                     .doOnResponseSuccess { _, response ->
                         // 开启倒计时
                         clock.start()

@@ -89,7 +89,7 @@ class McRefundOrderDescAdapter(
     }
 
     class OrderHodel(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val orderCancelName: TextView = itemView.findViewById(R.id.mc_shop_order_cancel_item_name)
-        val orderCancelImg: ImageView = itemView.findViewById(R.id.mc_shop_order_cancel_item_img)
+        val orderCancelName: TextView = itemView.findViewById(R.id.mc_shop_order_cancel_item_name)!!
+        val orderCancelImg: ImageView = itemView.findViewById(R.id.mc_shop_order_cancel_item_img)!!
     }
 }

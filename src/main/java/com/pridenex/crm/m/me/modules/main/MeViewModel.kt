@@ -28,7 +28,7 @@ class MeViewModel(application: Application) : BaseViewModel(application) {
     private val LOGTAG = "MeViewModel"
 
     val userInfo = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo
-    val companyId = ARouter.getInstance().navigation(IUserCenter::class.java).companyId
+    val companyId = ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId()
 
     var imageMap = ObservableField<Bitmap>()
     val showDamaged = navigationDamagedProvider()?.isShowEntrance()
@@ -95,7 +95,7 @@ class MeViewModel(application: Application) : BaseViewModel(application) {
     fun initIsShow() {
         UserService.getInstanceNew().isShow()
             .enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<SettingDataBean>(baseLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { call, result ->
                         isShowAI.value = result.data.ai_sign.toInt()
@@ -200,7 +200,7 @@ class MeViewModel(application: Application) : BaseViewModel(application) {
 
     fun damagedClick() {
         navigationDamagedProvider {
-            toDamaged()
+            it.toDamaged()
         }
     }
 
@@ -213,7 +213,7 @@ class MeViewModel(application: Application) : BaseViewModel(application) {
                 Pair("salesman_id", userInfo.salesmanId.value ?: ""),
                 Pair(
                     "company_id",
-                    ARouter.getInstance().navigation(IUserCenter::class.java).companyId ?: ""
+                    ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId() ?: ""
                 ),
                 Pair("default_user_type", item.user_type_value ?: "1")
             )
@@ -241,7 +241,7 @@ class MeViewModel(application: Application) : BaseViewModel(application) {
                 Pair("salesman_id", userInfo.salesmanId.value ?: ""),
                 Pair(
                     "company_id",
-                    ARouter.getInstance().navigation(IUserCenter::class.java).companyId ?: ""
+                    ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId() ?: ""
                 ),
                 Pair("default_user_type", item.user_type_value ?: "1")
             )

@@ -184,7 +184,7 @@ class PrinterSettingViewModel(application: Application) : BaseViewModel(applicat
        // indexOf uses data class equality, so the first row with equal fields gives the index.
        val index = items.indexOf(item)
         if (item.isConnect){
-            CrmDialog(activity)
+            CrmDialog(activity!!)
                 .setContentText("此操作将会断开您与以下设备的连接:\n${item.name}")
                 .setPositiveText("确定")
                 .setNegativeText("取消")

@@ -114,7 +114,7 @@ class SettingViewModel(application: Application) :
                         customConfirmDialog.setOnConfirmClick {
                             // The skip is recorded only when the box is ticked and the user
                             // confirms. Cancel leaves both the reminder and the login untouched.
-                            if (customConfirmDialog.getCheckboxChecked()) {
+                            if (customConfirmDialog.checkboxChecked) {
                                 KillDialogHelper.skipToday(KillDialogHelper.Scene.LOGOUT)
                             }
                             logout()
@@ -165,7 +165,7 @@ class SettingViewModel(application: Application) :
                     //清除分享商信息
                     SPUtils.getInstance().remove("isPromoter")
                     //缓存企业码
-                    SPUtils.getInstance().put("companyIdLogin", user.companyId)
+                    SPUtils.getInstance().put("companyIdLogin", user.getCompanyId())
                     //退出登录
                     PushHelper.deleteAlias(salesmanInfo.salesmanIds)
                     // Local cleanup runs only after the server confirms logout; on failure the
@@ -225,7 +225,7 @@ class SettingViewModel(application: Application) :
     }
 
     fun floatPermission() {
-        CrmDialog(getActivity())
+        CrmDialog(getActivity()!!)
             .setTitleText("悬浮窗/后台弹窗权限申请")
             .setContentText(
                 HtmlCompat.fromHtml("请同时打开<b>“后台弹出界面”</b>或<b>“后台弹窗”</b>和<b>“显示悬浮窗”</b>或<b>“悬浮窗”</b>权限<br><br>由于各手机厂商不同,权限名称或有不同请找到后务必打开，以便示例应用在后台运行时有视频通话提醒，方便接听！<br><br>" +

@@ -1,0 +1,78 @@
+package com.pridenex.crm.me
+
+import com.alibaba.android.arouter.exception.HandlerException
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback
+import com.pridenex.crm.backend.StandInBackend
+import com.pridenex.crm.m.me.app.SignInInterceptor
+import com.pridenex.crm.m.me.modules.login.LoginViewModel
+import com.pridenex.crm.start.Screen
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** The sign-in rules of LoginViewModel and SignInInterceptor against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class LoginViewModelTest {
+    private val screen = Screen()
+    private val model = LoginViewModel(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun forgetEarlierRequests() = backend.requests.clear()
+
+    @Test
+    fun anEmptyPhoneNumberStopsTheSignInWithItsMessage() {
+        model.setAccountLogin(false)
+        model.password.value = "1234"
+        model.loginWithAccountOrPhone()
+        screen.settle(500)
+        assertEquals("请输入手机号或验证码", ShadowToast.getTextOfLatestToast())
+        assertTrue(backend.requestsTo("admin/staff-login").isEmpty())
+    }
+
+    @Test
+    fun signingInSendsThePhoneAndPasswordToTheBackend() {
+        model.emailName.value = "13800000000"
+        model.emailPassword.value = "secret"
+        model.loginWithAccountOrPhone()
+        screen.settle(3000) { backend.requestsTo("admin/staff-login").isNotEmpty() }
+        val sent = backend.requestsTo("admin/staff-login").single().body.readUtf8()
+        assertEquals("""{"username":"13800000000","password":"secret"}""", sent)
+    }
+
+    @Test
+    fun aUserWhoIsNotSignedInIsStoppedBeforeTheMainScreen() {
+        var interrupted: Throwable? = null
+        SignInInterceptor().process(Postcard("/entrance/main", "entrance"), object : InterceptorCallback {
+            override fun onContinue(postcard: Postcard) {}
+            override fun onInterrupt(exception: Throwable) { interrupted = exception }
+        })
+        assertTrue(interrupted is HandlerException)
+    }
+
+    companion object {
+        lateinit var backend: StandInBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandInBackend.fromFolder(File("src/test/resources/me/signin"))
+            System.setProperty("crm.backend", backend.start())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty("crm.backend")
+            backend.shutdown()
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.pridenex.crm.me
+
+import android.content.Intent
+import com.pridenex.crm.backend.StandInBackend
+import com.pridenex.crm.m.me.modules.login.LoginActivity
+import com.pridenex.crm.start.Screen
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The sign-in screen (/user/login) against the stand-in backend: what the screen checks and what it sends. */
+@Ignore("the screen's binding inflates through the me module mapper, which waits on the mappers of libbase, lib_base and the other modules it lists")
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+
+    /** Fills the screen as a person does, taps sign-in and agrees to the terms in the dialog. */
+    private fun signIn(fill: LoginActivity.() -> Unit): Screen {
+        // Opened by its class: the route table ARouter$$Group$$user waits on other screens of the group.
+        val screen = Screen()
+        screen.app.startActivity(Intent(screen.app, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        screen.settle(300)
+        val login = screen.top as LoginActivity
+        login.fill()
+        login.binding.login.performClick()
+        screen.settle(300)
+        screen.dialog!!.window!!.decorView.findViewWithText("同意并登录")!!.performClick()
+        return screen
+    }
+
+    @Test
+    fun anEmptyPhoneNumberShowsTheScreensOwnMessage() {
+        val screen = signIn {
+            binding.tvPhoneLogin.performClick()
+            binding.etPassword.setText("1234")
+        }.settle()
+        assertTrue(screen.texts().toString(), "toast: 请输入手机号或验证码" in screen.texts())
+        assertTrue(backend.requestsTo("admin/staff-login").isEmpty())
+    }
+
+    @Test
+    fun signingInSendsThePhoneAndPasswordToTheBackend() {
+        signIn {
+            binding.email.setText("13800000000")
+            binding.emailPassword.setText("secret")
+        }.settle(3000) { backend.requestsTo("admin/staff-login").isNotEmpty() }
+        val sent = backend.requestsTo("admin/staff-login").single().body.readUtf8()
+        assertEquals("""{"username":"13800000000","password":"secret"}""", sent)
+    }
+
+    companion object {
+        lateinit var backend: StandInBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandInBackend.fromFolder(File("src/test/resources/me/signin"))
+            System.setProperty("crm.backend", backend.start())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty("crm.backend")
+            backend.shutdown()
+        }
+    }
+}
+
+private fun android.view.View.findViewWithText(text: String): android.view.View? {
+    val found = ArrayList<android.view.View>()
+    findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
+    return found.firstOrNull()
+}
