@@ -39,6 +39,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     protected OnLoadMoreListener mLoadMoreListener;
     protected boolean mEnableRefresh = true;
     protected boolean mEnableLoadMore = false;
+    protected boolean mEnableAutoLoadMore = true;
     protected boolean mManualLoadMore = false;
     protected boolean mNoMoreData = false;
     protected int[] mPrimaryColors;
@@ -265,6 +266,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public SmartRefreshLayout setEnableRefresh(boolean enabled) {
         mEnableRefresh = enabled;
+        return this;
+    }
+
+    /** Kept only: this stand-in loads more on a pull-up, never by itself at the list's end. */
+    public SmartRefreshLayout setEnableAutoLoadMore(boolean enabled) {
+        mEnableAutoLoadMore = enabled;
         return this;
     }
 

@@ -31,7 +31,7 @@ object BaseBindingAdapter {
             // Asks for confirmation in a dialog before opening the dialer.
             View.OnClickListener { v ->
                 JLog.e("setCallPhone     3$phone")
-                val activity = getActivity(v.context)
+                val activity = getActivity(v.context) ?: return@OnClickListener
                 CrmDialog(activity)
                     .setContentText("电话：$phone")
                     .setNegativeText("取消")

@@ -268,8 +268,8 @@ public class ReportActivityShoppingListBindingImpl extends ReportActivityShoppin
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Backgrounds and listeners never change, so they are set only on a full rebind.
-            com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.icon, getColorFromResource(icon, com.mobile.auth.R.color.colorPrimary), ( java.lang.Object) 2);
-            com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.info, "#fff9f9f9", ( java.lang.Object) 4, null, null);
+            com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.icon, getColorFromResource(icon, com.mobile.auth.R.color.colorPrimary), ( java.lang.Number) 2);
+            com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.info, "#fff9f9f9", ( java.lang.Number) 4, null, null);
             com.zenvolio.mapping.lib.ui.SmartLayoutDataBindingAdapter.setOnLoadMoreListener(this.mboundView2, mCallback49);
             com.zenvolio.mapping.lib.ui.SmartLayoutDataBindingAdapter.setOnRefreshListener(this.mboundView2, mCallback50);
             com.zenvolio.widget.statelayout.StateLayoutSwitcher.setOnRetryListener(this.mboundView7, mCallback51);

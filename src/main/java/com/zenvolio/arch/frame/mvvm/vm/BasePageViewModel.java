@@ -62,18 +62,6 @@ public abstract class BasePageViewModel<T> extends BaseViewModel {
         return itemBinding;
     }
 
-    public MutableLiveData<Integer> getRefreshState() {
-        return getBaseLiveData().getSmartRefresh();
-    }
-
-    public MutableLiveData<Integer> getLoadMoreState() {
-        return getBaseLiveData().getSmartLoadMore();
-    }
-
-    public MutableLiveData<Integer> getStateLayout() {
-        return getBaseLiveData().getStateLayout();
-    }
-
     @Override
     public void refresh() {
         requestData(getStartPage());

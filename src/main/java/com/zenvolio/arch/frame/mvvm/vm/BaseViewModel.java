@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.zenvolio.mapping.lib.ui.BaseLiveData;
@@ -37,6 +38,19 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleOwner {
     }
 
     /** The screen (activity or fragment) that shows this view model; null until it is set. */
+    /** The refresh, load-more and page states of getBaseLiveData(), as a screen's binding reads them. */
+    public MutableLiveData<Integer> getRefreshState() {
+        return getBaseLiveData().getSmartRefresh();
+    }
+
+    public MutableLiveData<Integer> getLoadMoreState() {
+        return getBaseLiveData().getSmartLoadMore();
+    }
+
+    public MutableLiveData<Integer> getStateLayout() {
+        return getBaseLiveData().getStateLayout();
+    }
+
     public LifecycleOwner getLifecycleOwner() {
         return lifecycleOwner;
     }

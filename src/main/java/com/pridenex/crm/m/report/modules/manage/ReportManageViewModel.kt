@@ -37,7 +37,7 @@ class ReportManageViewModel(application: Application) : BaseViewModel(applicatio
         // Sales statistics is listed unless the user is in the last department; a null value
         // counts as not last. The value is read once at creation, so later changes do not alter
         // the list.
-        if (ARouter.getInstance().navigation(IUserCenter::class.java).isLastDepart().value != true) {
+        if (ARouter.getInstance().navigation(IUserCenter::class.java).isLastDepart.value != true) {
             items.add(ReportManageItemBean(R.mipmap.report_icon_sales_statistics, "销售额统计", "/report/salesStatistics", "SalesStatistics"))
         }
         items.add(ReportManageItemBean(R.mipmap.report_station_building, "战房报表", "/report/stationBuilding", "WarRoomReport"))

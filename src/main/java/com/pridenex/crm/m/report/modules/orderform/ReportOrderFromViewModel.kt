@@ -30,9 +30,9 @@ class ReportOrderFromViewModel(application: Application) : BaseViewModel(applica
     init {
         val service =
             ARouter.getInstance().navigation(IUserCenter::class.java)
-        isManager = service?.isManager()
+        isManager = service?.isManager
         userInfo =
-            ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo()
+            ARouter.getInstance().navigation(IUserCenter::class.java).userInfo
         initListener()
         refresh()
     }
@@ -44,7 +44,7 @@ class ReportOrderFromViewModel(application: Application) : BaseViewModel(applica
     private fun requestData(page: Int) {
         IReportService.instance
             .getOrderInfoList(
-                salesmanInfo.getSalesmanIds(), mStartDate ,
+                salesmanInfo.salesmanIds, mStartDate ,
                 mEndDate, pageSize, page
             )
             .enqueue(LiveDataCallback(getBaseLiveData()).bindSmart().bindStateLayout().doOnResponseSuccess { call, body ->
@@ -59,7 +59,7 @@ class ReportOrderFromViewModel(application: Application) : BaseViewModel(applica
                     reportData.value?.add(
                         mutableListOf(
                             bean.storeName,
-                            bean.getOrderAmountWithUnit(),
+                            bean.orderAmountWithUnit,
                             bean.customerName,
                             bean.custSapCode,
                             bean.custType,

@@ -83,13 +83,13 @@ class RestaurantActivity : BaseMvvmActivity<ActivityRestaurantBinding, Restauran
         val restaurantH5BaseUrl = ARouter.getInstance().navigation(IGlobalParamProviders::class.java).getRestaurantH5BaseUrl()
         val token = userCenter.getToken().value
         val companyId = userCenter.getCompanyId()
-        val salesmanId = userCenter.getUserInfo().getSalesmanId().value
-        val salesmanName = userCenter.getUserInfo().getUsername().value
-        val jobType = userCenter.getUserInfo().getJobType().value
+        val salesmanId = userCenter.userInfo.salesmanId.value
+        val salesmanName = userCenter.userInfo.username.value
+        val jobType = userCenter.userInfo.jobType.value
         val formatUrl = restaurantH5BaseUrl +
                 "goodmeal_web/#/goodmeal_web/?token=$token&companyID=$companyId&salesmanID=$salesmanId&" +
                 "salesmanName=$salesmanName&jobType=$jobType"
-        val phone = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().getPhone().value ?: ""
+        val phone = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         val purchaseUrl =
             ARouter.getInstance().navigation(IGlobalParamProviders::class.java).getPurchaseUrl() + "/purchase/index?phone=$phone"+"&time="+System.currentTimeMillis()
         when (webType)
@@ -104,7 +104,7 @@ class RestaurantActivity : BaseMvvmActivity<ActivityRestaurantBinding, Restauran
                     connectString = "&"
                 }
 
-                binding.webView.loadUrl(WebUrl+connectString+"token=$token&task_list_id=$taskListId&companyID=$companyId&phone="+phone+"&userId="+ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().getZd_code().value)
+                binding.webView.loadUrl(WebUrl+connectString+"token=$token&task_list_id=$taskListId&companyID=$companyId&phone="+phone+"&userId="+ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.zd_code.value)
             }
             2->{
                 binding.webView.loadUrl(purchaseUrl)
@@ -116,9 +116,9 @@ class RestaurantActivity : BaseMvvmActivity<ActivityRestaurantBinding, Restauran
                 val orderH5BaseUrl = ARouter.getInstance().navigation(IGlobalParamProviders::class.java).getOrderH5BaseUrl()
                 val token = userCenter.getToken().value
                 val companyId = userCenter.getCompanyId()
-                val salesmanId = userCenter.getUserInfo().getSalesmanId().value
-                val salesmanName = userCenter.getUserInfo().getUsername().value
-                val jobType = userCenter.getUserInfo().getJobType().value
+                val salesmanId = userCenter.userInfo.salesmanId.value
+                val salesmanName = userCenter.userInfo.username.value
+                val jobType = userCenter.userInfo.jobType.value
                 val url = orderH5BaseUrl +
                         "crm-app/detailCluePage?token=$token&companyID=$companyId&salesmanID=$salesmanId&" +
                         "salesmanName=$salesmanName&jobType=$jobType"
@@ -128,9 +128,9 @@ class RestaurantActivity : BaseMvvmActivity<ActivityRestaurantBinding, Restauran
                 val orderH5BaseUrl = ARouter.getInstance().navigation(IGlobalParamProviders::class.java).getOrderH5BaseUrl()
                 val token = userCenter.getToken().value
                 val companyId = userCenter.getCompanyId()
-                val salesmanId = userCenter.getUserInfo().getSalesmanId().value
-                val salesmanName = userCenter.getUserInfo().getUsername().value
-                val jobType = userCenter.getUserInfo().getJobType().value
+                val salesmanId = userCenter.userInfo.salesmanId.value
+                val salesmanName = userCenter.userInfo.username.value
+                val jobType = userCenter.userInfo.jobType.value
                 val url = orderH5BaseUrl +
                         "crm-app/detailSalePage?token=$token&companyID=$companyId&salesmanID=$salesmanId&" +
                         "salesmanName=$salesmanName&jobType=$jobType"
@@ -139,7 +139,7 @@ class RestaurantActivity : BaseMvvmActivity<ActivityRestaurantBinding, Restauran
 
             12 -> {
                 val promotionUrl = ARouter.getInstance().navigation(IGlobalParamProviders::class.java).getBaseAdminForPromotionUrl()
-                val salesmanCode= ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().getZd_code().value ?: ""
+                val salesmanCode= ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.zd_code.value ?: ""
                 val url="$promotionUrl" + "backstage/jdy/set_code?" + "salesman_code=$salesmanCode&"+"url="+H5Url
                 binding.webView.loadUrl(url)
                 Log.i("wbbb",binding.webView.url)
@@ -150,11 +150,11 @@ class RestaurantActivity : BaseMvvmActivity<ActivityRestaurantBinding, Restauran
                 binding.line.visibility = View.VISIBLE
                 viewModel.getTitle().set("审批单")
                 binding.toolbarTwo.visibility = View.GONE
-                val userInfo = userCenter.getUserInfo()
+                val userInfo = userCenter.userInfo
                 val baseUrl = ARouter.getInstance().navigation(IGlobalParamProviders::class.java).getOrderH5BaseUrl()
                 val token = userCenter.getToken().value
-                val salesmanId = userInfo.getSalesmanId().value
-                val salesmanName = userInfo.getUsername().value
+                val salesmanId = userInfo.salesmanId.value
+                val salesmanName = userInfo.username.value
                 val url = "$baseUrl" + "crm-app/newApproval?" + "token=$token&" + "login_id=$salesmanId&" +
                         "login_name=$salesmanName"
                 binding.webView.loadUrl(url)
@@ -165,9 +165,9 @@ class RestaurantActivity : BaseMvvmActivity<ActivityRestaurantBinding, Restauran
                 val orderH5BaseUrl = ARouter.getInstance().navigation(IGlobalParamProviders::class.java).getOrderH5BaseUrl()
                 val token = userCenter.getToken().value
                 val companyId = userCenter.getCompanyId()
-                val salesmanId = userCenter.getUserInfo().getSalesmanId().value
-                val salesmanName = userCenter.getUserInfo().getUsername().value
-                val jobType = userCenter.getUserInfo().getJobType().value
+                val salesmanId = userCenter.userInfo.salesmanId.value
+                val salesmanName = userCenter.userInfo.username.value
+                val jobType = userCenter.userInfo.jobType.value
                 val url = orderH5BaseUrl +
                         "crm-app/questionnairePage?token=$token&companyID=$companyId&salesmanID=$salesmanId&" +
                         "salesmanName=$salesmanName&jobType=$jobType"

@@ -25,7 +25,7 @@ class SalesAnalysisActivity : BaseMvvmActivity<SalesWebActivityBinding, SalesWeb
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
-        binding.toolbar.leftClickListener = { onBackPressed() }
+        binding.toolbar.setLeftClickListener { onBackPressed() }
         val webSettings = binding.webView.settings
         webSettings.javaScriptEnabled = true
         webSettings.domStorageEnabled = true
@@ -35,10 +35,10 @@ class SalesAnalysisActivity : BaseMvvmActivity<SalesWebActivityBinding, SalesWeb
             ARouter.getInstance().navigation(IGlobalParamProviders::class.java).cpmartH5BaseUrl
         var granulURL = "$cpmartH5BaseUrl/crm-app/salesAnalysis"
         // 拼装token参数
-        val tokenValue = center.token.value
+        val tokenValue = center.getToken().value
         granulURL += "?token=$tokenValue"
         // 拼装当前公司id参数
-        val companyIdValue = center.companyId
+        val companyIdValue = center.getCompanyId()
         granulURL += "&companyID=$companyIdValue"
         // 拼装当前用户id参数
         val userIdValue = center.userInfo.salesmanId.value

@@ -56,7 +56,7 @@ class SalesChannelAnalysisActivity :
             val url =
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).cpmartH5BaseUrl +
                     "/crm-app/sales-channels-page?" +
-                    "token=${userCenter.token.value}&companyID=${userCenter.companyId}&" +
+                    "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
                     "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
             binding.webView.loadUrl(url)
             binding.companyTitle.visibility = GONE
@@ -79,7 +79,7 @@ class SalesChannelAnalysisActivity :
             val url =
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                     "crm-app/frequencyReport?" +
-                    "token=${userCenter.token.value}&companyID=${userCenter.companyId}&" +
+                    "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
                     "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
             binding.webView.loadUrl(url)
             // If "isCompany" was never stored, the default true shows companyTitle.
@@ -110,7 +110,7 @@ class SalesChannelAnalysisActivity :
             val url =
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                     "crm-app/moneyRank?" +
-                    "token=${userCenter.token.value}&companyID=${userCenter.companyId}&" +
+                    "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
                     "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
             binding.webView.loadUrl(url)
             // Type 3 never sets companyTitle visibility, so it stays as it already was.
@@ -134,7 +134,7 @@ class SalesChannelAnalysisActivity :
             val url =
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                     "crm-app/customerCluePage?" +
-                    "token=${userCenter.token.value}&companyID=${userCenter.companyId}&" +
+                    "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
                     "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
             binding.webView.loadUrl(url)
             binding.companyTitle.visibility = GONE
@@ -155,7 +155,7 @@ class SalesChannelAnalysisActivity :
             val url =
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                     "crm-app/cproductPrice?" +
-                    "token=${userCenter.token.value}&companyID=${userCenter.companyId}&" +
+                    "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
                     "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
             binding.webView.loadUrl(url)
             binding.companyTitle.visibility = GONE
@@ -178,7 +178,7 @@ class SalesChannelAnalysisActivity :
             val url =
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).cpmartH5BaseUrl +
                     "/crm-app/newFood?" +
-                    "token=${userCenter.token.value}&companyID=${userCenter.companyId}&" +
+                    "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
                     "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
             binding.webView.loadUrl(url)
             binding.companyTitle.visibility = View.GONE
@@ -203,7 +203,7 @@ class SalesChannelAnalysisActivity :
             val url =
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).restaurantH5BaseUrl+
                         "goodmeal_web/performanceTracking?" +
-                        "token=${userCenter.token.value}&companyId=${userCenter.companyId}&" +
+                        "token=${userCenter.getToken().value}&companyId=${userCenter.getCompanyId()}&" +
                         "salesId=${userCenter.userInfo.salesmanId.value}&tel=${userCenter.userInfo.phone.value}"
             binding.webView.loadUrl(url)
             binding.companyTitle.visibility = View.GONE
@@ -226,7 +226,7 @@ class SalesChannelAnalysisActivity :
             val url =
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                     "crm-app/reportForm?" +
-                    "token=${userCenter.token.value}&companyID=${userCenter.companyId}&" +
+                    "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
                     "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
             binding.webView.loadUrl(url)
             // Type 10 leaves viewModel.title unchanged whatever the page reports. It also leaves
@@ -246,7 +246,7 @@ class SalesChannelAnalysisActivity :
             val url =
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                     "crm-app/reportForm?" +
-                    "token=${userCenter.token.value}&companyID=${userCenter.companyId}&" +
+                    "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
                     "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
             binding.webView.loadUrl(url)
             if (SPUtils.getInstance().getBoolean("isCompany", true)) {
@@ -309,13 +309,13 @@ class SalesChannelAnalysisActivity :
                 "REFRESH_COMPANY_SALE_ID"
             ).observe(this) {
                 // Only types 2, 3 and the final else put the delivered value `it` into companyID.
-                // Every other type rebuilds the same URL from userCenter.companyId, so for those
+                // Every other type rebuilds the same URL from userCenter.getCompanyId(), so for those
                 // the event simply reloads the current report.
                 if (type == 1) {
                     val url =
                         ARouter.getInstance().navigation(IGlobalParamProviders::class.java).cpmartH5BaseUrl +
                             "/crm-app/sales-channels-page?" +
-                            "token=${userCenter.token.value}&companyID=${userCenter.companyId}&" +
+                            "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
                             "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
                     binding.webView.loadUrl(url)
                     binding.companyTitle.visibility = GONE
@@ -339,11 +339,11 @@ class SalesChannelAnalysisActivity :
                 } else if (type == 2) {
 
                     // companyID here comes from the event payload rather than
-                    // userCenter.companyId.
+                    // userCenter.getCompanyId().
                     val url =
                         ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                             "crm-app/frequencyReport?" +
-                            "token=${userCenter.token.value}&companyID=${it}&" +
+                            "token=${userCenter.getToken().value}&companyID=${it}&" +
                             "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
                     binding.webView.loadUrl(url)
                     if (SPUtils.getInstance().getBoolean("isCompany", true)) {
@@ -371,7 +371,7 @@ class SalesChannelAnalysisActivity :
                     val url =
                         ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                             "crm-app/moneyRank?" +
-                            "token=${userCenter.token.value}&companyID=${it}&" +
+                            "token=${userCenter.getToken().value}&companyID=${it}&" +
                             "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
                     binding.webView.loadUrl(url)
                     // As on first load, type 3 leaves companyTitle visibility unchanged.
@@ -393,8 +393,8 @@ class SalesChannelAnalysisActivity :
                     val url =
                         ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                             "crm-app/customerCluePage?" +
-                            "token=${userCenter.token.value}&companyID=${
-                                userCenter.companyId
+                            "token=${userCenter.getToken().value}&companyID=${
+                                userCenter.getCompanyId()
                             }&" +
                             "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
                     binding.webView.loadUrl(url)
@@ -417,7 +417,7 @@ class SalesChannelAnalysisActivity :
                     val url =
                         ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                             "crm-app/cproductPrice?" +
-                            "token=${userCenter.token.value}&companyID=${userCenter.companyId}&" +
+                            "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
                             "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
                     binding.webView.loadUrl(url)
                     binding.companyTitle.visibility = GONE
@@ -439,7 +439,7 @@ class SalesChannelAnalysisActivity :
                     val url =
                         ARouter.getInstance().navigation(IGlobalParamProviders::class.java).cpmartH5BaseUrl +
                             "/crm-app/newFood?" +
-                            "token=${userCenter.token.value}&companyID=${userCenter.companyId}&" +
+                            "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
                             "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
                     binding.webView.loadUrl(url)
                     binding.companyTitle.visibility = View.GONE
@@ -462,7 +462,7 @@ class SalesChannelAnalysisActivity :
                     val url =
                         ARouter.getInstance().navigation(IGlobalParamProviders::class.java).restaurantH5BaseUrl+
                                 "goodmeal_web/performanceTracking?" +
-                                "token=${userCenter.token.value}&companyId=${userCenter.companyId}&" +
+                                "token=${userCenter.getToken().value}&companyId=${userCenter.getCompanyId()}&" +
                                 "salesId=${userCenter.userInfo.salesmanId.value}&tel=${userCenter.userInfo.phone.value}"
                     binding.webView.loadUrl(url)
                     binding.companyTitle.visibility = View.GONE
@@ -485,7 +485,7 @@ class SalesChannelAnalysisActivity :
                     val url =
                         ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                             "crm-app/reportForm?" +
-                            "token=${userCenter.token.value}&companyID=${userCenter.companyId}&" +
+                            "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
                             "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
                     binding.webView.loadUrl(url)
                     // As on first load, type 10 leaves viewModel.title unchanged.
@@ -502,7 +502,7 @@ class SalesChannelAnalysisActivity :
                     val url =
                         ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                             "crm-app/reportForm?" +
-                            "token=${userCenter.token.value}&companyID=${it}&" +
+                            "token=${userCenter.getToken().value}&companyID=${it}&" +
                             "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
                     binding.webView.loadUrl(url)
                     if (SPUtils.getInstance().getBoolean("isCompany", true)) {

@@ -41,7 +41,7 @@ class ShoppingListActivity : BaseMvvmActivity<ReportActivityShoppingListBinding,
     override fun getViewModelFactory(): ViewModelProvider.Factory {
         // The type list and the value list must both follow the ShoppingListViewModel constructor
         // order: Application, then six Strings from startTime to salesmanId.
-        return ParamViewModelFactory<ShoppingListViewModel>(
+        return ParamViewModelFactory(
             arrayOf(
                 Application::class.java,
                 String::class.java,

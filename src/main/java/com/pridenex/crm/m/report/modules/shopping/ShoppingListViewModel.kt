@@ -39,13 +39,7 @@ class ShoppingListViewModel(
     }
 
     fun requestData(page: Int) {
-        IReportService.getInstance().getShoppingList(
-            customerId = customerId,
-            startTime = startTime,
-            endTime = endTime,
-            pageSize = pageCount,
-            currentPage = page
-        ).enqueue(
+        IReportService.instance.getShoppingList(customerId, startTime, endTime, pageCount, page).enqueue(
             LiveDataCallback(baseLiveData).bindSmart().bindStateLayout()
                 .doOnResponseSuccess { call, response ->
                     if (page == startPage) {

@@ -59,8 +59,8 @@ class StoreSearchActivity : BaseMvvmActivity<ActivityStoreSearchBinding, StoreSe
     private fun getStoreListData(searchStr: String) {
         LoadingDialogUtils.show(this)
         val paramter = mutableMapOf(
-            "tel" to (ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo()
-                .getPhone().value ?: ""),
+            "tel" to (ARouter.getInstance().navigation(IUserCenter::class.java).userInfo
+                .phone.value ?: ""),
             "keyWord" to searchStr
         )
 
@@ -83,7 +83,7 @@ class StoreSearchActivity : BaseMvvmActivity<ActivityStoreSearchBinding, StoreSe
                 }
                 .doOnResponseCodeError { call, response ->
                     LoadingDialogUtils.dismiss()
-                    toast("loadOrgMenu网络请求错误" + response.message)
+                    toast("loadOrgMenu网络请求错误" + response.msga)
                 }
         )
     }

@@ -44,8 +44,8 @@ class StoreSelectViewModle(application: Application) : BaseViewModel(application
 
     private fun getStoreListData() {
         val paramter = mutableMapOf(
-            "tel" to (ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo()
-                .getPhone().value ?: "")
+            "tel" to (ARouter.getInstance().navigation(IUserCenter::class.java).userInfo
+                .phone.value ?: "")
         )
         IReportService.instanceVideo.loadOrgMenu(paramter).enqueue(
             BaseCallback<StoreSelectBean>()
@@ -69,7 +69,7 @@ class StoreSelectViewModle(application: Application) : BaseViewModel(application
                 }
                 .doOnResponseCodeError { call, response ->
                     LoadingDialogUtils.dismiss()
-                    toast("loadOrgMenu网络请求错误" + response.message)
+                    toast("loadOrgMenu网络请求错误" + response.msga)
                 }
         )
     }

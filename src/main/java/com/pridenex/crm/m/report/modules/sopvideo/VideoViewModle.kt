@@ -11,6 +11,8 @@ import com.pridenex.crm.lib.providers.user.IUserCenter
 import com.pridenex.crm.m.report.BR
 import com.pridenex.crm.m.report.R
 import com.pridenex.crm.m.report.modules.sopvideo.bean.VideoBean
+import com.pridenex.crm.m.report.modules.sopvideo.bean.VideoControlBean
+import com.pridenex.crm.m.report.modules.sopvideo.bean.VideoSelctBean
 import com.pridenex.crm.m.report.modules.sopvideo.bean.VideoCheckSeverBean
 import com.pridenex.crm.m.report.net.IReportService
 import com.pridenex.f.location.LocationHelper
@@ -62,7 +64,7 @@ class VideoViewModle(
     private fun setData() {
         val hashMapOf = HashMap<String, String>()
         hashMapOf["shop"] = shop
-        IReportService.getInstanceVideo().loadVideo(hashMapOf)
+        IReportService.instanceVideo.loadVideo(hashMapOf)
             .enqueue(BaseCallback<VideoBean>().doOnResponseSuccess { call, response ->
                 LoadingDialogUtils.dismiss()
                 val data = response.data
@@ -150,11 +152,11 @@ class VideoViewModle(
                     override fun onSuccess(t: LocationHelper.LocationResult) {
                         val hashMapOf = HashMap<String, String>()
                         // A missing phone is sent as an empty string.
-                        hashMapOf["tel"] = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().getPhone().value ?: ""
+                        hashMapOf["tel"] = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
                         hashMapOf["shopCode"] = shop
                         hashMapOf["longitude"] = t.longitude.toString()
                         hashMapOf["latitude"] = t.latitude.toString()
-                        var prevalidate = IReportService.getInstanceVideo().sopPreValidate(hashMapOf);
+                        var prevalidate = IReportService.instanceVideo.sopPreValidate(hashMapOf);
                         prevalidate.enqueue(BaseCallback<VideoCheckSeverBean>().doOnResponseSuccess { call, response ->
                             if (response.data?.code.equals("pass", false)) {
                                 xunDianOffline();
@@ -235,7 +237,7 @@ class VideoViewModle(
      */
     private fun pushStream(item: VideoBean.Area) {
         val hashMapOf = HashMap<String, String>()
-        hashMapOf["tel"] = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().getPhone().value ?: ""
+        hashMapOf["tel"] = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         hashMapOf["shop"] = shop
         hashMapOf["device"] = item.deviceid
         // deviceIdIot is sent only when it is non-empty.
@@ -246,21 +248,21 @@ class VideoViewModle(
         hashMapOf["remark"] = shopName.split("-")[0] + "_" + shopName.split("-")[1] + "_" + item.devicetype + "_" + item.devicename
         hashMapOf["module"] = "零售"
         hashMapOf["sysCode"] = "ZDASSIST"
-        IReportService.getInstanceVideo().pushStreamOneDevice(hashMapOf)
-            .enqueue(BaseCallback<ApiResponse<EmptyBean>>().doOnResponseSuccess { call, response ->
+        IReportService.instanceVideo.pushStreamOneDevice(hashMapOf)
+            .enqueue(BaseCallback<VideoSelctBean>().doOnResponseSuccess { call, response ->
                 getArea(item)
             })
     }
 
     private fun getArea(item: VideoBean.Area) {
         val hashMapOf = HashMap<String, String>()
-        hashMapOf["tel"] = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().getPhone().value ?: ""
+        hashMapOf["tel"] = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         hashMapOf["shop"] = shop
         if (item.deviceidiot != null && "" != item.deviceidiot)
             hashMapOf["deviceIdIot"] = item.deviceidiot
         hashMapOf["domainType"] = "liveWebrtc"
 
-        IReportService.getInstanceVideo().getPlayUrl(hashMapOf).enqueue(BaseCallback<ApiResponse<VideoCodeBean>>().doOnResponseSuccess { call, response ->
+        IReportService.instanceVideo.getPlayUrl(hashMapOf).enqueue(BaseCallback<VideoSelctBean>().doOnResponseSuccess { call, response ->
             Log.i("mlmlml", "sop获取播放资源url : " + response.data.url)
             // If the server returns an empty url, fall back to a URL built from deviceid.
             if (response.data.url.isNotEmpty()) {
@@ -277,7 +279,7 @@ class VideoViewModle(
     fun ptzControl(ctrl: String) {
         val hashMapOf = HashMap<String, String>()
         hashMapOf["shop"] = shop
-        hashMapOf["tel"] = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().getPhone().value ?: ""
+        hashMapOf["tel"] = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         // deviceid must have the form "<gbId>_<chId>", so "X_Y" gives gbId X and chId Y. Without
         // "_", get(1) throws. With no selected camera, toString() yields "null" and the same
         // failure follows.
@@ -290,8 +292,8 @@ class VideoViewModle(
         hashMapOf["remark"] = shopName.split("-")[0] + "_" + shopName.split("-")[1] + "_" + areaItem.value?.devicetype + "_" + areaItem.value?.devicename
         hashMapOf["module"] = "零售"
         hashMapOf["sysCode"] = "ZDASSIST"
-        IReportService.getInstanceVideo().ptzControl(hashMapOf)
-            .enqueue(BaseCallback<ApiResponse<EmptyBean>>().doOnResponseSuccess { call, response ->
+        IReportService.instanceVideo.ptzControl(hashMapOf)
+            .enqueue(BaseCallback<VideoControlBean>().doOnResponseSuccess { call, response ->
                 Log.i("mlmlml", "ptzControl: success")
                 // Each control command is a short nudge: a "stop" follows 500 ms after the move
                 // succeeds.
@@ -308,7 +310,7 @@ class VideoViewModle(
     private fun ptzControlStop() {
         val hashMapOf = HashMap<String, String>()
         hashMapOf["shop"] = shop
-        hashMapOf["tel"] = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().getPhone().value ?: ""
+        hashMapOf["tel"] = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         hashMapOf["gbId"] = areaItem.value?.deviceid.toString().split("_").get(0)
         hashMapOf["ctrl"] = "stop"
         hashMapOf["chId"] = areaItem.value?.deviceid.toString().split("_").get(1)
@@ -318,8 +320,8 @@ class VideoViewModle(
         hashMapOf["remark"] = shopName.split("-")[0] + "_" + shopName.split("-")[1] + "_" + areaItem.value?.devicetype + "_" + areaItem.value?.devicename
         hashMapOf["module"] = "零售"
         hashMapOf["sysCode"] = "ZDASSIST"
-        IReportService.getInstanceVideo().ptzControl(hashMapOf)
-            .enqueue(BaseCallback<ApiResponse<EmptyBean>>().doOnResponseSuccess { call, response ->
+        IReportService.instanceVideo.ptzControl(hashMapOf)
+            .enqueue(BaseCallback<VideoControlBean>().doOnResponseSuccess { call, response ->
                 Log.i("mlmlml", "ptzControl: success")
             })
 
@@ -331,7 +333,7 @@ class VideoViewModle(
      */
     fun closeStream(item: VideoBean.Area) {
         val hashMapOf = HashMap<String, String>()
-        hashMapOf["tel"] = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().getPhone().value ?: ""
+        hashMapOf["tel"] = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         hashMapOf["shop"] = shop
         hashMapOf["device"] = item.deviceid
         if (item.deviceidiot != null && "" != item.deviceidiot)
@@ -339,8 +341,8 @@ class VideoViewModle(
         hashMapOf["remark"] = shopName.split("-")[0] + "_" + shopName.split("-")[1] + "_" + item.devicetype + "_" + item.devicename
         hashMapOf["module"] = "零售"
         hashMapOf["sysCode"] = "ZDASSIST"
-        IReportService.getInstanceVideo().stopStream(hashMapOf)
-            .enqueue(BaseCallback<ApiResponse<EmptyBean>>().doOnResponseSuccess { call, response ->
+        IReportService.instanceVideo.stopStream(hashMapOf)
+            .enqueue(BaseCallback<VideoSelctBean>().doOnResponseSuccess { call, response ->
             })
     }
 

@@ -27,13 +27,13 @@ import com.zenvolio.mapping.lib.LiveDataCallback
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class StaffSalesReportViewModel(application: Application) : BaseViewModel(application),ItemGravity<KVData> {
+class StaffSalesReportViewModel(application: Application) : BaseViewModel(application),ItemGravity {
     val timePeriodPickerData = TimePeriodPickerDataBinding.TimePeriodPickerData()
     val quotaItemBinding: ItemBinding<KVData> = ItemBinding.of<KVData>(BR.item, R.layout.report_item_quota)
         .bindExtra(BR.holder, this)
     val quotaItems: ObservableArrayList<KVData> = ObservableArrayList()
     val salesmanInfo = SalesmanInfo()
-    private val isManager: LiveData<Boolean>? = ARouter.getInstance().navigation(IUserCenter::class.java)?.isManager()
+    private val isManager: LiveData<Boolean>? = ARouter.getInstance().navigation(IUserCenter::class.java)?.isManager
     val salesmanId: String? = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.salesmanId.value
 
 
@@ -42,7 +42,7 @@ class StaffSalesReportViewModel(application: Application) : BaseViewModel(applic
 
     init {
         refresh()
-        timePeriodPickerData.setOnTimeChange {
+        timePeriodPickerData.onTimeChange = Runnable {
             refresh()
         }
     }
@@ -58,7 +58,7 @@ class StaffSalesReportViewModel(application: Application) : BaseViewModel(applic
 
     fun getSalesInfo() {
         // With no salesmanId an empty string is sent rather than null.
-        IReportService.getInstance().getSalesInfo(salesmanId?:"", timePeriodPickerData.startString, timePeriodPickerData.endString)
+        IReportService.instance.getSalesInfo(salesmanId?:"", timePeriodPickerData.getStartString(), timePeriodPickerData.getEndString())
             .enqueue(
                 LiveDataCallback(baseLiveData).doOnResponseSuccess<SalesInfoResponse> { call, response ->
                     quotaItems.clear()
@@ -83,10 +83,10 @@ class StaffSalesReportViewModel(application: Application) : BaseViewModel(applic
 
     fun requestData(page: Int) {
 
-        IReportService.getInstance().getCustomerList(
+        IReportService.instance.getCustomerList(
             salesmanInfo.salesmanIds,
-            timePeriodPickerData.startString,
-            timePeriodPickerData.endString,
+            timePeriodPickerData.getStartString(),
+            timePeriodPickerData.getEndString(),
             pageCount,
             page
         ).enqueue(
@@ -102,8 +102,8 @@ class StaffSalesReportViewModel(application: Application) : BaseViewModel(applic
                         val cellOnClickListener = View.OnClickListener { view ->
                             track(view.context, 0, "ReportProductDetail")
                             ARouter.getInstance().build("/report/ShoppingList")
-                                .withString("startTime", timePeriodPickerData.startString)
-                                .withString("endTime", timePeriodPickerData.endString)
+                                .withString("startTime", timePeriodPickerData.getStartString())
+                                .withString("endTime", timePeriodPickerData.getEndString())
                                 .withString("customerId", data.customerId)
                                 .withString("customerName", data.customerName)
                                 .withString("salesmanName", data.salesmanName)

@@ -35,8 +35,8 @@ class StationBuildingActivity : BaseMvvmActivity<StationBuildingActivityBinding,
         // 第一个
         val userCenter = ARouter.getInstance().navigation(IUserCenter::class.java)
         val baseUrl = ARouter.getInstance().navigation(IGlobalParamProviders::class.java).getCpmartH5BaseUrl()
-        val token = userCenter.token.value
-        val companyId = userCenter.companyId
+        val token = userCenter.getToken().value
+        val companyId = userCenter.getCompanyId()
         val salesmanID = userCenter.userInfo.salesmanId.value
         val salesmanName = userCenter.userInfo.username.value
         val jobType = userCenter.userInfo.jobType.value
@@ -50,8 +50,8 @@ class StationBuildingActivity : BaseMvvmActivity<StationBuildingActivityBinding,
 
         //第二个
         val baseUrl2 = ARouter.getInstance().navigation(IGlobalParamProviders::class.java).getCpmartH5BaseUrl()
-        val token2 = userCenter.token.value
-        val companyId2= userCenter.companyId
+        val token2 = userCenter.getToken().value
+        val companyId2= userCenter.getCompanyId()
         val salesmanID2 = userCenter.userInfo.salesmanId.value
         val salesmanName2 = userCenter.userInfo.username.value
         val jobType2 = userCenter.userInfo.jobType.value
@@ -92,7 +92,7 @@ class StationBuildingActivity : BaseMvvmActivity<StationBuildingActivityBinding,
             Log.i("jjgkgkkg", "222222onCreate: " +it)
             // 第一个
             val baseUrl3 = ARouter.getInstance().navigation(IGlobalParamProviders::class.java).getCpmartH5BaseUrl()
-            val token3 = userCenter.token.value
+            val token3 = userCenter.getToken().value
             val salesmanID3 = userCenter.userInfo.salesmanId.value
             val salesmanName3 = userCenter.userInfo.username.value
             val jobType3 = userCenter.userInfo.jobType.value
@@ -101,7 +101,7 @@ class StationBuildingActivity : BaseMvvmActivity<StationBuildingActivityBinding,
 
             //第二个
             val baseUrl4 = ARouter.getInstance().navigation(IGlobalParamProviders::class.java).getCpmartH5BaseUrl()
-            val token4 = userCenter.token.value
+            val token4 = userCenter.getToken().value
             val salesmanID4 = userCenter.userInfo.salesmanId.value
             val salesmanName4= userCenter.userInfo.username.value
             val jobType4 = userCenter.userInfo.jobType.value

@@ -36,7 +36,7 @@ class StationBuildingViewModel(application: Application) : BaseViewModel(applica
     private fun initCompanyData() {
         usercenter?.companyList?.let {
             // Keep the wheel options in sync with the company list
-            val callback = OnListChangedCallbackPoly(
+            val callback = OnListChangedCallbackPoly<ObservableArrayListPro<CompanyItem>>(
                 onChanged = {
                     companyData.option1.clear()
                     companyData.option1.addAll(it)
@@ -70,17 +70,17 @@ class StationBuildingViewModel(application: Application) : BaseViewModel(applica
         ARouter.getInstance().inject(this)
         // Each company change rebuilds the wheel options and reselects the current company.
         usercenter?.company?.observeForever(companyObserver)
-        companyData.setOnSelectedListener { option1, option2, option3 ->
+        companyData.onSelectedListener = { option1: CompanyItem?, _, _ ->
             companyCurrent?.value = option1
             navigationIEventBus()?.with("REFRESH_COMPANY_ID")?.sendEvent(option1?.company_id)
         }
-        companyData.setAdapter { it.name }
-        companyData.setClickListener { usercenter?.refreshCompany(0) }
+        companyData.adapter = { it.name }
+        companyData.clickListener = { usercenter?.refreshCompany(0) }
         urlList.option1.add("商品销售分析" to "/crm-app/salesAnalysis")
         urlList.option1.add("销售渠道报表" to "/crm-app/sales-channels-page")
         // Starts on the first report, and the title shows its name.
         currentSelected = urlList.option1[0]
-        urlList.setAdapter { it.first }
+        urlList.adapter = { it.first }
         urlList.default1 = 0
         title.set(currentSelected?.first)
     }

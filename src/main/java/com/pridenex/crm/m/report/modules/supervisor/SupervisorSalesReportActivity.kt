@@ -28,17 +28,17 @@ class SupervisorSalesReportActivity : BaseMvvmActivity<ReportActivitySupervisorS
         binding.tableView.adapter = adapter
         // Order must match each cell row built in the view model: company, cumulative sales,
         // monthly rate, weekly rate.
-        adapter.columnHeaderItems = mutableListOf("门店", "累计销售额", "销售额月环比", "销售额周环比")
+        adapter.setColumnHeaderItems(mutableListOf("门店", "累计销售额", "销售额月环比", "销售额周环比"))
 
         adapter.cornerView?.let {
             it.findViewById<TextView>(R.id.text)?.text = "业务员"
             it.isVisible = true
         }
         viewModel.reportData.observe(this, Observer {
-            adapter.cellItems = it
+            adapter.setCellItems(it)
         })
         viewModel.reportRowHeaderData.observe(this, Observer {
-            adapter.rowHeaderItems = it
+            adapter.setRowHeaderItems(it)
         })
         // Expands the app bar on entering state 2, where dragging is refused, so it is not left
         // collapsed.

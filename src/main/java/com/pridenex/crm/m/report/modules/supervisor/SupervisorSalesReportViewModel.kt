@@ -39,7 +39,7 @@ class SupervisorSalesReportViewModel(application: Application) : BaseViewModel(a
      */
     init {
         refresh()
-        timePeriodPickerData.setOnTimeChange {
+        timePeriodPickerData.onTimeChange = Runnable {
             refresh()
         }
     }
@@ -58,10 +58,10 @@ class SupervisorSalesReportViewModel(application: Application) : BaseViewModel(a
 
     fun getSalesInfo() {
 
-        val service = IReportService.getInstance()
+        val service = IReportService.instance
         val call = service.getSalesInfo(salesmanId ?: "",
-                timePeriodPickerData.startString,
-                timePeriodPickerData.endString
+                timePeriodPickerData.getStartString(),
+                timePeriodPickerData.getEndString()
         )
 
         // The list is cleared before the null check, so a response without data leaves the summary
@@ -80,11 +80,11 @@ class SupervisorSalesReportViewModel(application: Application) : BaseViewModel(a
     }
 
     fun requestData(page: Int) {
-        val service = IReportService.getInstance()
+        val service = IReportService.instance
         val call = service.getSalesmanSalesList(
                 salesmanId ?: "",
-                timePeriodPickerData.startString,
-                timePeriodPickerData.endString,
+                timePeriodPickerData.getStartString(),
+                timePeriodPickerData.getEndString(),
                 pageCount, page)
         // A first-page response replaces earlier rows; later pages append.
         call.enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call, response ->

@@ -26,17 +26,17 @@ class UnOrderReportActivity : BaseMvvmActivity<ReportActivityUnorderBinding, UnO
         binding.tableView.adapter = adapter
         // Five headers match the five cells built per row in the view model; the corner labels the
         // customer-name row headers.
-        adapter.columnHeaderItems = mutableListOf("门店", "状态", "联系人", "联系电话", "SAP编码")
+        adapter.setColumnHeaderItems(mutableListOf("门店", "状态", "联系人", "联系电话", "SAP编码"))
 
         adapter.cornerView?.let {
             it.findViewById<TextView>(R.id.text)?.text = "客户名称"
             it.isVisible = true
         }
         viewModel.reportData.observe(this, Observer {
-            adapter.cellItems = it
+            adapter.setCellItems(it)
         })
         viewModel.reportRowHeaderData.observe(this, Observer {
-            adapter.rowHeaderItems = it
+            adapter.setRowHeaderItems(it)
         })
     }
 }

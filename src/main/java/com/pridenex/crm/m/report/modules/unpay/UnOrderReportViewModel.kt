@@ -21,7 +21,7 @@ import com.zenvolio.mapping.lib.LiveDataCallback
 class UnOrderReportViewModel(application: Application) : BaseViewModel(application) {
     val timePeriodPickerData = TimePeriodPickerDataBinding.TimePeriodPickerData()
     val salesmanInfo = SalesmanInfo()
-    val isManager = ARouter.getInstance().navigation(IUserCenter::class.java)?.isManager()
+    val isManager = ARouter.getInstance().navigation(IUserCenter::class.java)?.isManager
 
     val reportData = InitLiveData(mutableListOf<MutableList<StaffReportCell>>())
     val reportRowHeaderData = InitLiveData(mutableListOf<StaffReportRH>())
@@ -37,7 +37,7 @@ class UnOrderReportViewModel(application: Application) : BaseViewModel(applicati
      */
     init {
         refresh()
-        timePeriodPickerData.setOnTimeChange {
+        timePeriodPickerData.onTimeChange = Runnable {
             refresh()
         }
     }
@@ -52,10 +52,10 @@ class UnOrderReportViewModel(application: Application) : BaseViewModel(applicati
 
     fun requestData(page: Int) {
         // The query reads salesmanInfo.salesmanIds, which staffChange replaces before refreshing.
-        IReportService.getInstance().getUnOrderCustomer(
+        IReportService.instance.getUnOrderCustomer(
                 salesmanInfo.salesmanIds,
-                timePeriodPickerData.startString,
-                timePeriodPickerData.endString,
+                timePeriodPickerData.getStartString(),
+                timePeriodPickerData.getEndString(),
                 pageCount, page)
                 .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call, response ->
                     if (page == startPage) {
@@ -75,7 +75,7 @@ class UnOrderReportViewModel(application: Application) : BaseViewModel(applicati
                         // Each row header captures its own item, so a tap opens that customer's
                         // detail with its salesman id.
                         reportRowHeaderData.value.add(StaffReportRH(it.customerName){ view ->
-                            view.context.track(0, "ReportCustomer")
+                            track(view.context, 0, "ReportCustomer")
                             ARouter.getInstance().build("/client/detail").withString("id", it.customerId).withString("salesmanIds", it.salesmanId).navigation()
                         })
                     }

@@ -91,9 +91,9 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
 
     fun getWorkStep() {
         val map = HashMap<String, String>()
-        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().getPhone().value ?: ""
+        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         map["tel"] = tel
-        IReportService.getInstanceVideo().sopWorkStep(map).enqueue(BaseCallback<VideoWorkStepSeverBean>().doOnResponseSuccess { call, response ->
+        IReportService.instanceVideo.sopWorkStep(map).enqueue(BaseCallback<VideoWorkStepSeverBean>().doOnResponseSuccess { call, response ->
             code = response.data?.code.toString()
             middleSelectName.value = response.data?.name
             getSopArea(code)
@@ -102,12 +102,12 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
 
     fun getSopArea(code: String) {
         val map = HashMap<String, String>()
-        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().getPhone().value ?: ""
+        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         map["shopCode"] = shop
         map["tel"] = tel
         map["sopType"] = "XX"
         map["workStepCode"] = code
-        IReportService.getInstanceVideo().loadSopArea(map).enqueue(BaseCallback<VideoSopAreaBean>().doOnResponseSuccess { call, response ->
+        IReportService.instanceVideo.loadSopArea(map).enqueue(BaseCallback<VideoSopAreaBean>().doOnResponseSuccess { call, response ->
             if (response.data != null && response.data.size > 0) {
                 areaListData = response?.data
                 tabPair.clear()
@@ -129,7 +129,7 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
         tempAreaName = areaName
         mInnerList.clear()
         val map = HashMap<String, String>()
-        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().getPhone().value ?: ""
+        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         map["tel"] = tel
         map["sopType"] = "XX"
         map["shopCode"] = shop
@@ -155,7 +155,7 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
         SPUtils.getInstance().put("ml_sop_shop_code", shop)
         SPUtils.getInstance().put("ml_sop_area_code", mAreaCode)
 
-        IReportService.getInstanceVideo().loadSopQues(map).enqueue(BaseCallback<VideoSopQusListBean>().doOnResponseSuccess { call, response ->
+        IReportService.instanceVideo.loadSopQues(map).enqueue(BaseCallback<VideoSopQusListBean>().doOnResponseSuccess { call, response ->
             LoadingDialogUtils.dismiss()
             if (response.data != null && !response.data.getList().isEmpty()) {
                 // A status of "COMMIT" disables the button and makes the adapter read-only.
@@ -214,7 +214,7 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
     fun commit() {
         var type = true//是否没有不合格项
         var type2 = true//是否所有问题都已填写
-        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().getPhone().value
+        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value
                 ?: ""
         // The second "-" segment of shopName is sent; for "a-b-c" that is "b". An unset
         // provinceName is sent as the text "null".
@@ -243,7 +243,7 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
                     .show()
 
         } else {
-            IReportService.getInstanceVideo().doSopQues(data).enqueue(LiveDataCallback(getBaseLiveData()).bindSmart().doOnResponseSuccess { call, response ->
+            IReportService.instanceVideo.doSopQues(data).enqueue(LiveDataCallback(getBaseLiveData()).bindSmart().doOnResponseSuccess { call, response ->
                 getLoadSopQues(tempAreaCode, tempAreaName)
                 mToastTxt.value = "提交成功"
 

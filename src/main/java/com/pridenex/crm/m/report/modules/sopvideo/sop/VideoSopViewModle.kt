@@ -126,7 +126,7 @@ class VideoSopViewModle(
     fun getWorkStep() {
         val map: MutableMap<String, String> = HashMap()
         // If the user has no phone, an empty tel is sent.
-        map["tel"] = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().phone.value ?: ""
+        map["tel"] = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         IReportService.instanceVideo.sopWorkStep(map).enqueue(
             BaseCallback<VideoWorkStepSeverBean>().doOnResponseSuccess { call, response ->
                 code = response.data?.code.toString()
@@ -137,7 +137,7 @@ class VideoSopViewModle(
 
     private fun pushStream(item: VideoBean.Area) {
         val map: MutableMap<String, Any?> = HashMap()
-        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().phone.value ?: ""
+        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         map["tel"] = tel
         map["shop"] = shop
         map["device"] = item.deviceid
@@ -162,7 +162,7 @@ class VideoSopViewModle(
 
     private fun getArea(item: Area) {
         val map: MutableMap<String, Any?> = HashMap()
-        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().phone.value ?: ""
+        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         map["tel"] = tel
         map["shop"] = shop
         //device下盒子id（若为配网盒子，该字段必传）
@@ -188,7 +188,7 @@ class VideoSopViewModle(
     //常规控制同步
     fun ptzControl(ctrl: String) {
         val map: MutableMap<String, Any?> = HashMap()
-        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().phone.value ?: ""
+        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         map["shop"] = shop
         map["tel"] = tel
         // deviceid must look like "gb_ch", for example "34020_1" gives gbId "34020" and chId "1".
@@ -216,7 +216,7 @@ class VideoSopViewModle(
     //关流
     fun closeStream(item: Area) {
         val map: MutableMap<String, Any?> = HashMap()
-        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().phone.value ?: ""
+        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         map["tel"] = tel
         map["shop"] = shop
         map["device"] = item.deviceid
@@ -317,7 +317,7 @@ class VideoSopViewModle(
     //子工位-SOP
     fun getSopArea(code: String) {
         val map: MutableMap<String, Any?> = HashMap()
-        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().phone.value ?: ""
+        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         map["sopType"] = "SOP"
         map["shopCode"] = shop
         map["tel"] = tel
@@ -344,7 +344,7 @@ class VideoSopViewModle(
         // previous area.
         mInnerList.clear()
         val map: MutableMap<String, Any?> = HashMap()
-        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().phone.value ?: ""
+        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         map["sopType"] = "SOP"
         map["tel"] = tel
         map["shopCode"] = shop
@@ -444,7 +444,7 @@ class VideoSopViewModle(
 
     //提交-SOP
     fun commit() {
-        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().phone.value ?: ""
+        val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         //shopname:
         val shopParts = shopName.split("-")
         val veoSopQuse = VideoDoSopQuesBeanAll(

@@ -155,8 +155,8 @@ class VideoXdRecordViewModle(mApplication: Application, private val shop: String
         // "全部" clears both bounds, so neither commitStartTime nor commitEndTime is sent; any time
         // change reloads from the start page.
         timePeriodPickerData.onTimeChange = {
-            mCommitStartTime.value = timePeriodPickerData.startString
-            mCommitEndTime.value = timePeriodPickerData.endString
+            mCommitStartTime.value = timePeriodPickerData.getStartString()
+            mCommitEndTime.value = timePeriodPickerData.getEndString()
             if ("全部" == timePeriodPickerData.title) {
                 mCommitStartTime.value = ""
                 mCommitEndTime.value = ""

@@ -57,7 +57,7 @@ object UploadManagerSop {
         val quesCode = RequestBody.create("text/plain".toMediaTypeOrNull(), ques_code!!)
         val cateCode = RequestBody.create("text/plain".toMediaTypeOrNull(), cate_code!!)
         val account = RequestBody.create("text/plain".toMediaTypeOrNull(), accountDoc)
-        IReportService.getInstanceVideo()
+        IReportService.instanceVideo
                 .uploadPic(
                         files,
                         uploadName,

@@ -12,6 +12,6 @@ data class ReportClientResponse(var data: MutableList<DataBean>) : BaseResponse(
          * Appends the yuan unit to costAmount unchanged; an empty costAmount gives the unit alone.
          */
         val costAmountWithUnit: String
-            get() = "$costAmount元"
+            get() = "${costAmount}元"
     }
 }

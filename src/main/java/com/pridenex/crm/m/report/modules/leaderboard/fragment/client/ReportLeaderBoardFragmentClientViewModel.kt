@@ -39,11 +39,11 @@ class ReportLeaderBoardFragmentClientViewModel(application: Application) :
 
     init {
         isManager =
-            ARouter.getInstance().navigation(IUserCenter::class.java)?.isManager()
+            ARouter.getInstance().navigation(IUserCenter::class.java)?.isManager
         // Dates are copied from the picker before the refresh below, so the first request uses the
         // picker's initial period.
-        mStartDate = timePeriodPickerData.startString
-        mEndDate = timePeriodPickerData.endString
+        mStartDate = timePeriodPickerData.getStartString()
+        mEndDate = timePeriodPickerData.getEndString()
         userInfo = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo
         // The listener is registered before the first refresh, so a later OK click updates the
         // dates and reloads.
@@ -85,7 +85,7 @@ class ReportLeaderBoardFragmentClientViewModel(application: Application) :
     }
 
     private fun initListener() {
-        timePeriodPickerData.onOkListener = this
+        timePeriodPickerData.setOnOkListener(this)
     }
 
     override fun onOkClick(startData: String, endData: String) {

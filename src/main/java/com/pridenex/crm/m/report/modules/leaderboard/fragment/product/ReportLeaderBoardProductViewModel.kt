@@ -30,8 +30,8 @@ class ReportLeaderBoardProductViewModel(application: Application) :
      * These copy the picker's initial range once, at construction; later ranges arrive only
      * through onOkClick.
      */
-    var mStartDate: String = timePeriodPickerData.startString;
-    var mEndDate: String = timePeriodPickerData.endString;
+    var mStartDate: String = timePeriodPickerData.getStartString();
+    var mEndDate: String = timePeriodPickerData.getEndString();
 
     var showProductHeader: InitLiveData<Int> = InitLiveData(0)
 
@@ -48,7 +48,7 @@ class ReportLeaderBoardProductViewModel(application: Application) :
     }
 
     override fun requestData(page: Int) {
-        IReportService.getInstance().getProductSalesRank(
+        IReportService.instance.getProductSalesRank(
             salesmanInfo.salesmanIds,
             mStartDate,
             mEndDate,

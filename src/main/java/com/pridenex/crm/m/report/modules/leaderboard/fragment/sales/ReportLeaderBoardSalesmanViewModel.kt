@@ -21,7 +21,7 @@ class ReportLeaderBoardSalesmanViewModel(application: Application) : BasePageVie
         val userCenter = ARouter.getInstance().navigation(IUserCenter::class.java)
         // Stays null when ARouter finds no IUserCenter implementation, so callers of isManager()
         // must handle null.
-        isManagerLiveData = userCenter?.isManager()
+        isManagerLiveData = userCenter?.isManager
     }
 
     fun isManager(): LiveData<Boolean>? {
@@ -43,7 +43,7 @@ class ReportLeaderBoardSalesmanViewModel(application: Application) : BasePageVie
 
     override fun requestData(page: Int) {
         // Paging starts at page 1 with 20 rows per page, so page 2 asks for rows 21 to 40.
-        IReportService.getInstance().getSalesmanRank(salesmanInfo.salesmanIds, mStartDate, mEndDate, getPageCount(), page)
+        IReportService.instance.getSalesmanRank(salesmanInfo.salesmanIds, mStartDate, mEndDate, getPageCount(), page)
                 .enqueue(LiveDataCallback(getBaseLiveData()).bindSmart().bindStateLayout().doOnResponseSuccess { _, body ->
                     // The header is only revealed once some ranking data has arrived
                     if (body.data.isNotEmpty()) {
@@ -64,8 +64,8 @@ class ReportLeaderBoardSalesmanViewModel(application: Application) : BasePageVie
 
     var salesManAdapters = ReportLeaderBoardSalesmanAdapter()
     var timePeriodPickerData = TimePeriodPickerDataBinding.TimePeriodPickerData()
-    var mStartDate: String = timePeriodPickerData.startString
-    var mEndDate: String = timePeriodPickerData.endString
+    var mStartDate: String = timePeriodPickerData.getStartString()
+    var mEndDate: String = timePeriodPickerData.getEndString()
     var showSalesHeader = InitLiveData(0)
     override fun onOkClick(startData: String, endData: String) {
         mStartDate = startData
