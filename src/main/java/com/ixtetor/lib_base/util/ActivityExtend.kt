@@ -26,6 +26,9 @@ fun toast(message: CharSequence) {
     toast.show()
 }
 
+@JvmName("toastText")
+fun CharSequence.toast() = toast(this)
+
 fun <T : ViewDataBinding> Activity.bindView(@LayoutRes layoutId: Int): T {
     val binding = DataBindingUtil.setContentView<ViewDataBinding>(this, layoutId)
     // LiveData in layout expressions only updates once a lifecycle owner is set, so the Activity

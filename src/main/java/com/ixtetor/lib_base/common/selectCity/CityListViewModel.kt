@@ -66,7 +66,7 @@ class CityListViewModel(application: Application) : BaseViewModel(application) {
         val callBack: LiveDataCallback<CityLocalResponse> = LiveDataCallback<CityLocalResponse>()
         // The service takes longitude before latitude, the reverse of this method's parameter
         // order.
-        ApiService.getInstance()
+        ApiService.instance
             .getCityLocal(longitude, latitude, province, cityParentName, cityName, towns, adcode)
             .enqueue(
                 callBack.bindSmart()
@@ -124,7 +124,7 @@ class CityListViewModel(application: Application) : BaseViewModel(application) {
         searchLoadingEvent.postValue(true)
         val callBack: LiveDataCallback<CitySearchInfoResponse> =
             LiveDataCallback<CitySearchInfoResponse>()
-        ApiService.getInstance().cityListSearch(districtName).enqueue(
+        ApiService.instance.cityListSearch(districtName).enqueue(
             callBack.bindSmart()
                 .doOnResponseSuccess { call, body ->
                     searchLoadingEvent.postValue(false)
@@ -162,7 +162,7 @@ class CityListViewModel(application: Application) : BaseViewModel(application) {
      */
     fun getHotCities() {
         val callBack: LiveDataCallback<HotCityInfoResponse> = LiveDataCallback<HotCityInfoResponse>()
-        ApiService.getInstance().getPriceCityDetail("2").enqueue(
+        ApiService.instance.getPriceCityDetail("2").enqueue(
             callBack.bindSmart()
                 .doOnResponseSuccess { call, body ->
                     val hotCityList: List<HotCityInfoResponse.DataBean.HotDistrictBean>? =

@@ -76,7 +76,7 @@ class SelectAuctionConfigAdapter(var context: Context?, var dataList: List<Perso
         return dataList.size
     }
 
-    fun getSelectList(): MutableList<PersonalizationConfigResp.DataBean.ConfigBean.ListBean> {
+    val selectList: MutableList<PersonalizationConfigResp.DataBean.ConfigBean.ListBean> get() {
         val resultList = mutableListOf<PersonalizationConfigResp.DataBean.ConfigBean.ListBean>()
         // Collects selected beans from every group in list order. map is used only to iterate, and
         // its result is dropped.

@@ -127,7 +127,7 @@ class SelectAuctionConfigDialog : Dialog, View.OnClickListener {
     private fun initDatas(data: List<PersonalizationConfigResp.DataBean.ConfigBean>?) {
         selectCompanyAdapter = SelectAuctionConfigAdapter(
             mContext,
-            data
+            data.orEmpty()
         )
         infoList?.adapter = selectCompanyAdapter
     }

@@ -8,7 +8,7 @@ object WheelDataBindingAdapterSaleList {
 
     @JvmStatic
     @BindingAdapter("exWheelDataSaleList", requireAll = false)
-    fun <T> optionSelector(view: TextView, info: WheelData<T>?) {
+    fun <T : Any> optionSelector(view: TextView, info: WheelData<T>?) {
         if(info == null) return
         // clickListener fires on every click. With option1 empty no popup opens. Otherwise a new
         // WheelPickerPopupSaleList is built.

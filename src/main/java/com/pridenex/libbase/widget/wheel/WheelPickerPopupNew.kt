@@ -78,6 +78,10 @@ class WheelPickerPopupNew<T  >(context: Context, var data: WheelData<T>) : BaseP
         }
     }
 
+    fun cancel() {
+        dismiss()
+    }
+
     fun ok() {
         data.onSelectedListener?.let {
             JLog.e("position1::" + position + "  ")

@@ -301,9 +301,9 @@ class WheelPickerPopupNewClient<T>(
 
 
         class SelectHolderTwo(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val textContent: TextView = itemView.findViewById(R.id.mTvCompanyName)
-            val imgSelect: ImageView = itemView.findViewById(R.id.mIvSelectCompany)
-            val backSelect: RelativeLayout = itemView.findViewById(R.id.client_item_rela)
+            val textContent: TextView = itemView.findViewById<TextView>(R.id.mTvCompanyName)!!
+            val imgSelect: ImageView = itemView.findViewById<ImageView>(R.id.mIvSelectCompany)!!
+            val backSelect: RelativeLayout = itemView.findViewById<RelativeLayout>(R.id.client_item_rela)!!
         }
 
         fun getSelectedItemThree(): List<CompanyItem> {
@@ -411,9 +411,9 @@ class WheelPickerPopupNewClient<T>(
 
 
         class SelectHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val textContent: TextView = itemView.findViewById(R.id.mTvCompanyName)
-            val imgSelect: ImageView = itemView.findViewById(R.id.mIvSelectCompany)
-            val backSelect: RelativeLayout = itemView.findViewById(R.id.client_item_rela)
+            val textContent: TextView = itemView.findViewById<TextView>(R.id.mTvCompanyName)!!
+            val imgSelect: ImageView = itemView.findViewById<ImageView>(R.id.mIvSelectCompany)!!
+            val backSelect: RelativeLayout = itemView.findViewById<RelativeLayout>(R.id.client_item_rela)!!
         }
     }
 

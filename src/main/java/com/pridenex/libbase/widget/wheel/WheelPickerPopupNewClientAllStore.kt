@@ -148,8 +148,8 @@ class WheelPickerPopupNewClientAllStore<T> : BasePopupWindow {
         }
 
         class SelectHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val textContent: TextView = itemView.findViewById(R.id.mTvCompanyName)
-            val imgSelect: ImageView = itemView.findViewById(R.id.mIvSelectCompany)
+            val textContent: TextView = itemView.findViewById<TextView>(R.id.mTvCompanyName)!!
+            val imgSelect: ImageView = itemView.findViewById<ImageView>(R.id.mIvSelectCompany)!!
         }
     }
 }

@@ -80,6 +80,10 @@ class WheelPickerPopupNewClientCompany<T> : BasePopupWindow {
         }
     }
 
+    fun cancel() {
+        dismiss()
+    }
+
     fun ok() {
         // adapter stays null until option1 has been non-empty at least once. Only tapped rows are
         // collected: the default highlight on row 0 adds nothing, so confirming without a tap
@@ -142,8 +146,8 @@ class WheelPickerPopupNewClientCompany<T> : BasePopupWindow {
         }
 
         class SelectHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val textContent: TextView = itemView.findViewById(R.id.mTvCompanyName)
-            val imgSelect: ImageView = itemView.findViewById(R.id.mIvSelectCompany)
+            val textContent: TextView = itemView.findViewById<TextView>(R.id.mTvCompanyName)!!
+            val imgSelect: ImageView = itemView.findViewById<ImageView>(R.id.mIvSelectCompany)!!
         }
     }
 }

@@ -37,13 +37,13 @@ class WheelPickerPopupSaleList<T : Any>(context: Context, var data: WheelData<T>
 
     init {
         setContentView(R.layout.base_pickerview_options_popup_sale_list)
-        alignBackground = true
-        alignBackgroundGravity = Gravity.TOP
+        setAlignBackground(true)
+        setAlignBackgroundGravity(Gravity.TOP)
         // initWheelData reads binding, which onViewCreated assigns once setContentView has run, so
         // this call must stay after setContentView.
         initWheelData()
         // Both a WheelData refresh and any change to option1 rebuild the list.
-        data.refreshAction = {
+        data.setRefreshAction {
             initWheelData()
         }
         data.option1.addOnListChangedCallback(refresh)
@@ -79,6 +79,10 @@ class WheelPickerPopupSaleList<T : Any>(context: Context, var data: WheelData<T>
         adapter.notifyDataSetChanged()
     }
 
+    fun cancel() {
+        dismiss()
+    }
+
     fun ok() {
         // All three slots receive the same option1 entry. getOrNull yields null when nothing is
         // selected (position -1) or the position is past the end of the list.
@@ -86,9 +90,9 @@ class WheelPickerPopupSaleList<T : Any>(context: Context, var data: WheelData<T>
             val position = this.position
             JLog.e("position1::$position  ")
             listener.invoke(
-                data.option1.getOrNull(position),
-                data.option1.getOrNull(position),
-                data.option1.getOrNull(position)
+                data.option1.getOrNull(position) as T,
+                data.option1.getOrNull(position) as T,
+                data.option1.getOrNull(position) as T
             )
         }
         // Dismisses whether or not a listener is set.
@@ -141,8 +145,8 @@ class WheelPickerPopupSaleList<T : Any>(context: Context, var data: WheelData<T>
         }
 
         class SelectHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val textContent: TextView = itemView.findViewById(R.id.mTvCompanyName)
-            val imgSelect: ImageView = itemView.findViewById(R.id.mIvSelectCompany)
+            val textContent: TextView = itemView.findViewById<TextView>(R.id.mTvCompanyName)!!
+            val imgSelect: ImageView = itemView.findViewById<ImageView>(R.id.mIvSelectCompany)!!
         }
     }
 

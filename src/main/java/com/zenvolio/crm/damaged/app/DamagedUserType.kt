@@ -25,10 +25,9 @@ object DamagedUserType {
     init {
         Status()
     }
-    fun getTypeValue(): String{
+    val typeValue: String
         // Empty string while no role has been chosen.
-        return type.value?.value ?: ""
-    }
+        get() = type.value?.value ?: ""
 
     fun isBuyerAdmin():Boolean{
         return type.value == UserType.Buyer && dataLD.value?.isadmin=="1"
@@ -58,7 +57,7 @@ object DamagedUserType {
                 delay(3000)
                 if(navigationIUserCenter() != null){
                     DamagedApi()
-                        .userType
+                        .getUserType()
                         .doOnResponseSuccess { call, response ->
                             dataLD.postValue(response.data)
                         }

@@ -93,7 +93,7 @@ class AddViewModel(application: Application) : BaseViewModel(application) {
     fun submit() {
         val request = AddRequest()
         // Empty when no role has been chosen.
-        request.type = DamagedUserType.getTypeValue()
+        request.type = DamagedUserType.typeValue
         request.cabinet_no = cabinetNumber.value ?: ""
         if(orderNo.isNullOrBlank()) {
             "请选择报损商品".toastCenter()
@@ -154,7 +154,7 @@ class AddViewModel(application: Application) : BaseViewModel(application) {
                     .doOnResponseSuccess { call, body ->
                         "添加成功".toastSuccess()
                         baseLiveData.finishActivity()
-                        navigationIEventBus { eventBus ->
+                        navigationIEventBus()?.let { eventBus ->
                             eventBus.with<Any>("EVENT_ADD_DAMAGED_SUCCESS").sendEvent()
                         }
                     }

@@ -19,7 +19,7 @@ class ListViewModel(application: Application, val tab: String) :
             page,
             pageCount,
             tab,
-            DamagedUserType.getTypeValue()
+            DamagedUserType.typeValue
         ).setLiveData(baseLiveData)
             .bindStateLayout()
             .bindSmart()
