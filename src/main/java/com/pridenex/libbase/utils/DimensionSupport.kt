@@ -19,6 +19,10 @@ fun Int.getDp(): Int {
     return (this * Resources.getSystem().displayMetrics.density).roundToInt()
 }
 
+/** The same as [Int.getDp], in the call form some callers use: getDp(12). */
+@JvmName("getDpOf")
+fun getDp(dp: Int): Int = dp.getDp()
+
 /**
  * Uses scaledDensity, so the result also follows the user's font size setting.
  */

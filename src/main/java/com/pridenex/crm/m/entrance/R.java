@@ -346,6 +346,8 @@ public final class R {
 
     public static int topLayout = 2131365049;
 
+    public static int tvCode = 2131365136;
+
     public static int tvContent = 2131365151;
 
     public static int tvJump = 2131365230;

@@ -26,6 +26,8 @@ class BottomBarItemBean(
     val selectedColorIdLD = MutableLiveData(selectedColorId)
     val unSelectedColorIdLD = MutableLiveData(unSelectedColorId)
     val tipLD = MutableLiveData(tip)
+    /** The count shown on the tab's badge (0: none). */
+    val isShowNumLD = MutableLiveData(0)
 
     /** A tab shows while it has a title. */
     val visibilityLD: LiveDataObserver<Boolean> = textLD.map { !it.isNullOrEmpty() }

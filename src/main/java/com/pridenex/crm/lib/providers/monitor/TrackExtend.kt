@@ -16,6 +16,10 @@ fun track(context: Context, eventType: Int, eventId: String) {
     navigation(IMonitorProvider::class.java).track(context, eventType, eventId)
 }
 
+/** The same, in the extension form callers use: context.track(0, "eventId"). */
+@JvmName("trackOf")
+fun Context.track(eventType: Int, eventId: String) = track(this, eventType, eventId)
+
 fun trackFragment(context: Context, eventType: Int, eventId: String) {
     navigation(IMonitorProvider::class.java).trackFragment(context, eventType, eventId)
 }

@@ -60,7 +60,7 @@ object BarrageBindingAdapter {
         )
         itemView.layoutParams = layoutParams
         val tvContent = itemView.findViewById<TextView>(R.id.tv_content)
-        tvContent.text = item
+        tvContent?.text = item
         return itemView
     }
 

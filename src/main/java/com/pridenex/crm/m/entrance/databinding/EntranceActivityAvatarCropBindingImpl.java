@@ -169,7 +169,7 @@ public class EntranceActivityAvatarCropBindingImpl extends EntranceActivityAvata
     // The arguments are constant, so this runs only on a full invalidate: at construction or
     // through invalidateAll, never on a vm change.
     if ((dirtyFlags & 0x4L) != 0) {
-      com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.btnUpload, "#333333", java.lang.Integer.valueOf(8), (java.lang.Integer)null, (java.lang.Integer)null);
+      com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.btnUpload, "#333333", java.lang.Integer.valueOf(8), null, null);
     }
   }
   /**

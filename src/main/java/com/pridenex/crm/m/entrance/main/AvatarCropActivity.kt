@@ -118,7 +118,7 @@ class AvatarCropActivity : BaseMvvmActivity<EntranceActivityAvatarCropBinding, A
         if (avatarUrl.isNullOrEmpty()) {
             val userName = ARouter.getInstance()
                 .navigation(IUserCenter::class.java)
-                .getUserInfo().username.value.toString()
+                .userInfo.username.value.toString()
             originalBitmap = generateNameAvatar(this, userName)
             originalBitmap?.let {
                 binding.cropImageView.setImageBitmap(it)

@@ -34,10 +34,10 @@ class AvatarCropViewModel(application: Application) : BaseViewModel(application)
     fun uploadAvatar(act: Activity, bitmap: Bitmap) {
         // The bitmap is uploaded first. Only the returned url is sent as head_img_url.
         UploadManager.uploadBitmap(act, bitmap, { url ->
-            val map = mutableMapOf<String, String?>().apply {
+            val map = mutableMapOf<String, String>().apply {
                 put("head_img_url", url)
             }
-            IEntranceService.getInstanceNew()
+            IEntranceService.instanceNew
                 .postSalesmanAvatar(map)
                 .setLiveData(baseLiveData)
                 .doOnResponseSuccess { call, response ->

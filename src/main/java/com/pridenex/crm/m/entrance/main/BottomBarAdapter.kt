@@ -36,21 +36,21 @@ class BottomBarAdapter(var context: AppCompatActivity) :
             // Only positions 2 and 4 show a count. For example, 150 shows "99+", 5 shows "5", and
             // 0 or null shows an empty string.
             2 -> {
-                if ((itemData.isShowNumLD().value ?: 0) > 99) {
+                if ((itemData.isShowNumLD.value ?: 0) > 99) {
                     holder.badgeCount.postValue("99+")
-                } else if ((itemData.isShowNumLD().value ?: 0) < 1) {
+                } else if ((itemData.isShowNumLD.value ?: 0) < 1) {
                     holder.badgeCount.postValue("")
                 } else {
-                    holder.badgeCount.postValue(itemData.isShowNumLD().value.toString())
+                    holder.badgeCount.postValue(itemData.isShowNumLD.value.toString())
                 }
             }
             4 -> {
-                if ((itemData.isShowNumLD().value ?: 0) > 99) {
+                if ((itemData.isShowNumLD.value ?: 0) > 99) {
                     holder.badgeCount.postValue("99+")
-                } else if ((itemData.isShowNumLD().value ?: 0) < 1) {
+                } else if ((itemData.isShowNumLD.value ?: 0) < 1) {
                     holder.badgeCount.postValue("")
                 } else {
-                    holder.badgeCount.postValue(itemData.isShowNumLD().value.toString())
+                    holder.badgeCount.postValue(itemData.isShowNumLD.value.toString())
                 }
             }
             else -> {

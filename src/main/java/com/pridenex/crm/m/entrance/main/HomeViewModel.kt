@@ -109,6 +109,8 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
     val msgCountShow = InitLiveData("0")
     val msgCount = InitLiveData("")
+    /** The pull-to-refresh state of the home page (entrance_fragment_home). */
+    val refreshState = MutableLiveData<Int>()
 
     @JvmField
     @Autowired
@@ -158,7 +160,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      * that first read, the null is cached for the life of this object.
      */
     val companyCurrent: MutableLiveData<CompanyItem>? by lazy {
-        usercenter?.getCompany()
+        usercenter?.company
     }
 
     fun initMenuItems() {
@@ -215,7 +217,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 icon = R.mipmap.ic_home_banner_top,
                 click = {
                     val owner = EmptyCallOwner()
-                    IEntranceService.getInstance().appDesc()
+                    IEntranceService.instance.appDesc()
                         .setLiveData(baseLiveData)
                         .bindStateLayout()
                         .bindSmart()
@@ -224,7 +226,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                             // The first entry of the response is used as contractUrl. A null data
                             // field sends an empty string.
                             OpenUniAPPUtils.openUniAppWithData(
-                                application,
+                                getApplication(),
                                 "pages/knowlage_detail/knowledge-bannerPdf",
                                 JSONObject().put("contractUrl", body.data?.get(0) ?: "")
                             )
@@ -245,7 +247,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 icon = R.mipmap.ic_home_menu_clue,
                 click = {
                     monitor?.trackFragment(it.context, 0, "WTableMyClueButton")
-                    if (usercenter?.getCompany()?.value?.is_show_horec_clue == true) {
+                    if (usercenter?.company?.value?.is_show_horec_clue == true) {
                         // Companies with is_show_horec_clue go to the clue list. All others go to
                         // the clue pool.
                         ARouter.getInstance().build("/clue/list").navigation()
@@ -262,7 +264,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 icon = R.mipmap.ic_home_menu_client,
                 click = {
                     monitor?.trackFragment(it.context, 0, "WTableMyCustomerButton")
-                    if (usercenter?.getCompany()?.value?.is_show_cus_pond == true) {
+                    if (usercenter?.company?.value?.is_show_cus_pond == true) {
                         // is_show_cus_pond selects the tabbed client list. Otherwise the plain
                         // list is opened.
                         ARouter.getInstance().build("/client/listTab").navigation()
@@ -303,7 +305,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                     ) {
                         // The visit plan opens only from the permission callback, after fine
                         // location is granted.
-                        OpenUniAPPUtils.openUniAppWithData(application, "pages/visit_plan/visit_plan", obj)
+                        OpenUniAPPUtils.openUniAppWithData(getApplication(), "pages/visit_plan/visit_plan", obj)
                     }
                 }
             )
@@ -382,7 +384,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                         0,
                         "HomeKnowledgeEntrance"
                     )
-                    OpenUniAPPUtils.openUniAppWithData(application, "pages/knowlage/knowlage", obj)
+                    OpenUniAPPUtils.openUniAppWithData(getApplication(), "pages/knowlage/knowlage", obj)
                 }
             )
         )
@@ -583,7 +585,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                         0,
                         "HomeKnowledgeEntrance"
                     )
-                    OpenUniAPPUtils.openUniAppWithData(application, "pages/knowlage/knowlage", obj)
+                    OpenUniAPPUtils.openUniAppWithData(getApplication(), "pages/knowlage/knowlage", obj)
                 }
             )
         )
@@ -653,7 +655,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                         0,
                         "HomeKnowledgeEntrance"
                     )
-                    OpenUniAPPUtils.openUniAppWithData(application, "pages/knowlage/knowlage", obj)
+                    OpenUniAPPUtils.openUniAppWithData(getApplication(), "pages/knowlage/knowlage", obj)
                 }
             )
         )
@@ -732,7 +734,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                         0,
                         "HomeKnowledgeEntrance"
                     )
-                    OpenUniAPPUtils.openUniAppWithData(application, "pages/knowlage/knowlage", obj)
+                    OpenUniAPPUtils.openUniAppWithData(getApplication(), "pages/knowlage/knowlage", obj)
                 }
             )
         )
@@ -785,7 +787,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                         0,
                         "HomeKnowledgeEntrance"
                     )
-                    OpenUniAPPUtils.openUniAppWithData(application, "pages/knowlage/knowlage", obj)
+                    OpenUniAPPUtils.openUniAppWithData(getApplication(), "pages/knowlage/knowlage", obj)
                 }
             )
         )
@@ -815,7 +817,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                         "companyId",
                         companyCurrent?.value?.company_id.toString()
                     )
-                    OpenUniAPPUtils.openUniAppWithData(application, "pages/promoters/promoters", obj)
+                    OpenUniAPPUtils.openUniAppWithData(getApplication(), "pages/promoters/promoters", obj)
                 }
             )
         )
@@ -842,7 +844,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     }
 
     private fun initCompanyData() {
-        usercenter?.getCompanyList()?.let {
+        usercenter?.companyList?.let {
             // This keeps the wheel options in step with later changes to the company list. The
             // callback is removed in doOnCleared so the shared list does not hold this view model.
             val callback = OnListChangedCallbackPoly(null, { list: ObservableArrayListPro<CompanyItem> ->
@@ -942,7 +944,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         ARouter.getInstance().inject(this)
         // observeForever is not tied to a lifecycle. The matching removeObserver in onCleared is
         // what releases this view model.
-        usercenter?.getCompany()?.observeForever(companyObserver);
+        usercenter?.company?.observeForever(companyObserver);
         //月份
         val sdf = SimpleDateFormat("M月", Locale.CHINA)
         val cueTime = sdf.format(Date())
@@ -977,14 +979,14 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
         // Choosing a company writes it to companyCurrent and asks visit lists to refresh through
         // REFRESH_VISIT_LIST.
-        companyData.setOnSelectedListener { t1, _, _ ->
+        companyData.onSelectedListener = { t1, _, _ ->
             companyCurrent?.value = t1
             navigationIEventBus()?.with("REFRESH_VISIT_LIST")?.sendEvent()
         }
-        companyData.setAdapter {
+        companyData.adapter = {
             it.name
         }
-        companyData.setClickListener {
+        companyData.clickListener = {
             // Opening the picker asks usercenter to reload the company list.
             usercenter?.refreshCompany(0)
         }
@@ -999,7 +1001,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         val owner = EmptyCallOwner()
         val companyId = companyCurrent?.value?.company_id
         // A null company id is sent as the string "null", and null salesman ids are sent as "".
-        IEntranceService.getInstanceNew().getSalesmanTargetDate(MyRequestVisitTargetInfoBean(companyId.toString(), salesmanInfo.salesmanIds?:""))
+        IEntranceService.instanceNew.getSalesmanTargetDate(MyRequestVisitTargetInfoBean(companyId.toString(), salesmanInfo.salesmanIds?:""))
             .setLiveData(baseLiveData)
             .bindStateLayout()
             .bindSmart()
@@ -1165,12 +1167,12 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         if (isPromoter) {
             // This request runs only when isPromoter is set. That flag was read once when the view
             // model was built.
-            IEntranceService.getInstance().unReadMsg(
+            IEntranceService.instance.unReadMsg(
                 MsgRequestCountBean(
                     "/adapter/notify/getCount",
                     "2",
                     if ((salesmanInfo.salesmanIds == null)) "" else salesmanInfo.salesmanIds!!,
-                    ARouter.getInstance().navigation(IUserCenter::class.java).companyId
+                    ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId()
                         ?: ""
                 )
             )
@@ -1206,7 +1208,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         super.onCleared()
         // This removes the observer added with observeForever in init. Without this, every company
         // change would keep refreshing a cleared view model.
-        usercenter?.getCompany()?.removeObserver(companyObserver)
+        usercenter?.company?.removeObserver(companyObserver)
     }
 
 }

@@ -224,7 +224,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
             }
 
         }
-        IEntranceService.getInstanceNew().taskCount
+        IEntranceService.instanceNew.taskCount
             .enqueue(LiveDataCallback(baseLiveData).doOnResponseSuccess { _, body ->
                 runOnUiThread {
                     body.data?.let {
@@ -287,7 +287,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
         isShowSales()
         if (isPromoter) {
             // A message is shown only when msg is not blank.
-            IEntranceService.getInstance().dropOutAlter
+            IEntranceService.instance.dropOutAlter
                 .enqueue(
                     LiveDataCallback(baseLiveData)
                         .bindSmart()
@@ -340,7 +340,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
             }
         }
 
-        IEntranceService.getInstanceNew().getMainDialogData(
+        IEntranceService.instanceNew.getMainDialogData(
             mapOf("" to "")
         )
             .enqueue(
@@ -381,7 +381,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
     fun getOneHrDialogDialog() {
         // A missing zd_code is sent as an empty value. The page opens only when the response
         // carries non-empty HTML.
-        IEntranceService.getInstanceNew().getOneHrDialogDialog(
+        IEntranceService.instanceNew.getOneHrDialogDialog(
             mapOf(
                 "zd_code" to
                         (ARouter.getInstance().navigation(IUserCenter::class.java)
@@ -966,7 +966,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
     }
 
     fun TaskCount() {
-        IEntranceService.getInstanceNew().taskCount
+        IEntranceService.instanceNew.taskCount
             .enqueue(
                 LiveDataCallback(baseLiveData).doOnResponseSuccess { _, body ->
                     runOnUiThread {
@@ -1118,7 +1118,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
     private fun getSalesTarget() {
         val isPromoter = SPUtils.getInstance().getBoolean("isPromoter", true)
         if (isPromoter) {
-            IEntranceService.getInstance().getSalesTarget()
+            IEntranceService.instance.getSalesTarget()
                 .enqueue(
                     LiveDataCallback(baseLiveData)
                         .doOnResponseSuccess { _, body ->
@@ -1188,7 +1188,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
                 ARouter.getInstance().navigation(IUserCenter::class.java).companyId ?: ""
 
             val bean = MsgRequestCountBean("/adapter/notify/getCount", "2", salesmanId, companyId)
-            IEntranceService.getInstance().unReadMsg(bean)
+            IEntranceService.instance.unReadMsg(bean)
                 .setLiveData(baseLiveData)
                 .bindSmart()
                 .doOnResponseSuccess { _, body ->

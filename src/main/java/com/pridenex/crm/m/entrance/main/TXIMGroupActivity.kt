@@ -113,7 +113,7 @@ class TXIMGroupActivity : BaseMvvmActivity<EntranceActivityTximGroupBinding, TXI
             if (list.size > 0) {
                 val offlineParams = TUICallDefine.OfflinePushInfo()
                 offlineParams.title =
-                    ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().getUsername().value
+                    ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.username.value
 
                 offlineParams.desc = "您有一个新的来自示例app的通话"
                 offlineParams.setIgnoreIOSBadge(false)
@@ -221,7 +221,7 @@ class TXIMGroupActivity : BaseMvvmActivity<EntranceActivityTximGroupBinding, TXI
         params.put("pageSize", "10")
         params.put("userAccount", "")
         params.put("name", keyword)
-        IEntranceService.getInstanceNewVideoVoice().postVideoList(token, params).enqueue(BaseCallback<VideoVoiceListBean>()
+        IEntranceService.instanceNewVideoVoice.postVideoList(token, params).enqueue(BaseCallback<VideoVoiceListBean>()
             .doOnResponseSuccess { call, response ->
                 isLoading = false // 加载完成后重置为false
                 hideLoadingIndicator() // 隐藏加载指示器
@@ -262,7 +262,7 @@ class TXIMGroupActivity : BaseMvvmActivity<EntranceActivityTximGroupBinding, TXI
 
     private fun getTXIMToken() {
         val owner = EmptyCallOwner()
-        IEntranceService.getInstanceNew()
+        IEntranceService.instanceNew
             .getBigScreen(
                 ARouter.getInstance().navigation(IUserCenter::class.java).getToken().value ?: ""
             ).setLiveData(baseLiveData).doOnResponseSuccess { call, body ->
@@ -307,9 +307,9 @@ class TXIMGroupActivity : BaseMvvmActivity<EntranceActivityTximGroupBinding, TXI
                 LayoutInflater.from(this).inflate(R.layout.entrance_activity_txim_group_h_item, tagsContainer, false)
             val tvTagName = tagView.findViewById<TextView>(R.id.tvTagName)
             val ivRemove = tagView.findViewById<ImageView>(R.id.ivRemove)
-            tvTagName.text = person.name
+            tvTagName?.text = person.name
 
-            ivRemove.setOnClickListener {
+            ivRemove?.setOnClickListener {
                 // Removing through a tag also refreshes the check marks in the list.
                 selectedPeople.remove(person)
                 updateSelectedTags()
@@ -320,7 +320,7 @@ class TXIMGroupActivity : BaseMvvmActivity<EntranceActivityTximGroupBinding, TXI
         // 滚动到最新添加的标签
         val scrollView = findViewById<HorizontalScrollView>(R.id.scrollViewTags)
         // Posted so the scroll runs after the new tags are laid out and the full width is known.
-        scrollView.post { scrollView.fullScroll(View.FOCUS_RIGHT) }
+        scrollView?.post { scrollView.fullScroll(View.FOCUS_RIGHT) }
     }
 
     inner class PersonAdapter(
@@ -366,9 +366,9 @@ class TXIMGroupActivity : BaseMvvmActivity<EntranceActivityTximGroupBinding, TXI
         override fun getItemCount(): Int = listItems.size
 
         inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val tvName: TextView = view.findViewById(R.id.tvName)
-            val tvPhone: TextView = view.findViewById(R.id.tvPhone)
-            val ivCheck: ImageView = view.findViewById(R.id.ivCheck)
+            val tvName: TextView = view.findViewById<TextView>(R.id.tvName)!!
+            val tvPhone: TextView = view.findViewById<TextView>(R.id.tvPhone)!!
+            val ivCheck: ImageView = view.findViewById<ImageView>(R.id.ivCheck)!!
         }
     }
 

@@ -112,13 +112,13 @@ class TargetDataViewModel(application: Application) : BaseViewModel(application)
         var todayFormat = today.format(formatter)
         val bean =
             TeamSaleBean(
-                mSalesmanId = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.salesmanId.value.toString(),
-                curDate = todayFormat.toString()
+                salesmanId = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.salesmanId.value.toString(),
+                day = todayFormat.toString()
             )
         // The first team-total request decides the role, and every nested request reuses the same
         // bean (salesman id and today's date). A failure here leaves the role and all figures
         // unchanged.
-        IEntranceService.getInstanceNew().postTeamTotal(bean)
+        IEntranceService.instanceNew.postTeamTotal(bean)
             .setLiveData(baseLiveData)
             .bindSmart()
             .doOnResponseSuccess { call, response ->
@@ -129,7 +129,7 @@ class TargetDataViewModel(application: Application) : BaseViewModel(application)
                     // and clickRight do nothing.
                     saleManOrLeader.value = "0"
                     //shiye
-                    IEntranceService.getInstanceNew().postSalesmanPersonalVisit(bean)
+                    IEntranceService.instanceNew.postSalesmanPersonalVisit(bean)
                         .setLiveData(baseLiveData)
                         .bindSmart()
                         .doOnResponseSuccess { call, response ->
@@ -140,7 +140,7 @@ class TargetDataViewModel(application: Application) : BaseViewModel(application)
                         .doOnAnyFail {
                             baseLiveData.dismissDialog(cancelable)
                         }
-                    IEntranceService.getInstanceNew().postPersonalSale(bean)
+                    IEntranceService.instanceNew.postPersonalSale(bean)
                         .setLiveData(baseLiveData)
                         .bindSmart()
                         .doOnResponseSuccess { call, response ->
@@ -158,7 +158,7 @@ class TargetDataViewModel(application: Application) : BaseViewModel(application)
                     // figures while it is "1". Salesmen always get the personal requests.
                     if (clickLeftOrRight.value == "0") {
                         //lingdao
-                        IEntranceService.getInstanceNew().postTeamTotal(bean)
+                        IEntranceService.instanceNew.postTeamTotal(bean)
                             .setLiveData(baseLiveData)
                             .bindSmart()
                             .doOnResponseSuccess { call, response ->
@@ -171,7 +171,7 @@ class TargetDataViewModel(application: Application) : BaseViewModel(application)
                             .doOnAnyFail {
                                 baseLiveData.dismissDialog(cancelable)
                             }
-                        IEntranceService.getInstanceNew().postTeamSale(bean)
+                        IEntranceService.instanceNew.postTeamSale(bean)
                             .setLiveData(baseLiveData)
                             .bindSmart()
                             .doOnResponseSuccess { call, response ->
@@ -183,7 +183,7 @@ class TargetDataViewModel(application: Application) : BaseViewModel(application)
                                 baseLiveData.dismissDialog(cancelable)
                             }
                     } else {
-                        IEntranceService.getInstanceNew().postSalesmanPersonalVisit(bean)
+                        IEntranceService.instanceNew.postSalesmanPersonalVisit(bean)
                             .setLiveData(baseLiveData)
                             .bindSmart()
                             .doOnResponseSuccess { call, response ->
@@ -194,7 +194,7 @@ class TargetDataViewModel(application: Application) : BaseViewModel(application)
                             .doOnAnyFail {
                                 baseLiveData.dismissDialog(cancelable)
                             }
-                        IEntranceService.getInstanceNew().postPersonalSale(bean)
+                        IEntranceService.instanceNew.postPersonalSale(bean)
                             .setLiveData(baseLiveData)
                             .bindSmart()
                             .doOnResponseSuccess { call, response ->

@@ -19,8 +19,7 @@ class MsgActivity : BaseMvvmActivity<EntranceActivityMsgBinding, MsgViewModel>()
 
     var baseLiveData: BaseLiveData = BaseLiveData()
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() {
+    override fun getViewModelFactory(): ViewModelProvider.Factory {
             // Injects before building the factory so module holds the intent extra, not its
             // default 0, when it is passed on to the ViewModel.
             ARouter.getInstance().inject(this)

@@ -9,6 +9,7 @@ import com.pridenex.crm.lib.providers.user.IUserCenter
 import com.pridenex.crm.m.entrance.R
 import com.pridenex.crm.m.entrance.databinding.EntranceActivityMsgBinding
 import com.pridenex.crm.m.entrance.net.IEntranceService
+import com.pridenex.crm.m.kanban.modules.msg.MsgListRequestBean
 import com.pridenex.libbase.empty.EmptyCallOwner
 import com.pridenex.libbase.widget.CrmDialog
 import com.ixtetor.lib_base.util.LogUtil
@@ -38,8 +39,7 @@ class MsgViewModel(application: Application, val binding: EntranceActivityMsgBin
      */
     var isPromoter: Boolean = SPUtils.getInstance().getBoolean("isPromoter",true)
 
-    override val itemLayout: Int
-        get() = R.layout.entrance_activity_msg_list
+    override fun getItemLayout(): Int = R.layout.entrance_activity_msg_list
 
 
     override fun onItemClick(v: View, item: MsgListResponse.MsgItem) {
@@ -51,7 +51,7 @@ class MsgViewModel(application: Application, val binding: EntranceActivityMsgBin
                 ARouter.getInstance().build("/report/restaurant_new").withString("webUrl",item.extra_params.redirect_url).withInt("webType",3).navigation()
             }
 
-            IEntranceService.getInstance().notifyMsg(MsgRequestBean(
+            IEntranceService.instance.notifyMsg(MsgRequestBean(
                 "/adapter/notify/reading",
                 "2",
                 ARouter.getInstance().navigation(IUserCenter::class.java)?.userInfo?.salesmanId?.value
@@ -59,10 +59,10 @@ class MsgViewModel(application: Application, val binding: EntranceActivityMsgBin
                 item.msg_record_id ?: ""
             )).setLiveData(baseLiveData).bindStateLayout().bindSmart()
                 .doOnResponseSuccess { _, body ->
-                    if (body.isSuccess){
+                    if (body.isSuccess()){
                         // The unread dot on the clicked row is hidden only after the server
                         // confirms the read.
-                        v.findViewById<TextView>(R.id.mTvPoint).visibility = View.GONE
+                        v.findViewById<TextView>(R.id.mTvPoint)?.visibility = View.GONE
                     }
 
                 }
@@ -84,10 +84,8 @@ class MsgViewModel(application: Application, val binding: EntranceActivityMsgBin
 
     var list : List<MsgListResponse.MsgItem> = ArrayList()
 
-    override val pageCount: Int
-        get() = PAGE_SIZE
-    override val startPage: Int
-        get() = 1
+    override fun getPageCount(): Int = PAGE_SIZE
+    override fun getStartPage(): Int = 1
 
     /**
      * Loads page one on construction. The properties above must stay declared before this block,
@@ -102,13 +100,13 @@ class MsgViewModel(application: Application, val binding: EntranceActivityMsgBin
         // failure.
         var mEmptyCallOwner = EmptyCallOwner()
         baseLiveData.showDialog(mEmptyCallOwner)
-        IEntranceService.getInstance().msgList(
+        IEntranceService.instance.msgList(
             MsgListRequestBean(
                 "/notify/getList/v1",
                 "2",
                 ARouter.getInstance().navigation(IUserCenter::class.java)?.userInfo?.salesmanId?.value ?: "",
                 module.toString(),
-                ARouter.getInstance().navigation(IUserCenter::class.java).companyId ?: "",
+                ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId() ?: "",
                 this@MsgViewModel.page.toString(),
                 PAGE_SIZE.toString()
             )
@@ -150,7 +148,7 @@ class MsgViewModel(application: Application, val binding: EntranceActivityMsgBin
 
     private fun delRequest(item : MsgListResponse.MsgItem){
         if(isPromoter){
-            IEntranceService.getInstance().delNotifyMsg(MsgRequestBean(
+            IEntranceService.instance.delNotifyMsg(MsgRequestBean(
                 "/adapter/notify/delNotify",
                 "2",
                 ARouter.getInstance().navigation(IUserCenter::class.java)?.userInfo?.salesmanId?.value
@@ -158,7 +156,7 @@ class MsgViewModel(application: Application, val binding: EntranceActivityMsgBin
                 item.msg_record_id ?: ""
             )).setLiveData(baseLiveData).bindStateLayout().bindSmart()
                 .doOnResponseSuccess { _, body ->
-                    if (body.isSuccess){
+                    if (body.isSuccess()){
                         // The item is removed from the list only after the server reports success.
                         items.remove(item)
                     }

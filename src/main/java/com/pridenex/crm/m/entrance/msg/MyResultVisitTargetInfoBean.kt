@@ -16,8 +16,8 @@ class MyResultVisitTargetInfoBean:BaseResponse(){
         var depart_goal:String = "" //团队拜访目标
         var depart_actual:String = ""   //团队拜访目标完成值
         var depart_least:String = ""    //团队拜访数最低目标值
-        var personal_complete_rate:Int = 0  //个人完成率
-        var depart_complete_rate:Int = 0    //团队完成率
+        var personal_complete_rate:Float = 0f  //个人完成率
+        var depart_complete_rate:Float = 0f    //团队完成率
         // Stays null when the response has no team block, so callers must handle it.
         var team_task_info: TeamTaskInfo? = null
         // Stays null when the response has no personal task block.
@@ -28,16 +28,16 @@ class MyResultVisitTargetInfoBean:BaseResponse(){
     data class MyVisitTaskInfo(
         var visit_target_count:Int = 0,
         var visit_complete_count:Int = 0,
-        var visit_complete_rate:Int = 0
+        var visit_complete_rate:Float = 0f
     )
 
 //    team_task_info
     data class TeamTaskInfo(
         var team_visit_target_count:Int = -1,   //显示 - 不显示0
         var team_visit_complete_count:Int = 0,
-        var team_visit_complete_rate:Int = 0,
+        var team_visit_complete_rate:Float = 0f,
         var team_visit_complete_people_count:Int = 0,
-        var team_visit_people_complete_rate:Int = 0,
+        var team_visit_people_complete_rate:Float = 0f,
         var team_visit_target_people_count:Int = -1 //显示 - 不显示0
     )
 }

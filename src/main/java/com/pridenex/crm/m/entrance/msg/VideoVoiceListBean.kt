@@ -12,7 +12,7 @@ class VideoVoiceListBean : BaseVideoResponse() {
     /**
      * Paging counts and flags are held as strings, so numeric or boolean use needs parsing.
      */
-    data class DataBean(var total: String = "", var list: List<ListItem> = arrayListOf(),
+    data class DataBean(var total: String = "", var list: MutableList<ListItem> = arrayListOf(),
                         var pageNum: String = "", var pageSize: String = "", var size: String = "",
                         var startRow: String = "", var endRow: String = "", var prePage: String = "",
                         var pages: String = "", var nextPage: String = "", var isFirstPage: String = "", var isLastPage: String = "",

@@ -11,8 +11,8 @@ import com.pridenex.crm.m.entrance.main.MessageCountResponse
 import com.pridenex.crm.m.entrance.main.OneHrDialogResponse
 import com.pridenex.crm.m.entrance.main.SalesTargetResponse
 import com.pridenex.crm.m.entrance.msg.CpMartTokenBean
-import com.pridenex.crm.m.entrance.msg.MsgCountBean
-import com.pridenex.crm.m.entrance.msg.MsgListRequestBean
+import com.pridenex.crm.m.kanban.modules.msg.MsgCountBean
+import com.pridenex.crm.m.kanban.modules.msg.MsgListRequestBean
 import com.pridenex.crm.m.entrance.msg.MsgListResponse
 import com.pridenex.crm.m.entrance.msg.MsgRequestBean
 import com.pridenex.crm.m.entrance.msg.MsgRequestCountBean

@@ -13,8 +13,7 @@ import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 
 class ToDoActivity : BaseMvvmActivity<EntranceActivityTodoBinding, ToDoViewModel>() {
 
-    override val viewModelFactory: ViewModelProvider.Factory
-        get() {
+    override fun getViewModelFactory(): ViewModelProvider.Factory {
             ARouter.getInstance().inject(this)
             return ParamViewModelFactory(application, binding)
         }

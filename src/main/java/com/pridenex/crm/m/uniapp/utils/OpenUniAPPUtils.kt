@@ -447,7 +447,7 @@ object OpenUniAPPUtils {
                             permissions(
                                 context,
                                 "为了保证您正常使用此功能，需获取您的定位权限，请允许",
-                                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
+                                *arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
                             ) {
                                 //地图选址
                                 val datamap = source.toString()
@@ -537,7 +537,7 @@ object OpenUniAPPUtils {
                             Log.i("mlmlml----", "item: $itemData")
                             val visitType = itemData.getString("visit_type")
                             val salesmanIdsst = ARouter.getInstance()
-                                .navigation(IUserCenter::class.java).getUserInfo().salesmanId.value
+                                .navigation(IUserCenter::class.java).userInfo.salesmanId.value
                             if (visitType == "1") {
                                 //自主拜访
                                 val clueId = itemData.getString("primary_id")
@@ -606,8 +606,8 @@ object OpenUniAPPUtils {
                             val data = source.toString()
                             val jsonObject = JSONObject(data).getString("link")
                             if (jsonObject.contains("yunxuetang")){
-                                val instanceNew = UserService.getInstanceNew()
-                                val S9 = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().zd_code.value
+                                val instanceNew = UserService.instanceNew
+                                val S9 = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.zd_code.value
 
                                 instanceNew.getStudy(S9.toString(),"9",jsonObject)
                                     .doOnResponseSuccess { call, response ->

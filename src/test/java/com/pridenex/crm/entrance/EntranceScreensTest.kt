@@ -1,0 +1,86 @@
+package com.pridenex.crm.entrance
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.pridenex.crm.backend.StandInBackend
+import com.pridenex.crm.m.entrance.msg.MsgActivity
+import com.pridenex.crm.m.entrance.msg.MsgPolymerizationActivity
+import com.pridenex.crm.m.entrance.todo.ToDoActivity
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The message centre, its front page and the to-do list, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class EntranceScreensTest {
+
+    @Test
+    fun theMessageCentreAsksForItsModuleAndListsTheMessagesTheBackendGives() {
+        val screen = open(MsgActivity::class.java) { putExtra("module", 2) }
+        val texts = settle(screen) { "订单已发货" in it }
+        assertTrue(texts.toString(), "订单已发货" in texts && "您的订单 SO-0998 已签收" in texts)
+        val sent = backend.requestsTo("/route/msg-post").map { it.body.readUtf8() }
+        assertTrue(sent.toString(), sent.any { "\"module\":\"2\"" in it && "/notify/getList/v1" in it })
+    }
+
+    @Test
+    fun theMessageFrontPageShowsEachChannelsLatestMessage() {
+        val texts = settle(open(MsgPolymerizationActivity::class.java)) { it.count { t -> t == "订单已发货" } >= 3 }
+        assertTrue(texts.toString(), texts.count { it == "订单已发货" } >= 3)
+    }
+
+    @Test
+    fun theToDoListShowsItsItems() {
+        val texts = settle(open(ToDoActivity::class.java)) { "未处理待办1" in it }
+        assertTrue(texts.toString(), "未处理待办1" in texts)
+    }
+
+    private fun <A : Activity> open(type: Class<A>, extras: Intent.() -> Unit = {}): A =
+        Robolectric.buildActivity(type, Intent(RuntimeEnvironment.getApplication(), type).apply(extras)).setup().get()
+
+    /** Runs the main thread until [done] holds on the screen's texts (or 3 s pass); the texts. */
+    private fun settle(activity: Activity, done: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 3000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val texts = ArrayList<String>().also { collect(activity.window.decorView, it) }
+            if (done(texts) || System.currentTimeMillis() > end) return texts
+            Thread.sleep(20)
+        }
+    }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView) view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() }?.let { out += it }
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    companion object {
+        lateinit var backend: StandInBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandInBackend.fromFolder(File("src/test/resources/entrance/msg"))
+            System.setProperty("crm.backend", backend.start())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty("crm.backend")
+            backend.shutdown()
+        }
+    }
+}
