@@ -57,4 +57,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper("me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl");
     addMapper("me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl");
   }
+
+  /**
+   * MergedDataBinderMapper.addMapper(String) takes a package and appends ".DataBinderMapperImpl";
+   * the names above are whole class names, so their package is what it is given.
+   */
+  @Override
+  protected void addMapper(String mapper) {
+    super.addMapper(mapper.substring(0, mapper.lastIndexOf('.')));
+  }
 }
