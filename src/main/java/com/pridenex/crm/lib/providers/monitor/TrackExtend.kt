@@ -16,11 +16,11 @@ fun track(context: Context, eventType: Int, eventId: String) {
     navigation(IMonitorProvider::class.java).track(context, eventType, eventId)
 }
 
-/** The same event, called on the context: `view.context.track(0, "ProductDetail")`. */
 fun trackFragment(context: Context, eventType: Int, eventId: String) {
     navigation(IMonitorProvider::class.java).trackFragment(context, eventType, eventId)
 }
 
+/** The same event, called on the context: `view.context.track(0, "ProductDetail")`. */
 @JvmName("trackContext")
 fun Context.track(eventType: Int, eventId: String) = track(this, eventType, eventId)
 

@@ -27,7 +27,6 @@ class ClientOrderEarlyWarnViewModel(application: Application) : BaseViewModel(ap
         ItemBinding.of(BR.item, R.layout.item_early_warn_layout)
 
     val earlyText = MutableLiveData<String>()
-    val stateLayout get() = baseLiveData.stateLayout
 
 
     fun changeTab(value: Int) {
