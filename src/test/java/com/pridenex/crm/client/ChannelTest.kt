@@ -2,6 +2,7 @@ package com.pridenex.crm.client
 
 import android.app.Activity
 import com.pridenex.crm.backend.StandInBackend
+import com.pridenex.crm.start.TestBackend
 import com.pridenex.crm.start.Screen
 import com.pridenex.m.client.channel.modules.channel.ChannelActivity
 import java.io.File
@@ -9,7 +10,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,17 +22,13 @@ class ChannelTest {
 
     @Before
     fun start() {
-        backend = StandInBackend.fromFolder(File("src/test/resources/client/channel"))
-        System.setProperty("crm.backend", backend.start())
+        backend = TestBackend.answerFrom(File("src/test/resources/client/channel"))
     }
 
     @After
     fun stop() {
-        System.clearProperty("crm.backend")
-        backend.shutdown()
     }
 
-    @Ignore("until the channel module's DataBinderMapperImpl builds (its collectDependencies: see excluded-sources.txt)")
     @Test
     fun picksAChannelThroughItsThreeLevels() {
         val screen = Screen().open("/channel/client").settle { backend.requestsTo("/customer/get-channel").size >= 3 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.pridenex.crm.backend.StandInBackend
+import com.pridenex.crm.start.TestBackend
 import com.pridenex.crm.m.entrance.msg.MsgActivity
 import com.pridenex.crm.m.entrance.msg.MsgPolymerizationActivity
 import com.pridenex.crm.m.entrance.todo.ToDoActivity
@@ -14,7 +15,6 @@ import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class EntranceScreensTest {
 
-    @Ignore("IGlobalParamProviders has no provider yet: ARouter\$\$Providers\$\$app waits on GlideImageLoader (GlideApp), so ServiceCreator has no base URL")
     @Test
     fun theMessageCentreAsksForItsModuleAndListsTheMessagesTheBackendGives() {
         val screen = open(MsgActivity::class.java) { putExtra("module", 2) }
@@ -36,14 +35,12 @@ class EntranceScreensTest {
         assertTrue(sent.toString(), sent.any { "\"module\":\"2\"" in it && "/notify/getList/v1" in it })
     }
 
-    @Ignore("IGlobalParamProviders has no provider yet: ARouter\$\$Providers\$\$app waits on GlideImageLoader (GlideApp), so ServiceCreator has no base URL")
     @Test
     fun theMessageFrontPageShowsEachChannelsLatestMessage() {
         val texts = settle(open(MsgPolymerizationActivity::class.java)) { it.count { t -> t == "订单已发货" } >= 3 }
         assertTrue(texts.toString(), texts.count { it == "订单已发货" } >= 3)
     }
 
-    @Ignore("fragment 1.9.0 needs androidx.tracing (Tracer) at run time, which is not on the test class path yet")
     @Test
     fun theToDoListShowsItsItems() {
         val texts = settle(open(ToDoActivity::class.java)) { "未处理待办1" in it }
@@ -76,15 +73,12 @@ class EntranceScreensTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = StandInBackend.fromFolder(File("src/test/resources/entrance/msg"))
-            System.setProperty("crm.backend", backend.start())
+            backend = TestBackend.answerFrom(File("src/test/resources/entrance/msg"))
         }
 
         @AfterClass
         @JvmStatic
         fun stopBackend() {
-            System.clearProperty("crm.backend")
-            backend.shutdown()
         }
     }
 }

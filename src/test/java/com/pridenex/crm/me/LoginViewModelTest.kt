@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.exception.HandlerException
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
 import com.pridenex.crm.backend.StandInBackend
+import com.pridenex.crm.start.TestBackend
 import com.pridenex.crm.m.me.app.SignInInterceptor
 import com.pridenex.crm.m.me.modules.login.LoginViewModel
 import com.pridenex.crm.start.Screen
@@ -16,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,7 +43,6 @@ class LoginViewModelTest {
         assertTrue(backend.requestsTo("admin/staff-login").isEmpty())
     }
 
-    @Ignore("UserService needs the IGlobalParamProviders provider, whose table ARouter\$\$Providers\$\$app waits on GlideImageLoader")
     @Test
     fun signingInSendsThePhoneAndPasswordToTheBackend() {
         model.emailName.value = "13800000000"
@@ -76,15 +75,12 @@ class LoginViewModelTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = StandInBackend.fromFolder(File("src/test/resources/me/signin"))
-            System.setProperty("crm.backend", backend.start())
+            backend = TestBackend.answerFrom(File("src/test/resources/me/signin"))
         }
 
         @AfterClass
         @JvmStatic
         fun stopBackend() {
-            System.clearProperty("crm.backend")
-            backend.shutdown()
         }
     }
 }

@@ -2,6 +2,7 @@ package com.pridenex.crm.me
 
 import android.content.Intent
 import com.pridenex.crm.backend.StandInBackend
+import com.pridenex.crm.start.TestBackend
 import com.pridenex.crm.m.me.modules.login.LoginActivity
 import com.pridenex.crm.start.Screen
 import java.io.File
@@ -9,13 +10,11 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The sign-in screen (/user/login) against the stand-in backend: what the screen checks and what it sends. */
-@Ignore("the screen's binding inflates through the me module mapper, which waits on the mappers of libbase, lib_base and the other modules it lists")
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 
@@ -59,15 +58,12 @@ class SignInTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = StandInBackend.fromFolder(File("src/test/resources/me/signin"))
-            System.setProperty("crm.backend", backend.start())
+            backend = TestBackend.answerFrom(File("src/test/resources/me/signin"))
         }
 
         @AfterClass
         @JvmStatic
         fun stopBackend() {
-            System.clearProperty("crm.backend")
-            backend.shutdown()
         }
     }
 }

@@ -2,12 +2,12 @@ package com.pridenex.crm.report
 
 import android.os.Looper
 import com.pridenex.crm.backend.StandInBackend
+import com.pridenex.crm.start.TestBackend
 import com.pridenex.crm.m.report.modules.shopping.ShoppingListViewModel
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ShoppingListTest {
     @Test
-    @Ignore("waits on the app's route tables ARouter\$\$Providers\$\$app/Group\$\$app (GlideImageLoader): without them no base URL provider is found")
     fun theListShowsTheBackendsCategoriesAndAsksForTheCustomersPeriod() {
         shadowOf(Looper.getMainLooper()).idle() // the app's initializers start ARouter
         val vm = ShoppingListViewModel(RuntimeEnvironment.getApplication(), "2024-05-01", "2024-05-31", "C1", "老王火锅")
@@ -41,15 +40,12 @@ class ShoppingListTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = StandInBackend.fromFolder(File("src/test/resources/report/shopping"))
-            System.setProperty("crm.backend", backend.start())
+            backend = TestBackend.answerFrom(File("src/test/resources/report/shopping"))
         }
 
         @AfterClass
         @JvmStatic
         fun stopBackend() {
-            System.clearProperty("crm.backend")
-            backend.shutdown()
         }
     }
 }

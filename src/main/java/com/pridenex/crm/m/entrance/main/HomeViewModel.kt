@@ -109,8 +109,6 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
     val msgCountShow = InitLiveData("0")
     val msgCount = InitLiveData("")
-    /** The pull-to-refresh state of the home page (entrance_fragment_home). */
-    val refreshState = MutableLiveData<Int>()
 
     @JvmField
     @Autowired
