@@ -10,10 +10,10 @@ import com.pridenex.libbase.R
 import com.zenvolio.basic.utils.getActivity
 
 object OptionPickerStyle {
-    fun <T> style(context: Context, builder: OptionsPickerBuilder): OptionsPickerView<T?> {
+    fun <T> style(context: Context, builder: OptionsPickerBuilder): OptionsPickerView<T> {
         // Declared before build so the button listeners can reach it. They run only after the
         // assignment at the end.
-        var pickerView: OptionsPickerView<T?>? = null
+        var pickerView: OptionsPickerView<T>? = null
         builder.setCancelColor(ContextCompat.getColor(context, R.color.font_gray))
         builder.setLayoutRes(R.layout.base_pickerview_options) { v ->
             val cancel = v.findViewById<View>(R.id.cancel)!!

@@ -40,6 +40,11 @@ class StateLayoutSwitcher @JvmOverloads constructor(
             apply(state)
         }
 
+    /** This switcher's own state layouts; 0 takes the app-wide default. */
+    var emptyLayoutId = 0
+    var errorLayoutId = 0
+    var loadingLayoutId = 0
+
     private var state = STATE_SUCCESS
     private var onRetryListener: OnRetryListener? = null
     private var emptyAction: EmptyAction? = null
@@ -82,9 +87,9 @@ class StateLayoutSwitcher @JvmOverloads constructor(
 
     private fun stateView(kind: Int): View = stateViews.getOrPut(kind) {
         val layoutId = when (kind) {
-            STATE_LOADING -> defaultLoadLayoutId
-            STATE_ERROR -> defaultErrorLayoutId
-            else -> defaultEmptyLayoutId
+            STATE_LOADING -> loadingLayoutId.takeIf { it != 0 } ?: defaultLoadLayoutId
+            STATE_ERROR -> errorLayoutId.takeIf { it != 0 } ?: defaultErrorLayoutId
+            else -> emptyLayoutId.takeIf { it != 0 } ?: defaultEmptyLayoutId
         }
         val view = if (layoutId != 0) {
             LayoutInflater.from(context).inflate(layoutId, this, false)

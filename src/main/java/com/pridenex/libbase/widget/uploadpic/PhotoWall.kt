@@ -67,6 +67,12 @@ class PhotoWall : RecyclerViewPro {
         }
     }
 
+    /** Whether pictures can be added and removed (the layouts' edit attribute, also set by bindings). */
+    fun setEdit(edit: Boolean) {
+        theAdapter.edit = edit
+        theAdapter.notifyDataSetChanged()
+    }
+
     /** Where new pictures come from, and who hears when they are uploaded. */
     fun setCallBack1(isCamera: Boolean, onImageCallBack: OnImageCallBack) {
         this.isCamera = isCamera

@@ -35,7 +35,7 @@ object BindingAdapter {
     ) {
         // The picker is built once per binding. Its data is set again on every click, so later
         // changes to the lists are shown.
-        val pvOptions = OptionPickerStyle.style(view.context, OptionsPickerBuilder(view.context, listener))
+        val pvOptions = OptionPickerStyle.style<String>(view.context, OptionsPickerBuilder(view.context, listener))
         view.setOnClickListener {
             // Nothing is shown while the first level is empty.
             if (info.option1.isEmpty()) return@setOnClickListener
@@ -64,7 +64,7 @@ object BindingAdapter {
         listener: OnOptionsSelectListener,
         clickPreListener: Runnable?
     ) {
-        val pvOptions = OptionPickerStyle.style(view.context, OptionsPickerBuilder(view.context, listener))
+        val pvOptions = OptionPickerStyle.style<String>(view.context, OptionsPickerBuilder(view.context, listener))
         view.setOnClickListener {
             // The toast does not stop the click. The pre-show listener and keyboard hiding still
             // run before the early return below.
@@ -102,7 +102,7 @@ object BindingAdapter {
         info: OptionData,
         listener: OnOptionsSelectListener
     ) {
-        val pvOptions = OptionPickerStyle.style(view.context, OptionsPickerBuilder(view.context, listener))
+        val pvOptions = OptionPickerStyle.style<String>(view.context, OptionsPickerBuilder(view.context, listener))
         view.setOnClickListener {
             if (info.option1.isEmpty()) return@setOnClickListener
             if (info.option2.isEmpty()) {

@@ -286,11 +286,11 @@ public class ClientDemandListFragmentItemBindingImpl extends ClientDemandListFra
         boolean itemJavaLangObjectNull = false;
         // viewModel.jumpToProductDemandList(item.customerName, item.customerId, item.customer_type, item.contactsName, item.contactsMobile, item.address)
         java.lang.String itemCustomerName = null;
-        int itemCustomerId = 0;
+        java.lang.String itemCustomerId = null;
         java.lang.String itemAddress = null;
         java.lang.String itemContactsName = null;
         java.lang.String itemContactsMobile = null;
-        int itemCustomer_type = 0;
+        java.lang.String itemCustomer_type = null;
 
         switch(sourceId) {
             case 3: {

@@ -17,7 +17,7 @@ class AIH5Activity : BaseMvvmActivity<AiH5ActivityBinding, AIH5ViewModel>() {
         webSettings.javaScriptEnabled = true
         webSettings.domStorageEnabled = true
         val userCenter = ARouter.getInstance().navigation(IUserCenter::class.java)
-        val phone = userCenter.getUserInfo().phone.value.orEmpty();
+        val phone = userCenter.userInfo.phone.value.orEmpty();
         // The phone number goes into the query string as it is, and a missing phone gives "phone="
         // with an empty value.
         binding.webView.loadUrl("https://sales-h5.example/bj/salesAll?phone=$phone")

@@ -49,7 +49,7 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
     fun requestRmsDetail(barcode: String) {
 
         INewProductService().rmsDetail(barcode)
-            .enqueue(LiveDataCallback()
+            .enqueue(LiveDataCallback<ProductDetailResponse>()
                 .doOnResponseSuccess { call, body ->
 
                     if (!body.data.productSn.isNullOrBlank()) {
@@ -111,7 +111,7 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
                 if (body.data.total > 0) {
                     if (body.data.type == 2) {
                         var item = ProductAiRecommendListResponse.ProductAiRecommendItem()
-                        item.showEmpty = false
+                        item.isShowEmpty = false
                         item.brand = ""
                         item.spec = ""
                         item.unit = ""
@@ -143,7 +143,7 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
                         // The barcode is sent with "__" appended, for example "6901234" becomes
                         // "6901234__".
                         INewProductService().productDetail(barcode + "__")
-                            .enqueue(LiveDataCallback()
+                            .enqueue(LiveDataCallback<ProductDetailResponse>()
                                 .doOnResponseSuccess { call, body ->
                                     baseLiveData.dismissDialog(owner)
                                     // A non-null data opens the product detail page by barcode
@@ -173,7 +173,7 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
                                             // which sets it false.
                                             var item =
                                                 ProductAiRecommendListResponse.ProductAiRecommendItem()
-                                            item.showEmpty = true
+                                            item.isShowEmpty = true
                                             item.brand = ""
                                             item.spec = ""
                                             item.unit = ""
@@ -211,7 +211,7 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
 
                                         var item =
                                             ProductAiRecommendListResponse.ProductAiRecommendItem()
-                                        item.showEmpty = true
+                                        item.isShowEmpty = true
                                         item.brand = ""
                                         item.spec = ""
                                         item.unit = ""
@@ -243,7 +243,7 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
                         } else {
 
                             var item = ProductAiRecommendListResponse.ProductAiRecommendItem()
-                            item.showEmpty = true
+                            item.isShowEmpty = true
                             item.brand = ""
                             item.spec = ""
                             item.unit = ""
@@ -281,7 +281,7 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
                     } else {
 
                         var item = ProductAiRecommendListResponse.ProductAiRecommendItem()
-                        item.showEmpty = true
+                        item.isShowEmpty = true
                         item.brand = ""
                         item.spec = ""
                         item.unit = ""
@@ -302,7 +302,7 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
                 } else {
 
                     INewProductService().productDetail(barcode + "__")
-                        .enqueue(LiveDataCallback()
+                        .enqueue(LiveDataCallback<ProductDetailResponse>()
                             .doOnResponseSuccess { call, body ->
                                 baseLiveData.dismissDialog(owner)
                                 if (body.data != null) {
@@ -326,7 +326,7 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
 
                                         var item =
                                             ProductAiRecommendListResponse.ProductAiRecommendItem()
-                                        item.showEmpty = true
+                                        item.isShowEmpty = true
                                         item.brand = ""
                                         item.spec = ""
                                         item.unit = ""
@@ -363,7 +363,7 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
 
                                     var item =
                                         ProductAiRecommendListResponse.ProductAiRecommendItem()
-                                    item.showEmpty = true
+                                    item.isShowEmpty = true
                                     item.brand = ""
                                     item.spec = ""
                                     item.unit = ""

@@ -36,25 +36,25 @@ class CPMListShopViewModel(
             .bindStateLayout()
             .bindSmart()
             .doOnResponseSuccess { call, myResponse ->
-                data1 = myResponse.getData()
+                data1 = myResponse.data
                 // Marks the item whose product_id equals select_product_id, so the earlier choice
                 // shows as selected when the list opens.
-                myResponse.getData().forEach {
+                myResponse.data.forEach {
                     if (it.product_id == select_product_id) {
-                        it.isSelected().postValue(true)
+                        it.isSelected.postValue(true)
                     }
                 }
                 // Always reported as page 1 with a total of 20, whatever the response size.
-                handleResponseList(1, 20, myResponse.getData())
+                handleResponseList(1, 20, myResponse.data)
             }
     }
 
     fun selectShop(item: CpmartListBean.DemandItem) {
         // postValue applies later, so the check below still sees the state before the toggle. The
         // event is therefore sent when a previously unselected item is tapped.
-        item.isSelected().postValue(!(item.isSelected().value?: true))
+        item.isSelected.postValue(!(item.isSelected.value?: true))
         item.only_code=productSn
-        if (item.isSelected().value != true){
+        if (item.isSelected.value != true){
             navigationIEventBus()?.with("EVENT_CHOOSE_CPMART_PRODUCT")?.sendEvent(item)
             activity?.finish()
         }
@@ -65,7 +65,7 @@ class CPMListShopViewModel(
     fun selectShop2() {
         var ite: CpmartListBean.DemandItem?=null
         data1.forEach {
-            if (it.isSelected().value==true) {
+            if (it.isSelected.value==true) {
                 it.only_code=productSn
                 ite=it
             }

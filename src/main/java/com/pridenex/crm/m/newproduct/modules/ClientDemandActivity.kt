@@ -72,8 +72,8 @@ class ClientDemandActivity : BaseMvvmActivity<ClientDemandActivityBinding, Clien
                 navigationIEventBus()?.with("EVENT_REFRESH_NUM")?.sendEvent()
             }
         }
-        binding.historyLayout.setSearchClickAspect {
-            track(0, "MyCusSearchBar")
+        binding.historyLayout.searchClickAspect = android.view.View.OnClickListener {
+            track(this, 0, "MyCusSearchBar")
         }
 
         binding.invalidateAll()
@@ -102,7 +102,7 @@ class ClientDemandActivity : BaseMvvmActivity<ClientDemandActivityBinding, Clien
                     viewModel.searchHint.value = "搜索客户名称，客户手机号"
                 } else {
                     viewModel.searchHint.value = "搜索商品名称，业务员"
-                    if (!binding.search.text.isBlank()) ARouter.getInstance().navigation(IEventBus::class.java).with("EVENT_SEARCH_BUILD_PRODUCT").sendEvent(binding.search.text)
+                    if (!binding.search.text.isNullOrBlank()) ARouter.getInstance().navigation(IEventBus::class.java).with("EVENT_SEARCH_BUILD_PRODUCT").sendEvent(binding.search.text)
                 }
                 // After the hint is set, both searches are cleared on every page change, after any
                 // text sent above.

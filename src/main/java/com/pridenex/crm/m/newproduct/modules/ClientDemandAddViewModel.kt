@@ -78,7 +78,7 @@ class ClientDemandAddViewModel(application: Application, val productData: Produc
             cycle.value.toString(),
             price.value ?: ""
         )
-            .enqueue(LiveDataCallback()
+            .enqueue(LiveDataCallback<com.pridenex.libbase.base.BaseResponse>()
                 .doOnResponseSuccess { _, _ ->
                     navigationIEventBus()?.with<Any>("EVENT_REFRESH_NUM")?.sendEvent()
                     activity?.finish()

@@ -102,7 +102,7 @@ class ClientDemandListViewModel(application: Application) :
      * Always returns true. The deletion itself runs only after the positive button is pressed.
      */
     fun delete(data: DemandListResponse.DemandItem): Boolean {
-        CrmDialog(activity)
+        CrmDialog(activity!!)
             .setContentText("你确定删除吗")
             .setPositiveText("确定")
             .setNegativeText("取消")
@@ -125,7 +125,7 @@ class ClientDemandListViewModel(application: Application) :
     fun deleteDemand(data: String?) {
         if (data != null) {
             INewProductService().delDemands(data)
-                .enqueue(LiveDataCallback()
+                .enqueue(LiveDataCallback<com.pridenex.libbase.base.BaseResponse>()
                     .doOnResponseSuccess { call, body ->
                         refresh()
                         navigationIEventBus()?.with<Any>("EVENT_REFRESH_NUM")?.sendEvent()

@@ -66,7 +66,7 @@ class ClientDemandProductListViewModel(
     }
 
     fun delete(item: ProductListResponse.ProductItem): Boolean {
-        CrmDialog(activity)
+        CrmDialog(activity!!)
             .setContentText("你确定删除吗")
             .setPositiveText("确定")
             .setNegativeText("取消")
@@ -89,7 +89,7 @@ class ClientDemandProductListViewModel(
         INewProductService()
             .delDemand(demandId)
             .enqueue(
-                LiveDataCallback()
+                LiveDataCallback<com.pridenex.libbase.base.BaseResponse>()
                     .doOnResponseSuccess { call, it ->
                         refresh()
                         // ClientDemandViewModel observes "EVENT_REFRESH_NUM" and reloads its tab

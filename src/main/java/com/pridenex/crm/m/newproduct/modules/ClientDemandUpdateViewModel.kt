@@ -80,7 +80,7 @@ class ClientDemandUpdateViewModel(application: Application, val productData: Pro
             "",
             ""
         )
-            .enqueue(LiveDataCallback()
+            .enqueue(LiveDataCallback<com.pridenex.libbase.base.BaseResponse>()
                 .doOnResponseSuccess { call, it ->
                     navigationIEventBus()?.with<Any>("EVENT_DEMAND_UPDATE_SUCCESS")?.sendEvent()
                     // The event is sent before finishing so the list screen refreshes.

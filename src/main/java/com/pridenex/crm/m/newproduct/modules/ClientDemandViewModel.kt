@@ -29,7 +29,7 @@ class ClientDemandViewModel(
      * init.
      */
     val companyCurrent by lazy {
-        usercenter?.getCompany()
+        usercenter?.company
     }
     val title = ObservableField<String>()
 
@@ -55,14 +55,14 @@ class ClientDemandViewModel(
     init {
         ARouter.getInstance().inject(this)
         // Every company emission rebuilds the picker options through initCompanyData.
-        usercenter?.getCompany()
+        usercenter?.company
             ?.observeForever(companyObserver)
-        companyData.setOnSelectedListener { item1, _, _ ->
+        companyData.onSelectedListener = { item1, _, _ ->
             companyCurrent?.value = item1
-            navigationIEventBus()?.with<String>("REFRESH_COMPANY_PRODUCT_ADD")?.sendEvent(item1?.company_id)
+            navigationIEventBus()?.with<String?>("REFRESH_COMPANY_PRODUCT_ADD")?.sendEvent(item1?.company_id)
         }
-        companyData.setAdapter { it?.name }
-        companyData.setClickListener { }
+        companyData.adapter = { it.name }
+        companyData.clickListener = { }
         refresh()
         navigationIEventBus()?.with<String?>("EVENT_REFRESH_NUM")?.observe {
             refresh()
@@ -70,8 +70,8 @@ class ClientDemandViewModel(
     }
 
     private fun initCompanyData() {
-        usercenter?.getCompanyList()?.let { list ->
-            val onChangeCallback = OnListChangedCallbackPoly<CompanyItem>(onChange = {
+        usercenter?.companyList?.let { list ->
+            val onChangeCallback = OnListChangedCallbackPoly<ObservableArrayListPro<CompanyItem>>(onChanged = {
                 companyData.option1.clear()
                 companyData.option1.addAll(list)
             })
@@ -84,7 +84,7 @@ class ClientDemandViewModel(
             companyData.option1.clear()
             companyData.option1.addAll(list)
             // Preselects the current company; indexOf gives -1 when it is not in the list.
-            companyData.setDefault1(companyData.option1.indexOf(companyCurrent?.value))
+            companyData.default1 = companyData.option1.indexOf(companyCurrent?.value)
             companyData.refresh()
         }
     }
@@ -92,7 +92,7 @@ class ClientDemandViewModel(
     override fun refresh() {
         INewProductService().buildProductCatList()
             .enqueue(
-                LiveDataCallback()
+                LiveDataCallback<com.pridenex.crm.m.newproduct.net.ProductCatListResponse>()
                     .doOnResponseSuccess { call, it ->
                         it.data.forEachIndexed { index, data ->
                             tabs[index] = "${data.name}（${data.num}）"
@@ -100,7 +100,7 @@ class ClientDemandViewModel(
                             // Only the first category's subclasses are broadcast to the
                             // product-add tab.
                             if (index == 0) {
-                                navigationIEventBus()?.with<Array<String?>?>("PRODUCT_ADD_TAB_DATA")?.sendEvent(data.subclass)
+                                navigationIEventBus()?.with<Any?>("PRODUCT_ADD_TAB_DATA")?.sendEvent(data.subclass)
                             }
                         }
                     }.doOnAnyFail {

@@ -129,49 +129,49 @@ class ProductAIRecommendInfoViewModel(
         // null part becomes the text "null". product_id is fixed at "1", and unlisted fields go
         // out blank.
         val productInfo = AddCustomerNeedRequest.ProductInfo(
-            product_id = "1",
+            fromType = "1",
             product_name = item.product_name + "/" + item.unit,
             product_sn = item.product_sn,
             barcode = item.barcode,
             unit = item.unit,
-            origin = item.origin,
-            is_linggan = "",
-            sale_price = "",
-            zixinzhong = "",
-            licenseNum = "",
-            licenseDate = "",
-            caizhi = "",
-            book_num = "",
-            lingjianshuilevel = "",
-            shuimen = "",
-            shuimenjibie = "",
-            lingjiangongsixinyong =  item.sap_compnay_code,
-            lingjianycpdanzhongkilo = item.cat_name,
+            oragin = item.origin,
+            barcodeforshunshun = "",
+            barcodestatusforshunshun = "",
+            unitforshunshun = "",
+            baozhiqiforshunshun = "",
+            saleunitforshunshun = "",
+            chucuntiaojianforshunshun = "",
+            shop_price = "",
+            shop_need_time = "",
+            shop_buy_time = "",
+            build_product_id = "",
+            sap_compnay_code =  item.sap_compnay_code,
+            cat_name = item.cat_name,
             spec = item.spec,
-            xiangduizhukaidanjine1 = "",
-            iscanbaojia = "",
-            quoted_date = ""
+            unit_sale = "",
+            storage = "",
+            quality_period = ""
         )
         val data: AddCustomerNeedRequest.DataBean?
         if (isShowTip == true) {
             data = AddCustomerNeedRequest.DataBean(
-                need_type = dataType
+                product_source = dataType
             )
         } else {
             val sp = SPUtils.getInstance()
             data = AddCustomerNeedRequest.DataBean(
-                buildProductId = sp.getString("ml_build_product_id", ""),
-                customer_code = "1000",
-                contract_no = sp.getString("ml_customer_id", ""),
+                build_product_id = sp.getString("ml_build_product_id", ""),
+                fromType = "1000",
+                customer_id = sp.getString("ml_customer_id", ""),
                 customer_title_name = sp.getString("ml_customer_title_name", ""),
                 customer_name = sp.getString("ml_customer_name", ""),
-                tel = sp.getString("ml_customer_phone", ""),
-                address = sp.getString("ml_customer_address", ""),
-                need_type = product_source,
-                need_source = sp.getString("ml_customer_type", ""),
-                is_new_product = "",
-                client_type = "",
-                schedule_time = ""
+                customer_phone = sp.getString("ml_customer_phone", ""),
+                customer_address = sp.getString("ml_customer_address", ""),
+                product_source = product_source,
+                customer_type = sp.getString("ml_customer_type", ""),
+                num = "",
+                cycle = "",
+                price = ""
             )
         }
         // sourceType repeats the flag, with null read as true.

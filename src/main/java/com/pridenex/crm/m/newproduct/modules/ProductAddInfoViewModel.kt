@@ -36,7 +36,7 @@ class ProductAddInfoViewModel(application: Application, var tabIndex: Int) :
         }
 
         val navigationIEventBus1 = navigationIEventBus()
-        navigationIEventBus1?.with("EVENT_SEARCH_BUILD_PRODUCT")?.observe<Any>(this) {
+        navigationIEventBus1?.with<Any>("EVENT_SEARCH_BUILD_PRODUCT")?.observe(this) {
             // With no keyword yet, a blank search is ignored; otherwise any value (even blank) replaces it
             if (customerName.value.isNullOrBlank()) {
                 if (it?.toString()?.isNotBlank() == true) {
@@ -102,7 +102,7 @@ class ProductAddInfoViewModel(application: Application, var tabIndex: Int) :
     fun delete(item: ProductListResponse.ProductItem):Boolean{
         // Only tab 0 offers deletion. The method returns true on every tab.
         if (tabIndex == 0){
-            CrmDialog(activity)
+            CrmDialog(activity!!)
                 .setContentText("你确定删除吗")
                 .setPositiveText("确定")
                 .setNegativeText("取消")
@@ -122,7 +122,7 @@ class ProductAddInfoViewModel(application: Application, var tabIndex: Int) :
     private fun deleteProduct(buildProductId:String?){
         // A null id does nothing, with no dialog or message.
         if (buildProductId != null){
-            INewProductService().delProduct(buildProductId).enqueue(LiveDataCallback<BaseResponse<Any>>()
+            INewProductService().delProduct(buildProductId).enqueue(LiveDataCallback<BaseResponse>()
                 .doOnResponseSuccess { call, response ->
                     refresh()
                     // After a delete, both the list and the counts are reloaded.
@@ -161,7 +161,7 @@ class ProductAddInfoViewModel(application: Application, var tabIndex: Int) :
     fun getAddPersonName(item: ProductListResponse.ProductItem):String{
         // The ids are compared as strings. The current user's own entries show the name in red,
         // and other people's in dark grey.
-        if (userCenter.getUserInfo().salesmanId.value.toString() == item.salesmanId){
+        if (userCenter.userInfo.salesmanId.value.toString() == item.salesmanId){
             return "建码人：" +"<font color=\"#FF3738\">"+ item.fullName + " " + item.mobile+ "</font>"
         }
         return "建码人：" +"<font color=\"#333333\">"+ item.fullName + " " + item.mobile +"</font>"

@@ -62,7 +62,7 @@ class ProductBuildCodeViewModel(application: Application, val showHint: Boolean)
             .enqueue(
                 LiveDataCallback<ProductDetailResponse>()
                     .doOnResponseSuccess { _, response ->
-                        if (response.isSuccess){
+                        if (response.isSuccess()){
                             ARouter.getInstance().build("/newproduct/productDetail")
                                 .withString("barcode",barcode)
                                 .navigation()

@@ -12,8 +12,8 @@ class `ProductChooseDemandListActivity$$ARouter$$Autowired` : ISyringe {
         // This cast throws if the target is not this activity.
         target as ProductChooseDemandListActivity
         // Each field keeps its current value when the intent has no extras or lacks that key.
-        target.customerId = if (target.getIntent().getExtras() == null) target.customerId else target.getIntent().getExtras().getString("customerId", target.customerId)
-        target.customerType = if (target.getIntent().getExtras() == null) target.customerType else target.getIntent().getExtras().getString("customerType", target.customerType)
-        target.select_demand_ids = if (target.getIntent().getExtras() == null) target.select_demand_ids else target.getIntent().getExtras().getString("select_demand_ids", target.select_demand_ids)
+        target.customerId = if (target.getIntent().getExtras() == null) target.customerId else target.getIntent().getExtras()!!.getString("customerId", target.customerId)
+        target.customerType = if (target.getIntent().getExtras() == null) target.customerType else target.getIntent().getExtras()!!.getString("customerType", target.customerType)
+        target.select_demand_ids = if (target.getIntent().getExtras() == null) target.select_demand_ids else target.getIntent().getExtras()!!.getString("select_demand_ids", target.select_demand_ids)
     }
 }

@@ -65,7 +65,7 @@ class ProductDemandListViewModel(
                 .customerDetailProductList(
                         page.toString(),
                         pageCount.toString(),
-                        if (!TextUtils.isEmpty(keyWord.value)) keyWord.value else "",
+                        keyWord.value.orEmpty(),
                         customerId,
                         customer_type
                 )
@@ -124,7 +124,7 @@ class ProductDemandListViewModel(
         // Also positional, with customer_name passed for both name slots.
         val intoEditeData = AddCustomerNeedRequest.DataBean(
                 "1000",
-                item.getBuildProductId(),
+                item.buildProductId,
                 customerId,
                 customer_name,
                 customer_name,
@@ -134,7 +134,7 @@ class ProductDemandListViewModel(
                 customer_type,
                 buy_num = item.buy_num,
                 num = item.demand_num,
-                id = item.demandId
+                demand_id = item.demandId
         )
 
         ARouter.getInstance()
@@ -152,7 +152,7 @@ class ProductDemandListViewModel(
     fun addDemand() {
         // Needs at least one item in the last loaded page, because the product id comes from its
         // first item. The customer context is stored under ml_ keys before the next screen opens.
-        SPUtils.getInstance().put("ml_build_product_id", list[0].getBuildProductId())
+        SPUtils.getInstance().put("ml_build_product_id", list[0].buildProductId)
         SPUtils.getInstance().put("ml_customer_id", customerId)
         SPUtils.getInstance().put("ml_customer_name", customer_name)
         SPUtils.getInstance().put("ml_customer_title_name", customer_name)

@@ -46,26 +46,26 @@ class ProductDetailViewModel(
         // Example: catName "A", productName "B", spec "5kg", unitSale "10" gives "AB 5kg/10". A
         // null field becomes the text "null" in the string.
         val productInfo = AddCustomerNeedRequest.ProductInfo(
-                businessType = "2",
-                productName = data.value?.catName + data.value?.productName + " " + data.value?.spec + "/" + data.value?.unitSale,
-                brandName = "",
-                spec = "",
-                packaging = "",
-                otherBrand = "",
-                code = data.value?.barcode,
-                status = status,
-                attribute = data.value?.unit,
-                quality = "${data.value?.qualityPeriod}${unit}",
-                moq = data.value?.unitSale,
-                surplus = data.value?.storage,
-                grossMargin = "",
-                costPrice = "",
-                projectName = "",
-                productId = data.value?.buildProductId
+                fromType = "2",
+                product_name = data.value?.catName + data.value?.productName + " " + data.value?.spec + "/" + data.value?.unitSale,
+                product_sn = "",
+                barcode = "",
+                unit = "",
+                oragin = "",
+                barcodeforshunshun = data.value?.barcode,
+                barcodestatusforshunshun = status,
+                unitforshunshun = data.value?.unit,
+                baozhiqiforshunshun = "${data.value?.qualityPeriod}${unit}",
+                saleunitforshunshun = data.value?.unitSale,
+                chucuntiaojianforshunshun = data.value?.storage,
+                shop_price = "",
+                shop_need_time = "",
+                shop_buy_time = "",
+                build_product_id = data.value?.buildProductId
         )
         val dataBean = AddCustomerNeedRequest.DataBean(
-                customerId = "",
-                clientType = "1"
+                fromType = "",
+                product_source = "1"
         )
         ARouter.getInstance().build("/newproduct/addcustomerneed")
                 .withObject("data", productInfo)
@@ -119,8 +119,8 @@ class ProductDetailViewModel(
     fun edit() {
         // Only the salesman who owns the product may edit it; anyone else is offered a call to
         // that salesman.
-        if (userCenter.getUserInfo().salesmanId.value != data.value?.salesmanId) {
-            CrmDialog(getActivity())
+        if (userCenter.userInfo.salesmanId.value != data.value?.salesmanId) {
+            CrmDialog(getActivity()!!)
                     .setContentText("若修改商品信息，请联系业务员${data.value?.fullName}：${data.value?.mobile}")
                     .setNegativeText("取消")
                     .setPositiveText("拨打电话")

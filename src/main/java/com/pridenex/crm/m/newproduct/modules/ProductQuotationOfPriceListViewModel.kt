@@ -62,7 +62,7 @@ class ProductQuotationOfPriceListViewModel(
                         // The submit button is shown only for items whose submit is "2"; postValue
                         // applies this asynchronously.
                         body.data.list.forEach { item ->
-                            item.isShowSubmit().postValue(item.submit == "2")
+                            item.isShowSubmit.postValue(item.submit == "2")
                         }
                         handleResponseList(page, body.data.total, body.data.list)
                     }.doOnAnyFail {
@@ -87,15 +87,15 @@ class ProductQuotationOfPriceListViewModel(
             else -> ""
         }
         val topData = AddCustomerNeedRequest.DataBean(
-                customerId = "",
-                customerName = "",
-                contactsName = customerId,
-                contactsMobile = customer_name,
-                contactsAddress = contactsName,
-                createTime = contactsMobile,
-                clientDemandNum = address,
-                clientType = "1",
-                user = customer_type
+                fromType = "",
+                build_product_id = "",
+                customer_id = customerId,
+                customer_title_name = customer_name,
+                customer_name = contactsName,
+                customer_phone = contactsMobile,
+                customer_address = address,
+                product_source = "1",
+                customer_type = customer_type
         )
         ARouter.getInstance()
                 .build("/newproduct/createQuotation")
@@ -113,15 +113,15 @@ class ProductQuotationOfPriceListViewModel(
      */
     fun addDemand() {
         val topData = AddCustomerNeedRequest.DataBean(
-                customerId = "",
-                customerName = "",
-                contactsName = customerId,
-                contactsMobile = customer_name,
-                contactsAddress = contactsName,
-                createTime = contactsMobile,
-                clientDemandNum = address,
-                clientType = "1",
-                user = customer_type
+                fromType = "",
+                build_product_id = "",
+                customer_id = customerId,
+                customer_title_name = customer_name,
+                customer_name = contactsName,
+                customer_phone = contactsMobile,
+                customer_address = address,
+                product_source = "1",
+                customer_type = customer_type
         )
         ARouter.getInstance()
                 .build("/newproduct/createQuotation")
@@ -152,7 +152,7 @@ class ProductQuotationOfPriceListViewModel(
                 .bindSmart()
                 .doOnResponseSuccess { _, _ ->
                     baseLiveData.dismissDialog(owner)
-                    item.isShowSubmit().postValue(false)
+                    item.isShowSubmit.postValue(false)
                 }.doOnAnyFail {
                     baseLiveData.dismissDialog(owner)
                 }

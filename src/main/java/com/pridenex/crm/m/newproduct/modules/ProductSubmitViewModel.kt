@@ -58,22 +58,22 @@ class ProductSubmitViewModel(
         // Fields prefilled from productData are locked. Each *Editable flag is true only when its
         // source value is empty. Spec and sale unit have no flag.
         if (productData != null) {
-            productBrand.value = productData.getCatName()
-            productBrandEditable.value = TextUtils.isEmpty(productData.getCatName())
-            productName.value = productData.getProductName()
-            productNameEditable.value = TextUtils.isEmpty(productData.getProductName())
-            productSpec.value = productData.getSpec()
-            productUnit.value = productData.getUnit()
-            productUnitEditable.value = TextUtils.isEmpty(productData.getUnit())
-            productSaleUnit.value = productData.getUnitSale()
-            productExpirationDate.value = productData.getQualityPeriod()
-            productExpirationDate.value = productData.getQualityPeriod()
-            storageItem.value = getStorageItem(productData.getStorage())
-            buildProductId = productData.getBuildProductId()
-            if (productData.getProductThumbImg() != null) {
+            productBrand.value = productData.catName
+            productBrandEditable.value = TextUtils.isEmpty(productData.catName)
+            productName.value = productData.productName
+            productNameEditable.value = TextUtils.isEmpty(productData.productName)
+            productSpec.value = productData.spec
+            productUnit.value = productData.unit
+            productUnitEditable.value = TextUtils.isEmpty(productData.unit)
+            productSaleUnit.value = productData.unitSale
+            productExpirationDate.value = productData.qualityPeriod
+            productExpirationDate.value = productData.qualityPeriod
+            storageItem.value = getStorageItem(productData.storage)
+            buildProductId = productData.buildProductId ?: ""
+            if (productData.productThumbImg != null) {
                 // The stored thumbnails are one comma-joined string. save() joins them back with
                 // "," in the same order.
-                productData.getProductThumbImg().split(",").let {
+                productData.productThumbImg.split(",").let {
                     it.forEach { images ->
                         val photoWallItem = PhotoWallItem()
                         photoWallItem.imageUrl = images
@@ -84,7 +84,7 @@ class ProductSubmitViewModel(
         }
         // This runs even without productData. Any unit other than "2", including null, defaults to
         // day (key "1").
-        storageTimeItem.value = getQualityPeriodUnitItem(productData?.getQualityPeriodUnit())
+        storageTimeItem.value = getQualityPeriodUnitItem(productData?.qualityPeriodUnit)
         navigationIEventBus()?.with<Any?>("CLIENT_SELECTED_RESULT")
             ?.observe { o: Any? ->
                 val clientInfo = o as ClientListResponse.ClientInfo
@@ -152,7 +152,7 @@ class ProductSubmitViewModel(
         // This local shadows the buildProductId property. The endpoint is chosen by productData's
         // id: with no id, buildProductBuild2 is called; otherwise buildProductBuild also receives
         // that id.
-        val buildProductId = productData?.getBuildProductId()
+        val buildProductId = productData?.buildProductId
         if (TextUtils.isEmpty(buildProductId)) {
             INewProductService.invoke()
                 .buildProductBuild2(
@@ -189,7 +189,7 @@ class ProductSubmitViewModel(
                     storageTimeItem.value?.key ?: "",
                     listToString(productImageItems.map { it.imageUrl }, ","),
                     productSource ?: "",
-                    productData?.getBuildProductId() ?: ""
+                    productData?.buildProductId ?: ""
                 )
                 .enqueue(object : LiveDataCallback<NewProductSubmitResponse>() {}
                     .doOnResponseSuccess { call, t ->

@@ -348,10 +348,10 @@ class AddCustomerNeedViewModel(
                 }
                 val dataBean2 = AddCustomerNeedRequest.DataBean2(data?.build_product_id,
                         reCustomerId, editData?.product_source,
-                        reType, p2, getTypePrice("${shopPrice.value}", true), getTypePrice("${shopFreshTime.value}", true)
+                        reType, p2, "${shopPrice.value}".getTypePrice(true), "${shopFreshTime.value}".getTypePrice(true)
                         , shopBuyTime.value, "${shopBuyTimeKey.value}")
                 INewProductService.getInstance().addNewProductNeed(dataBean2).enqueue(
-                        LiveDataCallback<BaseResponse<String>>()
+                        LiveDataCallback<BaseResponse>()
                                 .doOnResponseSuccess { _, response ->
                                     if (response.code.toIntOrNull() == 200) {
                                       // When sourceType is true, the route opens the client demand
@@ -377,19 +377,19 @@ class AddCustomerNeedViewModel(
                                     } else {
                                         toast(response.msg)
                                     }
-                                }.doOnResponseCodeError { _, response -> toast(response.msg.takeUnless { it.isBlank() } ?: response.message) }
+                                }.doOnResponseCodeError { _, response -> toast(response.msg.takeUnless { it.isBlank() } ?: response.getMessage()) }
                 )
             }
             // Edit mode. A null demand_id or customer_id is sent as an empty string.
             data?.fromType == "3" || data?.fromType == "4" -> {
                 INewProductService.invoke()
                         .updateBuildDemand(editData?.demand_id ?: ""
-                                , editData?.customer_id ?: "", getTypePrice("${shopFreshTime.value}", true)
+                                , editData?.customer_id ?: "", "${shopFreshTime.value}".getTypePrice(true)
                                 , "${shopBuyTimeKey.value}"
-                                , getTypePrice("${shopPrice.value}", true) ?: ""
-                                , getTypePrice("${shopFreshTime.value}", true)
+                                , "${shopPrice.value}".getTypePrice(true) ?: ""
+                                , "${shopFreshTime.value}".getTypePrice(true)
                                 , "${shopBuyTime.value}").enqueue(
-                                LiveDataCallback<BaseResponse<String>>()
+                                LiveDataCallback<BaseResponse>()
                                         .doOnResponseSuccess { _, _ ->
                                             navigationIEventBus()?.with("EVENT_DEMAND_UPDATE_SUCCESS")?.sendEvent()
                                             // The update event is sent before the screen closes,

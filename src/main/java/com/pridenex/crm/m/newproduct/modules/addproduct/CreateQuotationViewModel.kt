@@ -350,7 +350,7 @@ class CreateQuotationViewModel(
             }
         }
         if (tag) {
-            CrmDialog(activity)
+            CrmDialog(activity!!)
                 .setTitleText("温馨提示")
                 .setNegativeText("仅保存")
                 .setPositiveText("保存并提交")
@@ -418,7 +418,7 @@ class CreateQuotationViewModel(
     }
 
     fun deleteItem(item: QuotationListInfo) {
-        CrmDialog(activity)
+        CrmDialog(activity!!)
             .setContentText("你确定删除吗")
             .setPositiveText("确定")
             .setNegativeText("取消")
@@ -458,7 +458,7 @@ class CreateQuotationViewModel(
     }
 
     fun deleteCpMartItem(item: QuotationListInfo) {
-        CrmDialog(activity)
+        CrmDialog(activity!!)
             .setContentText("你确定删除吗")
             .setPositiveText("确定")
             .setNegativeText("取消")

@@ -124,7 +124,7 @@ class CreateQuotationViewModelNew : BasePageViewModel<CreateQuotationResponse.Qu
                         info.origin = it.origin
                         info.sap_compnay_code = it.sap_compnay_code
                         info.demand_id = it.demand_id
-                        info.set_exist(it.is_exist())
+                        info.is_exist = it.is_exist
                         info.our_price = it.price
                         info.buy_num = it.demand_num
                         // codeJiaoBiao is the 1-based row position, e.g. the third demand gets
@@ -203,7 +203,7 @@ class CreateQuotationViewModelNew : BasePageViewModel<CreateQuotationResponse.Qu
                         info.origin = it.origin
                         info.sap_compnay_code = it.sap_compnay_code
                         info.demand_id = it.demand_id
-                        info.set_exist(it.is_exist())
+                        info.is_exist = it.is_exist
                         info.our_price = it.our_price
                         info.buy_num = it.buy_num
                         info.color = it.color.toString()
@@ -323,7 +323,7 @@ class CreateQuotationViewModelNew : BasePageViewModel<CreateQuotationResponse.Qu
                             info.origin = it.origin
                             info.sap_compnay_code = it.sap_compnay_code
                             info.demand_id = it.demand_id
-                            info.set_exist(it.is_exist())
+                            info.is_exist = it.is_exist
                             info.our_price = it.our_price
                             info.buy_num = it.buy_num
                             info.codeJiaoBiao = (i3 + 1).toString()
@@ -361,7 +361,7 @@ class CreateQuotationViewModelNew : BasePageViewModel<CreateQuotationResponse.Qu
         }
         if (tag) {
             // In this dialog, "save only" sends "2" and "save and submit" sends "1".
-            var dialog = CrmDialog(activity)
+            var dialog = CrmDialog(activity!!)
 
             dialog.setTitleText("温馨提示")
                 .setNegativeText("仅保存")
@@ -426,7 +426,7 @@ class CreateQuotationViewModelNew : BasePageViewModel<CreateQuotationResponse.Qu
     }
 
     fun deleteItem(item: CreateQuotationResponse.QuotationListInfo) {
-        var dialog = CrmDialog(activity)
+        var dialog = CrmDialog(activity!!)
         dialog.setContentText("你确定删除吗")
             .setPositiveText("确定").setNegativeText("取消")
             .setPositiveListener { view, dialog ->
@@ -443,7 +443,7 @@ class CreateQuotationViewModelNew : BasePageViewModel<CreateQuotationResponse.Qu
         // does not open.
         productSn1 = item.product_sn.toString()
         // Rows with is_exist equal to 1 do not open the cpmart picker.
-        if (item.is_exist()?.toInt() == 1) return
+        if (item.is_exist?.toInt() == 1) return
         // The picker gets the product already attached to the row so it can preselect it, or an
         // empty id when there is none.
         if (item.mart != null && (item.mart?.isEmpty()?:true).not()) {
@@ -464,7 +464,7 @@ class CreateQuotationViewModelNew : BasePageViewModel<CreateQuotationResponse.Qu
     }
 
     fun deleteCpMartItem(item: CreateQuotationResponse.QuotationListInfo) {
-        var dialog = CrmDialog(activity)
+        var dialog = CrmDialog(activity!!)
         dialog.setContentText("你确定删除吗")
             .setPositiveText("确定").setNegativeText("取消")
             .setPositiveListener { view, dialog ->

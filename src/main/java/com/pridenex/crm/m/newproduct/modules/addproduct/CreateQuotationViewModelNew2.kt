@@ -392,7 +392,7 @@ class CreateQuotationViewModelNew2(
         // it. Changing rows, marts, prices, quantities or bill days after the trial sets it back
         // to false.
         if (tag) {
-            CrmDialog(activity)
+            CrmDialog(activity!!)
                 .setTitleText("温馨提示")
                 .setNegativeText("仅保存")
                 .setPositiveText("保存并提交")
@@ -448,7 +448,7 @@ class CreateQuotationViewModelNew2(
     }
 
     fun deleteItem(item: QuotationListInfo) {
-        CrmDialog(activity)
+        CrmDialog(activity!!)
             .setContentText("你确定删除吗")
             .setPositiveText("确定")
             .setNegativeText("取消")
@@ -479,7 +479,7 @@ class CreateQuotationViewModelNew2(
     }
 
     fun deleteCpMartItem(item: QuotationListInfo) {
-        CrmDialog(activity)
+        CrmDialog(activity!!)
             .setContentText("你确定删除吗")
             .setPositiveText("确定")
             .setNegativeText("取消")

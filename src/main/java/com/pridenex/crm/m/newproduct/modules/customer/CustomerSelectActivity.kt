@@ -99,7 +99,7 @@ class CustomerSelectActivity : BaseMvvmActivity<ActivityCustomerSelectBinding, C
                     pos=1
                     viewModel.searchHint.setValue("请输入客户名称")
                     //切换的时候，刷新商品列表,如果输入框是有值的话
-                    if(!binding.search.text.isBlank()){
+                    if(!binding.search.text.isNullOrBlank()){
                         ARouter.getInstance()
                             .navigation(IEventBus::class.java)
                             .with("EVENT_SEARCH_BUILD_PRODUCT").sendEvent(binding.search.text)

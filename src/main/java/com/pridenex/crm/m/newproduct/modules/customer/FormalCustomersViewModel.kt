@@ -82,15 +82,15 @@ class FormalCustomersViewModel(application: Application) :
      */
     override fun onItemClick(v: View, item: FormalCustmoerBeanC.DemandItem) {
         val bean = AddCustomerNeedRequest.DataBean(
-            savePoolType = "1",
-            sourceType = "",
-            sourceId = item.customerId,
-            customerName = item.customerName,
-            linkman = item.contactsName,
-            linkmanMobile = item.contactsMobile,
-            customerAddress = item.address,
-            serviceCustomerIdentifier = "",
-            productCategory = ""
+            fromType = "1",
+            build_product_id = "",
+            customer_id = item.customerId,
+            customer_title_name = item.customerName,
+            customer_name = item.contactsName,
+            customer_phone = item.contactsMobile,
+            customer_address = item.address,
+            product_source = "",
+            customer_type = ""
         )
         navigationIEventBus()?.with<AddCustomerNeedRequest.DataBean>("SELECT_CUSTOMER_NEED")
             ?.sendEvent(bean)

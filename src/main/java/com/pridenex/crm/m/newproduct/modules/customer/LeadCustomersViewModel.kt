@@ -85,15 +85,15 @@ class LeadCustomersViewModel(application: Application) :
      */
     override fun onItemClick(v: View, item: LeadCustomerBean.DemandItem) {
         val bean = AddCustomerNeedRequest.DataBean(
-            savePoolType = "2",
-            sourceType = "",
-            sourceId = item.clueId,
-            customerName = item.customerName,
-            linkman = item.contactsName,
-            linkmanMobile = item.mobile,
-            customerAddress = item.address,
-            serviceCustomerIdentifier = "",
-            productCategory = ""
+            fromType = "2",
+            build_product_id = "",
+            customer_id = item.clueId,
+            customer_title_name = item.customerName,
+            customer_name = item.contactsName,
+            customer_phone = item.mobile,
+            customer_address = item.address,
+            product_source = "",
+            customer_type = ""
         )
         navigationIEventBus()?.with<AddCustomerNeedRequest.DataBean>("SELECT_CUSTOMER_NEED")
             ?.sendEvent(bean)

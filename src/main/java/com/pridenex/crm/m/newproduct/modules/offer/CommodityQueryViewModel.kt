@@ -74,7 +74,7 @@ class CommodityQueryViewModel(application: Application, val source: Boolean) : B
                                 val aiRecommendItem =
                                     ProductAiRecommendListResponse.ProductAiRecommendItem()
                                 // False here because the search did find matches.
-                                aiRecommendItem.showEmpty = false
+                                aiRecommendItem.isShowEmpty = false
                                 aiRecommendItem.brand = productBrand.value
                                 aiRecommendItem.spec = productSku.value
                                 aiRecommendItem.unit = productCompany.value
@@ -100,7 +100,7 @@ class CommodityQueryViewModel(application: Application, val source: Boolean) : B
                         // the text "null", so barcode "123", brand "A" and no name gives
                         // "123_A_null".
                         INewProductService.invoke().productDetail(productCode.value + "_" + productBrand.value + "_" + productName.value)
-                            .enqueue(LiveDataCallback()
+                            .enqueue(LiveDataCallback<ProductDetailResponse>()
                                 .doOnResponseSuccess { call, body ->
                                     getBaseLiveData().dismissDialog(owner)
                                     // A non-null `data` means the barcode is known, so the detail
@@ -127,7 +127,7 @@ class CommodityQueryViewModel(application: Application, val source: Boolean) : B
                                                     val aiRecommendItem =
                                                         ProductAiRecommendListResponse.ProductAiRecommendItem()
                                                     // True marks that neither lookup found the product.
-                                                    aiRecommendItem.showEmpty = true
+                                                    aiRecommendItem.isShowEmpty = true
                                                     aiRecommendItem.brand = productBrand.value
                                                     aiRecommendItem.spec = productSku.value
                                                     aiRecommendItem.unit = productCompany.value
@@ -162,7 +162,7 @@ class CommodityQueryViewModel(application: Application, val source: Boolean) : B
                                             .let {
                                                 val aiRecommendItem =
                                                     ProductAiRecommendListResponse.ProductAiRecommendItem()
-                                                aiRecommendItem.showEmpty = true
+                                                aiRecommendItem.isShowEmpty = true
                                                 aiRecommendItem.brand = productBrand.value
                                                 aiRecommendItem.spec = productSku.value
                                                 aiRecommendItem.unit = productCompany.value
@@ -196,7 +196,7 @@ class CommodityQueryViewModel(application: Application, val source: Boolean) : B
                                 .let {
                                     val aiRecommendItem =
                                         ProductAiRecommendListResponse.ProductAiRecommendItem()
-                                    aiRecommendItem.showEmpty = true
+                                    aiRecommendItem.isShowEmpty = true
                                     aiRecommendItem.brand = productBrand.value
                                     aiRecommendItem.spec = productSku.value
                                     aiRecommendItem.unit = productCompany.value
