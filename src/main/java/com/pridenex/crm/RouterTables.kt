@@ -46,7 +46,7 @@ object RouterTables {
                     .forEach { names.add(it.substringAfterLast('/')) }
             }
         }
-        return names.filter { it.endsWith(".class") && !it.contains("$1") }
+        return names.filter { it.endsWith(".class") && !it.removeSuffix(".class").substringAfterLast('$').all(Char::isDigit) }
             .map { it.removeSuffix(".class") }
             .toSortedSet()
     }
