@@ -6,7 +6,6 @@ import com.pridenex.crm.backend.StandInBackend
 import com.pridenex.crm.start.Screen
 import java.io.File
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,15 +13,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The customer's product demand list opens from its route and shows the stand-in's rows. */
+/** A customer's quotation list opens from its route, asks for that customer's rows and shows them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowMMKV::class])
-class ProductDemandListTest {
+class QuotationListTest {
     private lateinit var backend: StandInBackend
 
     @Before
     fun startBackend() {
-        backend = StandInBackend.fromFolder(File("src/test/resources/newproduct/demandlist"))
+        backend = StandInBackend.fromFolder(File("src/test/resources/newproduct/quotations"))
         System.setProperty("crm.backend", backend.start())
     }
 
@@ -33,17 +32,17 @@ class ProductDemandListTest {
     }
 
     @Test
-    fun theListOpensFromItsRouteAndFillsFromTheBackend() {
+    fun theListOpensFromItsRouteAndShowsTheBackendsQuotations() {
         val screen = Screen()
-        ARouter.getInstance().build("/productDemand/list")
+        ARouter.getInstance().build("/productQuotationOfPrice/list")
             .withString("customerId", "501").withString("customerName", "好又多超市").withString("customer_type", "1")
             .navigation(screen.app)
-        screen.settle(3000) { texts().any { it.contains("椰汁") } }
-        println(backend.requests.map { it.path + " " + it.body.readUtf8() })
-        println(screen.texts())
+        screen.settle(4000) { texts().any { it.contains("BJ20261202002") } }
         val texts = screen.texts()
-        assertTrue(texts.toString(), texts.any { it.contains("冰糖雪梨") } && texts.any { it.contains("椰汁") })
-        val sent = backend.requestsTo("/build-product/customer-detail-list").single().body.readUtf8()
-        assertTrue(sent, sent.contains("customer_id=501"))
+        println(backend.requests.map { it.path })
+        println(texts)
+        assertTrue(texts.toString(), texts.any { it.contains("BJ20261201001") } && texts.any { it.contains("BJ20261202002") })
+        val sent = backend.requestsTo("/build-product/price-list").single().body.readUtf8()
+        assertTrue(sent, sent.contains("customer_id=501") && sent.contains("customer_type=1"))
     }
 }
