@@ -46,7 +46,8 @@ object RouterTables {
                     .forEach { names.add(it.substringAfterLast('/')) }
             }
         }
-        return names.filter { it.endsWith(".class") && !it.removeSuffix(".class").substringAfterLast('$').all(Char::isDigit) }
+        // Anonymous classes inside a table (its parameter maps: X$1, X$2 ...) are not tables.
+        return names.filter { it.endsWith(".class") && !it.substringAfterLast("$$").contains("$") }
             .map { it.removeSuffix(".class") }
             .toSortedSet()
     }

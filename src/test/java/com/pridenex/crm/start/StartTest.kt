@@ -1,10 +1,8 @@
 package com.pridenex.crm.start
 
 import android.os.Looper
-import com.pridenex.crm.backend.StandInBackend
 import com.pridenex.libbase.appinitializer.AppInitializersProvider
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -29,20 +27,10 @@ class StartTest {
     }
 
     companion object {
-        lateinit var backend: StandInBackend
-
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = StandInBackend.fromFolder(File("src/test/resources/start/signin"))
-            System.setProperty("crm.backend", backend.start())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("crm.backend")
-            backend.shutdown()
+            TestBackend.answerFrom(File("src/test/resources/start/signin"))
         }
     }
 }
