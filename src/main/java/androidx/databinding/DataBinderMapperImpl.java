@@ -3,60 +3,59 @@ package androidx.databinding;
 /**
  * The mapper DataBindingUtil loads by name: the app's mapper and the module mappers it lists. They are
  * added by name, so a module whose mapper is not in the build yet (see excluded-sources.txt) is passed
- * over instead of keeping every other module's bindings from being found. Each is named by its package:
- * addMapper(String) appends ".DataBinderMapperImpl" itself.
+ * over instead of keeping every other module's bindings from being found.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.pridenex.crm");
-    addMapper("androidx.databinding.library.baseAdapters");
-    addMapper("com.pridenex.crm.lib.providers");
-    addMapper("com.pridenex.crm.m.attendance");
-    addMapper("com.pridenex.crm.m.client");
-    addMapper("com.pridenex.crm.m.clue");
-    addMapper("com.pridenex.crm.m.cpmartuniapp");
-    addMapper("com.pridenex.crm.m.demand");
-    addMapper("com.pridenex.crm.m.director");
-    addMapper("com.pridenex.crm.m.entrance");
-    addMapper("com.pridenex.crm.m.impl");
-    addMapper("com.pridenex.crm.m.kanban");
-    addMapper("com.pridenex.crm.m.me");
-    addMapper("com.pridenex.crm.m.newproduct");
-    addMapper("com.pridenex.crm.m.price");
-    addMapper("com.pridenex.crm.m.report");
-    addMapper("com.pridenex.f.location");
-    addMapper("com.pridenex.f.update");
-    addMapper("com.pridenex.libbase");
-    addMapper("com.pridenex.m.classify");
-    addMapper("com.pridenex.m.order");
-    addMapper("com.pridenex.m.represent");
-    addMapper("com.pridenex.m.share");
-    addMapper("com.pridenex.m_procurement");
-    addMapper("com.pridenex.push");
-    addMapper("com.ixtetor.business");
-    addMapper("com.ixtetor.cfarm.m_pay");
-    addMapper("com.ixtetor.crm");
-    addMapper("com.ixtetor.crm.ranking");
-    addMapper("com.ixtetor.enter");
-    addMapper("com.ixtetor.lib_base");
-    addMapper("com.ixtetor.m.cmap");
-    addMapper("com.ixtetor.m.debug");
-    addMapper("com.ixtetor.message");
-    addMapper("com.ixtetor.monitor");
-    addMapper("com.ixtetor.pig.staff.provider");
-    addMapper("com.ixtetor.res");
-    addMapper("com.ixtetor.sign");
-    addMapper("com.ixtetor.update");
-    addMapper("com.zenvolio.arch.frame.mvvm");
-    addMapper("com.zenvolio.basic");
-    addMapper("com.zenvolio.crm.damaged");
-    addMapper("com.zenvolio.databinding.extensions");
-    addMapper("com.zenvolio.mapping.lib");
-    addMapper("com.zenvolio.master.widget.dialog");
-    addMapper("com.zenvolio.master.widget.toolbar");
-    addMapper("com.zenvolio.widget.statelayout");
-    addMapper("me.tatarka.bindingcollectionadapter2");
-    addMapper("me.tatarka.bindingcollectionadapter2.recyclerview");
+    addMapper("com.pridenex.crm.DataBinderMapperImpl");
+    addMapper("androidx.databinding.library.baseAdapters.DataBinderMapperImpl");
+    addMapper("com.pridenex.crm.lib.providers.DataBinderMapperImpl");
+    addMapper("com.pridenex.crm.m.attendance.DataBinderMapperImpl");
+    addMapper("com.pridenex.crm.m.client.DataBinderMapperImpl");
+    addMapper("com.pridenex.crm.m.clue.DataBinderMapperImpl");
+    addMapper("com.pridenex.crm.m.cpmartuniapp.DataBinderMapperImpl");
+    addMapper("com.pridenex.crm.m.demand.DataBinderMapperImpl");
+    addMapper("com.pridenex.crm.m.director.DataBinderMapperImpl");
+    addMapper("com.pridenex.crm.m.entrance.DataBinderMapperImpl");
+    addMapper("com.pridenex.crm.m.impl.DataBinderMapperImpl");
+    addMapper("com.pridenex.crm.m.kanban.DataBinderMapperImpl");
+    addMapper("com.pridenex.crm.m.me.DataBinderMapperImpl");
+    addMapper("com.pridenex.crm.m.newproduct.DataBinderMapperImpl");
+    addMapper("com.pridenex.crm.m.price.DataBinderMapperImpl");
+    addMapper("com.pridenex.crm.m.report.DataBinderMapperImpl");
+    addMapper("com.pridenex.f.location.DataBinderMapperImpl");
+    addMapper("com.pridenex.f.update.DataBinderMapperImpl");
+    addMapper("com.pridenex.libbase.DataBinderMapperImpl");
+    addMapper("com.pridenex.m.classify.DataBinderMapperImpl");
+    addMapper("com.pridenex.m.order.DataBinderMapperImpl");
+    addMapper("com.pridenex.m.represent.DataBinderMapperImpl");
+    addMapper("com.pridenex.m.share.DataBinderMapperImpl");
+    addMapper("com.pridenex.m_procurement.DataBinderMapperImpl");
+    addMapper("com.pridenex.push.DataBinderMapperImpl");
+    addMapper("com.ixtetor.business.DataBinderMapperImpl");
+    addMapper("com.ixtetor.cfarm.m_pay.DataBinderMapperImpl");
+    addMapper("com.ixtetor.crm.DataBinderMapperImpl");
+    addMapper("com.ixtetor.crm.ranking.DataBinderMapperImpl");
+    addMapper("com.ixtetor.enter.DataBinderMapperImpl");
+    addMapper("com.ixtetor.lib_base.DataBinderMapperImpl");
+    addMapper("com.ixtetor.m.cmap.DataBinderMapperImpl");
+    addMapper("com.ixtetor.m.debug.DataBinderMapperImpl");
+    addMapper("com.ixtetor.message.DataBinderMapperImpl");
+    addMapper("com.ixtetor.monitor.DataBinderMapperImpl");
+    addMapper("com.ixtetor.pig.staff.provider.DataBinderMapperImpl");
+    addMapper("com.ixtetor.res.DataBinderMapperImpl");
+    addMapper("com.ixtetor.sign.DataBinderMapperImpl");
+    addMapper("com.ixtetor.update.DataBinderMapperImpl");
+    addMapper("com.zenvolio.arch.frame.mvvm.DataBinderMapperImpl");
+    addMapper("com.zenvolio.basic.DataBinderMapperImpl");
+    addMapper("com.zenvolio.crm.damaged.DataBinderMapperImpl");
+    addMapper("com.zenvolio.databinding.extensions.DataBinderMapperImpl");
+    addMapper("com.zenvolio.mapping.lib.DataBinderMapperImpl");
+    addMapper("com.zenvolio.master.widget.dialog.DataBinderMapperImpl");
+    addMapper("com.zenvolio.master.widget.toolbar.DataBinderMapperImpl");
+    addMapper("com.zenvolio.widget.statelayout.DataBinderMapperImpl");
+    addMapper("me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl");
+    addMapper("me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl");
   }
 
   /**
