@@ -559,7 +559,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // outside its own tables, so those packages' layouts can only be resolved through the mappers
     // listed here.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.pridenex.crm.lib.providers.DataBinderMapperImpl());
     result.add(new com.pridenex.crm.m.uniapp.DataBinderMapperImpl());
+    result.add(new com.pridenex.libbase.DataBinderMapperImpl());
+    result.add(new com.ixtetor.lib_base.DataBinderMapperImpl());
     result.add(new com.ixtetor.pig.staff.provider.DataBinderMapperImpl());
     result.add(new com.ixtetor.res.DataBinderMapperImpl());
     result.add(new com.dalretec.printer.DataBinderMapperImpl());
@@ -572,7 +575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.zenvolio.widget.statelayout.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
-    // providers, f.location, libbase and the ixtetor crm/enter/lib_base/message/sign/update mappers join by name
+    // the f.location and ixtetor crm/enter/message/sign/update mappers join by name
     // in androidx.databinding.DataBinderMapperImpl once they build.
     return result;
   }
