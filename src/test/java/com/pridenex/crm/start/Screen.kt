@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.lib.providers.user.IUserCenter
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -38,6 +39,16 @@ class Screen {
         start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         return settle()
     }
+
+    /**
+     * Signs a user in as the sign-in screen leaves it: a token in the user centre, which the
+     * sign-in interceptor asks for. [signOut] forgets it.
+     */
+    fun signIn(token: String = "test-token"): Screen = apply {
+        ARouter.getInstance().navigation(IUserCenter::class.java).setToken(token)
+    }
+
+    fun signOut(): Screen = apply { ARouter.getInstance().navigation(IUserCenter::class.java).clear() }
 
     /** Opens a route through ARouter, as the app's own code does. */
     fun open(route: String): Screen {

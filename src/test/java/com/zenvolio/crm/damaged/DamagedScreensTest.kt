@@ -5,6 +5,7 @@ import com.pridenex.crm.start.TestBackend
 import com.zenvolio.crm.damaged.modules.select.SelectDamagedActivity
 import com.zenvolio.mapping.lib.ui.BaseLiveData
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,10 +18,15 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DamagedScreensTest {
     private fun openPicker(): SelectDamagedActivity {
-        val screen = Screen().open("/damaged/SelectDamaged")
+        val screen = Screen().signIn().open("/damaged/SelectDamaged")
         val activity = screen.top as SelectDamagedActivity
         screen.settle(5000) { TestBackend.backend.requestsTo("/orderloss/purchaselist").isNotEmpty() && activity.viewModel.baseLiveData.stateLayout.value != BaseLiveData.STATE_LOADING }
         return activity
+    }
+
+    @After
+    fun signOut() {
+        Screen().signOut()
     }
 
     @Test
