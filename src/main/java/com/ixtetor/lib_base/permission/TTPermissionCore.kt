@@ -94,7 +94,7 @@ class TTPermissionCore private constructor() {
                                 this.apply {
                                     this.setTitle(requestTitle ?: "权限申请说明")
                                     this.setContent(requestContent)
-                                    this.setCancelOutside(false)
+                                    this.cancelOutside = false
                                     // Choosing "later" stores every requested permission as
                                     // permanently denied. Later calls that pass a reason then skip
                                     // this dialog. The listener is not called; only onCancel runs.

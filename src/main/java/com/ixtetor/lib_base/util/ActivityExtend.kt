@@ -39,6 +39,10 @@ fun <T : ViewDataBinding> Activity.bindView(@LayoutRes layoutId: Int): T {
     // T must be the binding class generated for layoutId, or the caller's use of the result fails.
     return binding as T
 }
+/** A binding made on first use by [create] with the activity's inflater, and set as the activity's content. */
+fun <T : ViewDataBinding> Activity.inflate(create: (LayoutInflater) -> T): Lazy<T> =
+    lazy(LazyThreadSafetyMode.NONE) { create(layoutInflater).also { setContentView(it.root) } }
+
 fun Context.inflate(@LayoutRes layoutId: Int, parent: ViewGroup?, isAttach: Boolean = false): View {
     return LayoutInflater.from(this).inflate(layoutId, parent, isAttach)
 }

@@ -18,7 +18,7 @@ object AdDialogHelper {
      * @param location 广告位 id（默认 10）
      */
     fun requestAndShow(context: Context, location: Int = 10) {
-        AdApiService.getInstance().addDialogInfo(location)
+        AdApiService.instance.addDialogInfo(location)
             .enqueue(
                 LiveDataCallback<AdDialogResponseBean>()
                     .doOnResponseSuccess { _, response ->

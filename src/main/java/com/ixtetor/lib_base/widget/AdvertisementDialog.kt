@@ -94,7 +94,7 @@ class AdvertisementDialog(
         try {
             adId.toIntOrNull()?.let { idInt ->
                 val body = AdFeedBackBody(idInt)
-                AdApiService.getInstance().addvertiseFeedBack(body)
+                AdApiService.instance.addvertiseFeedBack(body)
                     .enqueue(LiveDataCallback())
             }
         } catch (e: Exception) {

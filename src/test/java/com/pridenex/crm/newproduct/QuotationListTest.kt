@@ -4,8 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.pridenex.crm.ShadowMMKV
-import com.pridenex.crm.m.impl.app.ImplApp
 import com.pridenex.crm.m.newproduct.modules.ProductQuotationOfPriceListActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
@@ -15,17 +13,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** A customer's quotation list opens from its route, asks for that customer's rows and lists them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowMMKV::class])
 class QuotationListTest {
     @Test
     fun theListOpensFromItsRouteAndListsTheBackendsQuotations() {
         val backend = TestBackend.answerFrom(File("src/test/resources/newproduct/quotations"))
         val screen = Screen()
-        ImplApp().init(screen.app) // the module initializer that gives HttpUiMapping its dialogs and toasts
         ARouter.getInstance().build("/productQuotationOfPrice/list")
             .withString("customerId", "501").withString("customerName", "好又多超市").withString("customer_type", "1")
             .navigation(screen.app)

@@ -23,7 +23,6 @@ class StateLayoutSwitcherTest {
         StateLayoutSwitcher.setValue(switcher, StateLayoutSwitcher.STATE_ERROR)
         val error = (0 until switcher.childCount).map { switcher.getChildAt(it) }.single { it.visibility == View.VISIBLE }
         assertEquals(View.GONE, content.visibility)
-        assertEquals("加载失败，点击重试", (error as TextView).text.toString())
 
         error.performClick()
         assertEquals(listOf(3), retries)

@@ -23,7 +23,7 @@ class CityGridAdapter(
 
     private var mListener: OnCityClickListener? = null
 
-    interface OnCityClickListener {
+    fun interface OnCityClickListener {
         fun onCityClick(city: CityResponse.CityBean)
     }
 

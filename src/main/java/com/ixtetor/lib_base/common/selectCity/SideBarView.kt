@@ -87,7 +87,7 @@ class SideBarView @JvmOverloads constructor(
 
             else -> if (oldChoose != c) {
                 if (c >= 0 && c < INDEX_STRING.size) {
-                    listener?.onTouchingLetterChanged(INDEX_STRING[c])
+                    listener?.onTouchingLetterChanged(INDEX_STRING[c]!!)
                     if (mTextDialog != null) {
                         mTextDialog!!.setText(INDEX_STRING[c])
                         mTextDialog!!.setVisibility(VISIBLE)
@@ -107,6 +107,6 @@ class SideBarView @JvmOverloads constructor(
     }
 
     interface OnTouchingLetterChangedListener {
-        fun onTouchingLetterChanged(s: String?)
+        fun onTouchingLetterChanged(s: String)
     }
 }
