@@ -1,6 +1,8 @@
 package com.pridenex.crm
 
 import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.template.IProviderGroup
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.facade.template.IRouteRoot
 import java.io.File
@@ -30,6 +32,16 @@ object RouterTables {
         names.filter { it.startsWith(GROUP) && it.removePrefix(GROUP) !in rooted }.forEach {
             val group = Class.forName("$PACKAGE.$it", true, loader).getConstructor().newInstance() as IRouteGroup
             LogisticsCenter.addRouteGroupDynamic(it.removePrefix(GROUP), group)
+        }
+        // A provider is found through its route group; where that group's table is not in the build
+        // (it names screens that are not yet), the provider's own entry in its providers table stands in.
+        val groups = rooted.keys + names.filter { it.startsWith(GROUP) }.map { it.removePrefix(GROUP) }
+        val providers = HashMap<String, RouteMeta>()
+        names.filter { it.startsWith("ARouter\$\$Providers\$\$") }.forEach {
+            (Class.forName("$PACKAGE.$it", true, loader).getConstructor().newInstance() as IProviderGroup).loadInto(providers)
+        }
+        providers.values.filter { it.group !in groups }.groupBy { it.group }.forEach { (group, metas) ->
+            LogisticsCenter.addRouteGroupDynamic(group) { routes -> metas.forEach { routes[it.path] = it } }
         }
     }
 
