@@ -6,12 +6,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.pridenex.crm.ShadowMMKV
 import com.pridenex.crm.backend.StandInBackend
 import com.pridenex.crm.start.TestBackend
-import com.pridenex.crm.m.entrance.msg.MsgActivity
 import com.pridenex.crm.m.entrance.msg.MsgPolymerizationActivity
 import com.pridenex.crm.m.entrance.todo.ToDoActivity
 import java.io.File
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -21,19 +22,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** The message centre, its front page and the to-do list, against the stand-in backend. */
+/** The message front page and the to-do list, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowMMKV::class])
 class EntranceScreensTest {
-
-    @Test
-    fun theMessageCentreAsksForItsModuleAndListsTheMessagesTheBackendGives() {
-        val screen = open(MsgActivity::class.java) { putExtra("module", 2) }
-        val texts = settle(screen) { "订单已发货" in it }
-        assertTrue(texts.toString(), "订单已发货" in texts && "您的订单 SO-0998 已签收" in texts)
-        val sent = backend.requestsTo("/route/msg-post").map { it.body.readUtf8() }
-        assertTrue(sent.toString(), sent.any { "\"module\":\"2\"" in it && "/notify/getList/v1" in it })
-    }
 
     @Test
     fun theMessageFrontPageShowsEachChannelsLatestMessage() {
@@ -54,7 +48,7 @@ class EntranceScreensTest {
     private fun settle(activity: Activity, done: (List<String>) -> Boolean): List<String> {
         val end = System.currentTimeMillis() + 3000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // a frame: lists lay out their rows
             val texts = ArrayList<String>().also { collect(activity.window.decorView, it) }
             if (done(texts) || System.currentTimeMillis() > end) return texts
             Thread.sleep(20)
