@@ -1,18 +1,20 @@
 package com.pridenex.crm.client
 
 import android.app.Activity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.lib.providers.user.IUserCenter
 import com.pridenex.crm.backend.StandInBackend
 import com.pridenex.crm.start.TestBackend
 import com.pridenex.crm.start.Screen
 import com.pridenex.m.client.channel.modules.channel.ChannelActivity
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The channel picker (/channel/client) fills its three levels from the backend and returns the chosen path. */
@@ -23,10 +25,9 @@ class ChannelTest {
     @Before
     fun start() {
         backend = TestBackend.answerFrom(File("src/test/resources/client/channel"))
-    }
-
-    @After
-    fun stop() {
+        // Signed in as the sign-in screen leaves it, so SignInInterceptor lets the route through.
+        RuntimeEnvironment.getApplication()
+        ARouter.getInstance().navigation(IUserCenter::class.java).login("test-token")
     }
 
     @Test
