@@ -230,7 +230,7 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding implements co
         java.lang.String viewModelMiddleSelectTypeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMiddleSelectType = null;
         boolean viewModelMiddleSelectTypeEquals1 = false;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.pridenex.crm.m.report.modules.sopvideo.bean.VideoBean.Store> viewModelItemBinding = null;
         androidx.databinding.ObservableArrayList<com.pridenex.crm.m.report.modules.sopvideo.bean.VideoBean.Store> viewModelItemsStore = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsSwitchStoreEnable = null;
         boolean viewModelIsSwitchStoreEnableAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsSwitchStoreEnableGetValue = false;

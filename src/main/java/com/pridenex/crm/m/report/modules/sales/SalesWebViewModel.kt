@@ -65,6 +65,7 @@ class SalesWebViewModel(application: Application) : BaseViewModel(application) {
     }
 
     val title = ObservableField<String>()
+    val specialTitle = ObservableField<String>()
 
     init {
         ARouter.getInstance().inject(this)

@@ -135,7 +135,7 @@ class LoadSopQuesDetailResponseBean : BaseVideoResponse() {
         class DetailList {
             var categoryCode = ""
             var categoryName = ""
-            var quesList: List<QuesList> = ArrayList()
+            var quesList: MutableList<QuesList> = ArrayList()
 
             class QuesList {
                 var selectFail = false

@@ -98,7 +98,7 @@ class VideoSopViewModle(
                 it.listSize = it.list.size
                 //对大于9个的（九宫格大小）进行处理
                 if (it.list.size > 9) {
-                    it.showMore = true
+                    it.isShowMore = true
                     it.strMore = "还有" + (it.list.size - 9) + " 个摄像头"
                 }
                 //保留前面的九个
@@ -282,7 +282,7 @@ class VideoSopViewModle(
         // lists must keep the same order. A store that is not found gives -1 and get throws.
         val indexOf = itemsOutData.indexOf(store)
         val store = videoItemsOutData.get(indexOf)
-        store.showMore = false
+        store.isShowMore = false
         // Replacing the element in the ObservableArrayList makes the row rebind with the full
         // camera list and no "more" label.
         itemsOutData[indexOf] = store

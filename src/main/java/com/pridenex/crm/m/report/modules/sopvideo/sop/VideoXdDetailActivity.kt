@@ -21,7 +21,7 @@ class VideoXdDetailActivity :
         super.onCreate(savedInstanceState)
         // Fills mSopId from the intent extras.
         ARouter.getInstance().inject(this);
-        viewModel!!.setBinding(binding)
+        viewModel!!.binding = binding
         //弹框
         LoadingDialogUtils.show(this, true)
     }

@@ -21,7 +21,7 @@ class VideoXdRecordActivity : BaseMvvmActivity<ActivityVideoXdRecordBinding, Vid
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         viewModel.refresh()
         LoadingDialogUtils.show(this, true)
 

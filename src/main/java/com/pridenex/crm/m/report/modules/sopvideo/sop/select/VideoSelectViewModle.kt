@@ -43,7 +43,7 @@ class VideoSelectViewModle(application: Application) : BaseViewModel(application
             // Records the full camera count before the list is cut to nine.
             it.listSize = it.list.size
             if(it.list.size > 9){
-                it.showMore = true
+                it.isShowMore = true
                 // For 12 cameras the hint reads "还有3 个摄像头".
                 it.strMore = "还有${it.list.size - 9} 个摄像头"
             }
@@ -64,7 +64,7 @@ class VideoSelectViewModle(application: Application) : BaseViewModel(application
         // the same index is read from the re-parsed list.
         val indexOf = itemsStore.indexOf(store)
         val get = jsonToObject.data[indexOf]
-        get.showMore = false
+        get.isShowMore = false
         // Replacing the element notifies the observable list, so the row rebinds with every
         // camera.
         itemsStore[indexOf] = get
