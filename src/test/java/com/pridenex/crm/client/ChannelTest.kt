@@ -10,6 +10,7 @@ import com.pridenex.m.client.channel.modules.channel.ChannelActivity
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,11 @@ class ChannelTest {
         // Signed in as the sign-in screen leaves it, so SignInInterceptor lets the route through.
         RuntimeEnvironment.getApplication()
         ARouter.getInstance().navigation(IUserCenter::class.java).login("test-token")
+    }
+
+    @After
+    fun signOut() {
+        ARouter.getInstance().navigation(IUserCenter::class.java).clear()
     }
 
     @Test

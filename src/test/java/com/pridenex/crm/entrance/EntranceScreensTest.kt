@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.pridenex.crm.ShadowMMKV
 import com.pridenex.crm.backend.StandInBackend
 import com.pridenex.crm.start.TestBackend
 import com.pridenex.crm.m.entrance.msg.MsgPolymerizationActivity
@@ -22,11 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The message front page and the to-do list, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowMMKV::class])
 class EntranceScreensTest {
 
     @Test

@@ -10,6 +10,7 @@ import com.pridenex.crm.start.TestBackend
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,10 +18,15 @@ import org.robolectric.RobolectricTestRunner
 /** A customer's quotation list opens from its route, asks for that customer's rows and lists them. */
 @RunWith(RobolectricTestRunner::class)
 class QuotationListTest {
+    @After
+    fun signOut() {
+        Screen().signOut()
+    }
+
     @Test
     fun theListOpensFromItsRouteAndListsTheBackendsQuotations() {
         val backend = TestBackend.answerFrom(File("src/test/resources/newproduct/quotations"))
-        val screen = Screen()
+        val screen = Screen().signIn()
         ARouter.getInstance().build("/productQuotationOfPrice/list")
             .withString("customerId", "501").withString("customerName", "好又多超市").withString("customer_type", "1")
             .navigation(screen.app)
