@@ -32,7 +32,6 @@ import com.pridenex.libbase.utils.BaiduMapGate
 import com.pridenex.libbase.widget.CrmDialog
 import com.pridenex.push.PushHelper
 import com.ixtetor.cfarm.m_pay.wx.WxPayUtils
-import com.ixtetor.lib_base.provider.eventbus.navigationIEventBus
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
 import com.mobile.auth.gatewayauth.TokenResultListener
 import com.zenvolio.arch.frame.mvvm.activity.BaseActivity
@@ -146,7 +145,7 @@ class LauncherActivity : BaseActivity() {
             }
         }
 
-        IEntranceService.getInstanceNew().getTaskCount().enqueue(
+        IEntranceService.instanceNew.getTaskCount().enqueue(
             LiveDataCallback(baseLiveData)
                 .doOnResponseSuccess { call, response ->
                     runOnUiThread {

@@ -23,7 +23,7 @@ open class TrackDialog(context: Context) : BottomTextDialog(context) {
         val isAgreeTrackKey: String
             get() {
                 return "IS_AGREE_TRACK_" + ARouter.getInstance()
-                    .navigation(IUserCenter::class.java).getUserInfo().salesmanId.value
+                    .navigation(IUserCenter::class.java).userInfo.salesmanId.value
             }
 
         /**

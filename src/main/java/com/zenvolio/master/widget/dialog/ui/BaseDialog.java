@@ -1,5 +1,6 @@
 package com.zenvolio.master.widget.dialog.ui;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -22,6 +23,11 @@ public class BaseDialog extends Dialog {
 
     public BaseDialog(Context context, int themeResId) {
         super(context, themeResId);
+    }
+
+    /** The activity the dialog shows over (its context, or the one it wraps); null when none. */
+    public Activity getActivity() {
+        return com.zenvolio.basic.utils.ContextUtilsKt.getActivity(getContext());
     }
 
     /**

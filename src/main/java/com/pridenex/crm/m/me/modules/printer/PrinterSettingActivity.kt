@@ -24,7 +24,7 @@ class PrinterSettingActivity : BaseMvvmActivity<UserActivityPrinterSettingBindin
         super.onCreate(savedInstanceState)
         binding.viewModel = viewModel
         viewModel.binding = binding
-        viewModel.activity = this
+        viewModel.lifecycleOwner = this
 
         var mac = SPUtils.getInstance().getString("printer_mac")
         // postValue delivers state changes to observers on the main thread, whatever thread this

@@ -127,7 +127,7 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
         binding.webView.addJavascriptInterface(object : Any() {
             @JavascriptInterface
             fun getToken() {
-                val token: String = ARouter.getInstance().navigation(IUserCenter::class.java).token.value as String? ?: ""
+                val token: String = ARouter.getInstance().navigation(IUserCenter::class.java).getToken().value as String? ?: ""
                 binding.webView.post {
                     binding.webView.loadUrl("javascript:handleToken('${token}')")
                 }
@@ -326,19 +326,19 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
                 val finishStatus = if (task_status == "10") "0" else if (task_status =="20") "1" else ""
                 binding.webView.loadUrl(
                  WebUrl+"&finishStatus="+finishStatus+"&token=" +ARouter.getInstance().navigation(IUserCenter::class.java)
-                    .token.value + "&task_list_id=" + taskListId
+                    .getToken().value + "&task_list_id=" + taskListId
             )}
 
             997 -> binding.webView.loadUrl(
                 WebUrl+"&task_status="+task_status+"&token=" +ARouter.getInstance().navigation(IUserCenter::class.java)
-                    .token.value + "&task_list_id=" + taskListId+
+                    .getToken().value + "&task_list_id=" + taskListId+
                     "&loginPhone="+ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value+
                     "&loginName="+ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.username.value
             )
 
             996 -> binding.webView.loadUrl(
                 WebUrl+"&token=" +ARouter.getInstance().navigation(IUserCenter::class.java)
-                    .token.value+
+                    .getToken().value+
                     "&loginPhone="+ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value+
                     "&loginName="+ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.username.value
             )
@@ -355,9 +355,9 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
                 } else if (WebUrl?.contains("sopRecordId") != true) {
                     binding.webView.loadUrl(
                 WebUrl + "&token=" +  ARouter.getInstance().navigation(IUserCenter::class.java)
-                    .token.value + "&task_list_id=" + taskListId + "&companyID=" + ARouter.getInstance().navigation(
+                    .getToken().value + "&task_list_id=" + taskListId + "&companyID=" + ARouter.getInstance().navigation(
                     IUserCenter::class.java
-                ).companyId
+                ).getCompanyId()
             )
                 }else{
                     binding.webView.loadUrl(WebUrl)
@@ -684,7 +684,7 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
                 }
 
                 .setSelectedData(ArrayList<LocalMedia>(num - 1))
-                .forResult(object : OnResultCallbackListener<LocalMedia?> {
+                .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>?) {
 
                         if (result != null) {
@@ -739,7 +739,7 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
                 }
 
                 .setSelectedData(ArrayList<LocalMedia>(num - 1))
-                .forResult(object : OnResultCallbackListener<LocalMedia?> {
+                .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>?) {
                         if (result != null) {
                             for (it in result){
@@ -863,7 +863,7 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
                     }
                 }
                 .setSelectedData(ArrayList<LocalMedia>(number))
-                .forResult(object : OnResultCallbackListener<LocalMedia?> {
+                .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>?) {
                         var base64Str = ""
                         if (result != null) {

@@ -21,14 +21,14 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) : Worker(co
         // Reads the batch from input key "data"; if parsing yields null, request!! throws.
         val request =
             ARouter.getInstance().navigation(SerializationService::class.java)
-                .parseObject(inputData.getString("data"), TrackUploadRequest::class.java)
+                .parseObject<TrackUploadRequest>(inputData.getString("data"), TrackUploadRequest::class.java)
         // Both callbacks resume with success, so WorkManager never retries this upload.
         suspendCoroutine<Result> {
-            ILocationService.getInstance().postLocationInfo(
+            ILocationService.instance.postLocationInfo(
                 request!!
             ).enqueue(BaseCallback<BaseResponse>().doOnResponseSuccess { _, response ->
                 it.resume(Result.success())
-            }.doOnAnyFail {
+            }.doOnAnyFail { _ ->
                 // a failed upload still reports success
                 it.resume(Result.success())
             })
