@@ -7,16 +7,20 @@ import com.pridenex.crm.m.me.modules.login.LoginActivity
 import com.pridenex.crm.start.Screen
 import java.io.File
 import org.junit.AfterClass
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** The sign-in screen (/user/login) against the stand-in backend: what the screen checks and what it sends. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
+    @Before
+    fun forgetEarlierRequests() = backend.requests.clear()
 
     /** Fills the screen as a person does, taps sign-in and agrees to the terms in the dialog. */
     private fun signIn(fill: LoginActivity.() -> Unit): Screen {
@@ -38,7 +42,10 @@ class SignInTest {
             binding.tvPhoneLogin.performClick()
             binding.etPassword.setText("1234")
         }.settle()
-        assertTrue(screen.texts().toString(), "toast: 请输入手机号或验证码" in screen.texts())
+        // The app's toasts (utilcode's ToastUtils) carry their text in their own view.
+        val toast = ArrayList<android.view.View>()
+        ShadowToast.getLatestToast()?.view?.findViewsWithText(toast, "请输入手机号或验证码", android.view.View.FIND_VIEWS_WITH_TEXT)
+        assertTrue(screen.texts().toString(), toast.isNotEmpty())
         assertTrue(backend.requestsTo("admin/staff-login").isEmpty())
     }
 
