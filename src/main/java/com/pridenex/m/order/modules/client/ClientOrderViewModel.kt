@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.lib.providers.pay.IPayProvider
 import com.pridenex.crm.lib.providers.pay.WxSignBody
+import com.pridenex.crm.lib.providers.pay.WxSignResponse
 import com.pridenex.libbase.providers.evnetbus.navigationIEventBus
 import com.pridenex.libbase.utils.toast
 import com.pridenex.libbase.widget.OnItemClickListener
@@ -242,7 +243,7 @@ class ClientOrderViewModel(
      * successful response is passed to performWxPay.
      */
     private fun wxSign(prepay_id: String, storeId: String) {
-        val callback = LiveDataCallback<RePayResponse>(baseLiveData)
+        val callback = LiveDataCallback<WxSignResponse>(baseLiveData)
             .bindDialog()
             .doOnResponseSuccess { _, body ->
                 ARouter.getInstance()

@@ -90,7 +90,7 @@ class OrderDetailActivity : BaseMvvmActivity<OrderActivityDetailBinding, OrderDe
         // Observers are registered before the detail request, so the first results are not missed.
         createObserver()
         onRegisterObserver()
-        viewModel.setOrderNo(orderNo)
+        viewModel.orderNo = orderNo
         viewModel.getDetailData()
     }
 
@@ -98,7 +98,7 @@ class OrderDetailActivity : BaseMvvmActivity<OrderActivityDetailBinding, OrderDe
         super.onPostCreate(savedInstanceState)
         binding.recyclerView.let {
             val adapter = viewModel.adapter
-            adapter.setCallPhoneCallback {
+            adapter.callPhoneCallback = {
                 CrmDialog(this).setContentText("电话：$it").setNegativeText("取消")
                     .setPositiveText("呼叫").setNegativeListener { _, dialog ->
                         dialog.dismiss()
@@ -119,7 +119,7 @@ class OrderDetailActivity : BaseMvvmActivity<OrderActivityDetailBinding, OrderDe
                 OrderPaymentCodeDialog(this, it).show()
             }
         }
-        viewModel.getOrderShareLiveData().observe(this) {
+        viewModel.orderShareLiveData.observe(this) {
             shareOrder(this, it)
         }
         viewModel.logListLiveData.observe(this) {

@@ -66,12 +66,12 @@ class OrderDetailViewModel(
      */
     val adapter: OrderDetailAdapter by lazy {
         OrderDetailAdapter().apply {
-            setOrderStatusCallback {
+            orderStatusCallback = {
             }
-            setOrderPayStatusCallback {
+            orderPayStatusCallback = {
                 showPatchInfoDialog(it)
             }
-            setDiscountInfoCallback {
+            discountInfoCallback = {
                 showDiscountInfoDialog(it)
             }
         }
@@ -94,7 +94,7 @@ class OrderDetailViewModel(
     private fun showPatchInfoDialog(model: ItemPayInfoViewModel) {
         CrmDialog(activity)
             .setTitleText("${model.patchValue}详情")
-            .setContentText(model.diffHintContent)
+            .setContentText(model.getDiffHintContent())
             .setContentGravity(Gravity.START)
             .setPositiveText("我知道了")
             .setPositiveListener { _, dialog ->
@@ -220,7 +220,7 @@ class OrderDetailViewModel(
 
         adapter.dataList.add(
             orderInfo.status_arr.apply {
-                syncSap = orderInfo.is_sync_sap
+                isSyncSap = orderInfo.is_sync_sap
             }
         )
         // The countdown starts only for unpaid orders whose time is a positive integer string.

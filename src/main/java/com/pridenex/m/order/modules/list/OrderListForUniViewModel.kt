@@ -82,7 +82,7 @@ salesmanId: String,
                 mRemarkId.value = item.remarkId
                 mStoreIdNew.value = item.storeId
                 mStoreId.value = item.storeId
-                storeId = item.storeId
+                this.storeId = item.storeId
 
             }
             // Refresh runs after the storeId and remarkId fields are updated, because requestData
@@ -296,7 +296,7 @@ salesmanId: String,
 
     private fun onReceiveEvent() {
         navigationIEventBus("cancelOrder") {
-            it.observe(this@OrderListForUniViewModel) {
+            observe(this@OrderListForUniViewModel) {
                 val newIndex = it as Int
                 // The event carries a position in items. Indexes at or beyond the current size are
                 // ignored.

@@ -286,7 +286,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
                 .getWxPayUrl(body)
                 .enqueue(LiveDataCallback<OrderGetWxPayUrlResponse>(baseLiveData)
                     .bindDialog()
-                    .doOnResponseSuccess<OrderGetWxPayUrlResponse> { call, body ->
+                    .doOnResponseSuccess { call, body ->
                         if (body.data.qrcode.isNotEmpty()) payCodeLiveData.postValue(body.data.qrcode)
                         else toast("获取二维码失败")
                     }
@@ -315,7 +315,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
             IOrderService.getInstance().cancelOrder(body)
                     .enqueue(LiveDataCallback<BaseResponse>(baseLiveData)
                             .bindDialog()
-                            .doOnResponseSuccess<BaseResponse>{ call, body ->
+                            .doOnResponseSuccess{ call, body ->
                                 toast("取消成功")
                                 // The row is updated in place instead of refreshing the list. This
                                 // is the same status value the "cancelOrder" event writes.
@@ -341,7 +341,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
                     .getOrderHistory(body)
                     .enqueue(LiveDataCallback<OrderLogResponse>(baseLiveData)
                             .bindDialog()
-                            .doOnResponseSuccess<OrderLogResponse> { call, body ->
+                            .doOnResponseSuccess { call, body ->
                                 if (body.data.traceList == null){
                                     body.data.logList?.let {
                                         orderTrackLiveData.postValue(it)
@@ -371,7 +371,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
                     .rePay(body)
                     .enqueue(LiveDataCallback<RePayResponse>(baseLiveData)
                             .bindDialog()
-                            .doOnResponseSuccess<RePayResponse> { call, body ->
+                            .doOnResponseSuccess { call, body ->
                                 val preId = body.data.prepay_id
                                 if (preId.isNotEmpty()){
                                     wxSign(preId, it.store_id)
@@ -391,7 +391,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
             IOrderService.getInstance().getSyncSap(body)
                     .enqueue(LiveDataCallback<BaseResponse>(baseLiveData)
                             .bindStateLayout()
-                            .doOnResponseSuccess<BaseResponse> { call, body ->
+                            .doOnResponseSuccess { call, body ->
 
                                 it.show_push_sap_button = "0"
                                 OrderViewAdapter.updateItem(it)
@@ -405,9 +405,9 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
      * pay data carries only the original prepayId, not fields from the sign response.
      */
     private fun wxSign(prepayId: String, storeId: String) {
-        val callback = LiveDataCallback<BaseResponse>(baseLiveData)
+        val callback = LiveDataCallback<WxSignResponse>(baseLiveData)
                 .bindDialog()
-                .doOnResponseSuccess<WxSignResponse> { call, body ->
+                .doOnResponseSuccess { call, body ->
                     val wxSignPayCallback = WxSignPayCallback(this)
                     ARouter.getInstance()
                             .navigation(IPayProvider::class.java)

@@ -73,6 +73,13 @@ public class OptDialog extends BaseDialog {
         return this;
     }
 
+    /** Gravity of the content text (android.view.Gravity constants). */
+    public OptDialog setContentGravity(int gravity) {
+        View view = findViewById(R.id.content);
+        if (view instanceof TextView) ((TextView) view).setGravity(gravity);
+        return this;
+    }
+
     public OptDialog setPositiveListener(OnOptClickListener listener) {
         positiveListener = listener;
         return this;
