@@ -51,6 +51,9 @@ class SwipeMenuLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     /** Hides the buttons. */
     fun smoothClose() = scrollTo(0, 0)
 
+    /** When false the row does not follow swipes and its buttons stay hidden. */
+    var isSwipeEnable = true
+
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
@@ -58,7 +61,7 @@ class SwipeMenuLayout @JvmOverloads constructor(context: Context, attrs: Attribu
                 lastX = ev.x
                 dragging = false
             }
-            MotionEvent.ACTION_MOVE -> if (abs(ev.x - downX) > touchSlop) dragging = true
+            MotionEvent.ACTION_MOVE -> if (isSwipeEnable && abs(ev.x - downX) > touchSlop) dragging = true
         }
         return dragging
     }

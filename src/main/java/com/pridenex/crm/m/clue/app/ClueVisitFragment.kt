@@ -65,7 +65,7 @@ class ClueVisitFragment : BaseMvvmFragment<ClueVisitFragmentBinding, ClueVisitVi
                 navigationIEventBus()?.with("EVENT_REFRESH_N")?.sendEvent()
             }
         }
-        binding!!.historyLayout.setSearchClickAspect {
+        binding!!.historyLayout.searchClickAspect = android.view.View.OnClickListener {
             track(0, "MyCusSearchBar")
         }
 

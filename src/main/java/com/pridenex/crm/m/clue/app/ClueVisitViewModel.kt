@@ -215,8 +215,8 @@ class ClueVisitViewModel(application: Application) :
                         // remark_id is sent as both clue_id and mobile. type, status, sign_type
                         // and attach_id are fixed values for this screen.
                         clientProvider.signIn(
-                            clue_id = remark_id,
-                            type = 0,
+                            remark_id,
+                            0,
                             t.longitude.toString(),
                             t.latitude.toString(),
                             remark_id,

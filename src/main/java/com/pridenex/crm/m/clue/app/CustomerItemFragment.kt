@@ -78,7 +78,7 @@ class CustomerItemFragment :
                     requireContext(),
                     "为了保证您正常使用此功能，需获取您的定位权限，请允许",
                     arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                    ok = {
+                    onGranted = {
                         signIn(it)
                     })
             } else {

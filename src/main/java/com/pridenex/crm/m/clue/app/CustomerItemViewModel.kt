@@ -162,7 +162,7 @@ class CustomerItemViewModel(application: Application) : BasePageViewModel<ClueVi
      */
     fun sign(storeId: String, remark_id: String) {
         activity?.let { it1 ->
-            permissions(it1, "为了保证您正常使用此功能，需获取您的定位权限，请允许", arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)) {
+            permissions(it1, "为了保证您正常使用此功能，需获取您的定位权限，请允许", Manifest.permission.ACCESS_FINE_LOCATION) {
                 LocationHelper.getLocation()
                         .compose(LocationSingleTransformer(baseLiveData, disposables))
                         .subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
@@ -235,7 +235,7 @@ class CustomerItemViewModel(application: Application) : BasePageViewModel<ClueVi
      */
     fun signOut(remark_id: String, visit_id: String, customerId: String, is_confirm: String) {
         activity?.let { it1 ->
-            permissions(it1, "为了保证您正常使用此功能，需获取您的定位权限，请允许", arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)) {
+            permissions(it1, "为了保证您正常使用此功能，需获取您的定位权限，请允许", Manifest.permission.ACCESS_FINE_LOCATION) {
                 LocationHelper.getLocation()
                         .compose(LocationSingleTransformer(baseLiveData, disposables))
                         .subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {

@@ -84,19 +84,19 @@ class DataNewFragment : BaseMvvmFragment<NewDataFragmentNewtwohomeBinding, DataN
                     IUserCenter::class.java
                 )
                 .userInfo
-                .getCompanyId().getValue()
+                .companyId.value
             val salesId = ARouter.getInstance()
                 .navigation(com.pridenex.crm.lib.providers.user.IUserCenter::class.java)
                 .userInfo
-                .getSalesmanId().getValue()
+                .salesmanId.value
             val tel = ARouter.getInstance()
                 .navigation(com.pridenex.crm.lib.providers.user.IUserCenter::class.java)
                 .userInfo
-                .getPhone().getValue()
+                .phone.value
             val zdCode = ARouter.getInstance()
                 .navigation(com.pridenex.crm.lib.providers.user.IUserCenter::class.java)
                 .userInfo
-                .getZd_code().getValue()
+                .zd_code.value
             val androidId = Settings.Secure.getString(
                 this@DataNewFragment.context?.contentResolver,
                 Settings.Secure.ANDROID_ID

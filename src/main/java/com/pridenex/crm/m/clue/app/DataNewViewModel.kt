@@ -128,7 +128,7 @@ class DataNewViewModel(application: Application) : BaseViewModel(application) {
         desc.value = "今天"
         // Runs when a date is picked. Month and day are padded to two digits, so month 3 and day 5
         // become "03" and "05", giving "yyyy0305". Only the start date is used.
-        listener = {
+        listener = Runnable {
             val month = if (startMonth.toString().length < 2) "0${startMonth}" else startMonth.toString()
             val day = if (startDay.toString().length < 2) "0${startDay}" else startDay.toString()
             val value = startYear.toString() + month + day

@@ -128,7 +128,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
         desc.value = "今天"
         // Only the start date is used. Month and day are zero-padded into yyyyMMdd, e.g. month 3
         // and day 7 give the year followed by "0307".
-        setListener {
+        listener = Runnable {
             var dateValue = ""
             dateValue = startYear.toString() +
                     if (startMonth.toString().length < 2) "0$startMonth" else startMonth.toString()
@@ -188,13 +188,13 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
         //初始化公司数据
         initCompanyData()
         //设置列表数据
-        companyData.setOnSelectedListener { option1, _, _ ->
+        companyData.onSelectedListener = { option1, _, _ ->
             companyCurrent?.value = option1
             //广播通知刷新拜访列表
             navigationIEventBus()?.with("REFRESH_VISIT_LIST")?.sendEvent()
         }
-        companyData.setAdapter { it.getName() }
-        companyData.setClickListener {
+        companyData.adapter = { it.name }
+        companyData.clickListener = {
             usercenter?.refreshCompany(0)
         }
 
@@ -215,7 +215,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
      */
     private fun initData(){
         IClueService.getInstance().saleData().enqueue(
-            LiveDataCallback<SaleDataResponse>(baseLiveData).bindDialog().doOnResponseSuccess { _, it ->
+            LiveDataCallback<DataBean>(baseLiveData).bindDialog().doOnResponseSuccess { _, it ->
                 todayCustomer.value = it.data.today.customer_count
                 todayPrice.value = it.data.today.price
                 yesterdayCustomer.value = it.data.yesterday.customer_count
@@ -272,7 +272,7 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
     }
 
     private fun statCatData(selectDate: String) {
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, String>()
         map["salesman_id"] = salesmanInfo.salesmanIds
         map["start_time"] = selectDate
         // end_time comes from DateUtil.getOperaDate applied to the start date with offset 1.

@@ -164,7 +164,7 @@ class NewClueVisitCalendarActivity :
                         this,
                         "为了保证您正常使用此功能，需获取您的定位权限，请允许",
                         arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION),
-                        block = {
+                        onGranted = {
                             //申请权限成功了
                             if(it.visit_type =="1"){
                                 signInForCustomer(it)

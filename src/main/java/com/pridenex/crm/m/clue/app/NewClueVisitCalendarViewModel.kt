@@ -32,6 +32,8 @@ import com.zenvolio.mapping.lib.LiveDataCallback
 import com.zenvolio.mapping.lib.ui.BaseLiveData
 import java.text.SimpleDateFormat
 import java.util.Date
+import com.pridenex.libbase.base.BaseResponse
+import com.pridenex.crm.m.clue.modules.visit.NewClueVisitCalendarDelResponse
 
 class NewClueVisitCalendarViewModel(application: Application) :
     BasePageViewModel<NewClueVisitCalendarResponse.DataBean.PlanDetailListBean>(application) {
@@ -205,13 +207,13 @@ class NewClueVisitCalendarViewModel(application: Application) :
                 ""
             )
                 .enqueue(
-                    LiveDataCallback(baseLiveData)
+                    LiveDataCallback<NewClueVisitCalendarDelResponse>(baseLiveData)
                         .doOnResponseSuccess { _, body ->
-                            if (body.isSuccess) items.remove(item)
+                            if (body.isSuccess()) items.remove(item)
                             // The row is removed locally only when isSuccess is true. planId is
                             // still replaced by the returned plan id, and the list is reloaded
                             // either way. Code errors are dropped silently.
-                            planId = body.data.getPlan_id()
+                            planId = body.data.plan_id
                             refresh()
                         }
                         .doOnResponseCodeError { _, _ -> }
@@ -222,10 +224,10 @@ class NewClueVisitCalendarViewModel(application: Application) :
                 item.clue_id ?: ""
             )
                 .enqueue(
-                    LiveDataCallback(baseLiveData)
+                    LiveDataCallback<NewClueVisitCalendarDelResponse>(baseLiveData)
                         .doOnResponseSuccess { _, body ->
-                            if (body.isSuccess) items.remove(item)
-                            planId = body.data.getPlan_id()
+                            if (body.isSuccess()) items.remove(item)
+                            planId = body.data.plan_id
                             refresh()
                         }
                         .doOnResponseCodeError { _, _ -> }
@@ -506,7 +508,7 @@ class NewClueVisitCalendarViewModel(application: Application) :
         IClueService.getInstance().subVisitPlan(
             planInfo.plan_id, "10"
         ).enqueue(
-            LiveDataCallback(baseLiveData)
+            LiveDataCallback<BaseResponse>(baseLiveData)
                 .doOnResponseSuccess { _, res ->
                     toast("添加成功")
                     refresh()

@@ -27,10 +27,9 @@ class VisitTab : AppInitializersTabs {
         visibilityLD.observeLiveData(
             ARouter.getInstance().navigation(IUserCenter::class.java).isPromoter
         ) {
-            it
+            it == true
         }
     }
 
-    override val bottomBarItemBean: BottomBarItemBean
-        get() = item
+    override fun getBottomBarItemBean(): BottomBarItemBean = item
 }

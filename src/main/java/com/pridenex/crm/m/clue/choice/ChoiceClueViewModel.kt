@@ -169,6 +169,8 @@ class ChoiceClueViewModel(application: Application) :
             .sendEvent(clueList)
     }
 
+    override fun getItemLayout(): Int = com.pridenex.crm.m.clue.R.layout.clue_choice_clue_item_list
+
     override fun onItemClick(v: View, item: ClueVisitStatusResponse.DataBean) {
         ARouter.getInstance()
             .build("/clue/details")

@@ -64,7 +64,7 @@ class ChoicePlanActivity : BaseMvvmActivity<ActivityChoicePlanBinding, ChoicePla
                 planId
             )
                 .enqueue(
-                    LiveDataCallback()
+                    LiveDataCallback<NewClueVisitCalendarResponse>()
                         .bindStateLayout()
                         .bindSmart()
                         .doOnResponseSuccess({ call, response ->
@@ -173,7 +173,7 @@ class ChoicePlanActivity : BaseMvvmActivity<ActivityChoicePlanBinding, ChoicePla
                             planId
                         )
                             .enqueue(
-                                LiveDataCallback()
+                                LiveDataCallback<NewClueVisitCalendarResponse>()
                                     .bindStateLayout()
                                     .bindSmart()
                                     .doOnResponseSuccess({ call, response ->
@@ -199,7 +199,7 @@ class ChoicePlanActivity : BaseMvvmActivity<ActivityChoicePlanBinding, ChoicePla
                             planId
                         )
                             .enqueue(
-                                LiveDataCallback()
+                                LiveDataCallback<NewClueVisitCalendarResponse>()
                                     .bindStateLayout()
                                     .bindSmart()
                                     .doOnResponseSuccess({ call, response ->

@@ -98,7 +98,7 @@ class ChoicePlanViewModel(application: Application, var planId: String, var data
     fun checkBtn() {
         val submit = ChoiceSubmitService(salesmanInfo.salesmanIds, dataTime, customerList, clueList, planId)
         IClueService.getInstance().submitPlan(submit).enqueue(
-            LiveDataCallback(baseLiveData).bindStateLayout().doOnResponseSuccess { _, body ->
+            LiveDataCallback<ChoiceSubmitResponse>(baseLiveData).bindStateLayout().doOnResponseSuccess { _, body ->
                 activity?.finish()
 
                 // Sends the new plan id so listeners of the visit plan event can refresh.

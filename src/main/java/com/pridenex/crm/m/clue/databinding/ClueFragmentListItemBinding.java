@@ -150,7 +150,7 @@ public abstract class ClueFragmentListItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ClueFragmentListItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ClueFragmentListItemBinding>bind(bindingComponent, view, R.layout.clue_fragment_list_item);
+        return (ClueFragmentListItemBinding)bind(bindingComponent, view, R.layout.clue_fragment_list_item);
     }
 
 

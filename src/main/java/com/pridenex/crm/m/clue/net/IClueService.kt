@@ -187,6 +187,16 @@ interface IClueService {
      * differs from transform: here group_id follows type_id and company_id precedes the account
      * fields, while there group_id follows grade_id and company_id follows account_number.
      */
+    /** Links a picked customer (customer, store and company ids) to the clue shop shop_id. */
+    @FormUrlEncoded
+    @POST("clue/association")
+    fun associationClue(
+            @Field("customer_id") customer_id: String,
+            @Field("store_id") store_id: String,
+            @Field("company_id") company_id: String,
+            @Field("shop_id") shop_id: String,
+    ): Call<BaseResponse>
+
     @FormUrlEncoded
     @POST("horec-clue/transform")
     fun transformHorec(
@@ -317,6 +327,12 @@ interface IClueService {
     fun getLookDetail(
             @Field("visit_id") source: String
     ): Call<LookNewVisitSummaryBean>
+
+    /** Saves the written summary of visit visit_id; img is the comma-joined image urls or "". */
+    @FormUrlEncoded
+    @POST("visit/sum-up")
+    fun sumUp(@Field("visit_id") visitId: String, @Field("content") content: String,
+              @Field("img") img: String): Call<ClueVisitStatusResponse>
 
     @POST("visit/summary")
     fun commit(@Body body: Map<String, Any>): Call<ClueVisitStatusResponse>

@@ -49,8 +49,8 @@ class SelectTimePopupWindow(context: Context, val data: SelectTimePopupWindowAda
         contentView = binding.root
         binding.setHolder(this)
         binding.setLifecycleOwner(context.getFragmentActivity() as LifecycleOwner?)
-        alignBackground = true
-        popupGravity = Gravity.BOTTOM
+        setAlignBackground(true)
+        setPopupGravity(Gravity.BOTTOM)
         binding.setBottom(bottom)
         initDateWheel()
     }

@@ -67,6 +67,11 @@ public abstract class BaseMvvmFragment<VB extends ViewDataBinding, VM extends Ba
         onLoad(rootView, viewModel);
     }
 
+    /** Asked when back is pressed while this fragment shows: true when the fragment handled it. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
     public VB getBinding() {
         return binding;
     }

@@ -77,7 +77,7 @@ class ClueAddViewModel(application: Application, val data: ClueInfoResponse.Data
             workTime.value = work_time
             this@ClueAddViewModel.remark.value = this.remark
             averageConsume.value = this.average_consume
-            address.value = area_address
+            this@ClueAddViewModel.address.value = area_address
             // The literal text "null" is treated like a missing value, so the field shows empty
             // instead of the word.
             if (vat_number != null && vat_number!!.isNotEmpty() && vat_number != "null") {

@@ -166,7 +166,7 @@ class ClueDetailsViewModel(
                     channelId.value = data.value?.channel_id
                     isManager.set(data.value?.owner_salesman_id == salesmanId)
                     customerName.set(response.data.customer_name)
-                    salesmanName.set(response.data.responsibleDisplayName)
+                    salesmanName.set(response.data.getResponsibleDisplayName())
 
                     // Cleared first so a reload from the update event replaces the dishes instead
                     // of appending them a second time.
@@ -187,7 +187,7 @@ class ClueDetailsViewModel(
 
     private fun getMyClueProgress( clue_id: String) {
         IClueService.getInstanceNew().getClueProgress(clue_id,"2")
-                .enqueue(BaseCallback<BaseResponse2<ClueProgressBean>>().doOnResponseSuccess({ call, response ->
+                .enqueue(BaseCallback<ClueProgressResponse>().doOnResponseSuccess({ call, response ->
                     isMachDemandOk.value = response.data.machDemand=="1"
                     isConstactOk.value = response.data.constact=="1"
                     isInvolveSampleOk.value = response.data.involveSample=="1"
@@ -363,7 +363,7 @@ class ClueDetailsViewModel(
         } else {
             // For pool clues the invalid reason is always hidden; otherwise it is hidden only once
             // data has loaded and its reason flag is true.
-            !(data.value != null && data.value?.reason!!)
+            !(data.value != null && data.value?.getReason()!!)
         })
         //客户名称
         getClueName.set(if (isCluePools) {
@@ -405,9 +405,9 @@ class ClueDetailsViewModel(
         getReceiptTypeName.set(if (isCluePools) {
             // Only null falls back to "--"; an empty name is shown as it is, unlike the fields
             // above.
-            poolData.value?.receiptTypeName ?: "--"
+            poolData.value?.getReceiptTypeName() ?: "--"
         } else {
-            data.value?.receiptTypeName ?: "--"
+            data.value?.getReceiptTypeName() ?: "--"
         }
         )
         //税号

@@ -68,7 +68,7 @@ class ClueInvalidActivity : BaseMvvmActivity<ClueActivityInvalidBinding, ClueInV
             }
             viewModel.inValid(isCluePools, pId, clueId, reason)
         }
-        binding.itemName.value = title
+        binding.itemName.value.text = title
         viewModel.pId.value = pId
         viewModel.type.set(type)
         viewModel.clueType.value = clueType

@@ -77,10 +77,10 @@ class ClueListActivity : BaseMvvmActivity<ClueActivityPoolBinding, ClueListViewM
                     permissions(
                         this,
                         "为了保证您正常使用此功能，需获取您的定位权限，请允许",
-                        arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
-                    ) {
+                        arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                    {
                         signIn(it)
-                    }
+                    })
                     // Stops the GPS check and a second sign-in from running while the request is
                     // pending.
                     return@Observer

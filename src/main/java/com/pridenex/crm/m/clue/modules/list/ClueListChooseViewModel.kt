@@ -50,7 +50,7 @@ class ClueListChooseViewModel(application: Application) :
 
         IClueService.getInstance().chooseClueList(keyWord.value.toString(), page.toString(), pageCount.toString())
             .enqueue(LiveDataCallback(baseLiveData).bindSmart()
-                .doOnResponseSuccess { call: Call<ClueListResponse?>?, body: ClueListResponse ->
+                .doOnResponseSuccess { call: Call<ClueListResponse>, body: ClueListResponse ->
 
                     if ((body.data?.data?.size ?: 0) > 0) {
                         // isChooseEmpty is hidden once the page has rows and showEmpty is shown;
@@ -77,7 +77,7 @@ class ClueListChooseViewModel(application: Application) :
                     binding?.showEmpty?.visibility = View.GONE
                     LoadingDialogUtils.dismiss()
                 }
-                .doOnResponseCodeError { _: Call<ClueListResponse?>?, _: ClueListResponse? ->
+                .doOnResponseCodeError { _: Call<ClueListResponse>, _: ClueListResponse ->
                     binding?.isChooseEmpty?.visibility = View.VISIBLE
                     binding?.showEmpty?.visibility = View.GONE
                     LoadingDialogUtils.dismiss()
@@ -112,7 +112,7 @@ class ClueListChooseViewModel(application: Application) :
                     shopId.value.toString()
                 )
                 .enqueue(LiveDataCallback(baseLiveData)
-                    .doOnResponseSuccess { call: Call<BaseResponse?>?, body: BaseResponse ->
+                    .doOnResponseSuccess { call: Call<BaseResponse>, body: BaseResponse ->
                         toast("关联成功")
                         // Broadcasts the association so other screens can react, then closes this
                         // chooser.
@@ -125,7 +125,7 @@ class ClueListChooseViewModel(application: Application) :
                     .doOnAnyFail {
 
                     }
-                    .doOnResponseCodeError { call: Call<BaseResponse?>?, body: BaseResponse ->
+                    .doOnResponseCodeError { call: Call<BaseResponse>, body: BaseResponse ->
                     })
             // Runs as soon as the request is queued, before any response arrives.
             dialog.dismiss()

@@ -64,7 +64,7 @@ class ClueListFragment : BaseMvvmFragment<ClueFragmentListBinding, ClueListFragm
                 ) {
                     requireContext().permissions("为了保证您正常使用此功能，需获取您的定位权限，请允许",
                         arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                        function = {
+                        grant = {
                             signIn(it)
                         })
                     return@observe

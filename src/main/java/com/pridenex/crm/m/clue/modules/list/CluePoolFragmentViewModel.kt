@@ -143,7 +143,7 @@ class CluePoolFragmentViewModel(application: Application) :
      * confirms.
      */
     fun clueCollect(v: View, item: CluePoolListResponse.Data.DataBean) {
-        items.notifyChange()
+        items.notifyChange(items.indexOf(item))
         // LinkedHashMap keeps the keys in insertion order.
         val map: MutableMap<String, Any> = LinkedHashMap()
         map["clue_id"] = item.shop_id

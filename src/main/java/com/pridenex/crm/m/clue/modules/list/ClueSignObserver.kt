@@ -46,7 +46,7 @@ internal class ClueSignObserver(
                 battery = BatteryUtil.getBattery(),
                 t.speed.toString(),
                 is_confrim,
-                remark_id = clueId,
+                clue_id = clueId,
                 "2"
             ).enqueue(
                 LiveDataCallback<ClientVisitStatusResponse>().bindDialog()

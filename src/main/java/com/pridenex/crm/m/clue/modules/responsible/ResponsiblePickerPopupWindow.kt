@@ -161,7 +161,7 @@ class ResponsiblePickerPopupWindow(
                         showEmptyState("暂无负责人数据")
                         return
                     }
-                    if (!body.isSuccess) {
+                    if (!body.isSuccess()) {
                         val msg = body.msg
                         toast(if (msg.isNullOrBlank()) "负责人搜索失败" else msg!!)
                         showEmptyState("暂无负责人数据")

@@ -9,7 +9,7 @@ import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 
 class ClueSaleUpdateActivity : BaseMvvmActivity<ClueSaleUpdateBinding, ClueSaleUpdateViewModel>() {
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so routed fields are already set when the base

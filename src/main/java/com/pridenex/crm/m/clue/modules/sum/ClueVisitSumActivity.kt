@@ -27,7 +27,7 @@ class ClueVisitSumActivity :
         // defaults.
         ARouter.getInstance().inject(this)
         viewModel.visitId.set(visitId)
-        binding.itemName.value = customerName
+        binding.itemName.value.text = customerName
         binding.etReason.addTextChangedListener(object : EmptyTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 // Shows the typed length against 300, e.g. 12 characters gives "12/300".

@@ -128,13 +128,13 @@ class ClueValidViewModel(application: Application) :
 
     val invoiceDataList = ArrayList<Pair<String, String>>()
     val companyData = WheelDataClient<CompanyItem>().apply {
-        setOnSelectedListener { o1: CompanyItem?, _: CompanyItem?, _: CompanyItem? ->
+        onSelectedListener = { o1, _, _ ->
             Log.i("jjgkgkkgkgkgkg",": ${o1?.company_id}")
         }
-        setAdapter { item: CompanyItem ->
+        adapter = { item: CompanyItem ->
             item.name
         }
-        setClickListener {
+        clickListener = {
             usercenter?.refreshCompany(0)
         }
     }
@@ -311,7 +311,7 @@ class ClueValidViewModel(application: Application) :
     private fun getClientChannel() {
         val location = LocationHelper.getLocation()
         // Location errors are swallowed, so company types stay empty when no fix is available.
-        bindUiEvent(location, baseLiveData, disposables, false, false, true).doOnError {
+        location.bindUiEvent(baseLiveData, disposables, false, false, true).doOnError {
             // 定位失败时忽略
         }.subscribe {
             IBaseService.instance.postCompanyList(it.latitude.toString(), it.longitude.toString()).enqueue(LiveDataCallback<CompanyTypeResponse>().doOnResponseSuccess { call, body ->
@@ -335,7 +335,7 @@ class ClueValidViewModel(application: Application) :
     }
 
     fun transform(imageUrl: String) {
-        var call: Call<BaseResponse<*>>
+        var call: Call<BaseResponse>
 
         // Checks run in order and stop at the first failure, so only one toast is shown per
         // attempt.
@@ -398,7 +398,7 @@ class ClueValidViewModel(application: Application) :
             }
         }
         // On success, listeners of the clue event are notified before the screen is finished.
-        call.enqueue(LiveDataCallback<BaseResponse<*>>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+        call.enqueue(LiveDataCallback<BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
             toast("转化成功")
             ARouter.getInstance().navigation(IEventBus::class.java).with("event_clue_valid_or_invalid").sendEvent()
             baseLiveData.finish()

@@ -95,7 +95,7 @@ class ClueVisitLogActivity :
                     CrmDialog(this@ClueVisitLogActivity)
                         .setContentText("是否写拜访总结?")
                         .setNegativeText("签退")
-                        .setNegativeListener { v: View?, dialog: CrmDialog? ->
+                        .setNegativeListener { v, dialog ->
                             dialog!!.dismiss()
                             viewModel!!.out(
                                 dataBean!!.remark_id, dataBean.visit_id,
@@ -103,7 +103,7 @@ class ClueVisitLogActivity :
                             )
                         }
                         .setPositiveText("写总结")
-                        .setPositiveListener { v: View?, dialog: CrmDialog? ->
+                        .setPositiveListener { v, dialog ->
                             dialog!!.dismiss()
                             ARouter.getInstance().build("/clue/sum")
                                 .withString("customer_name", dataBean!!.store_name)

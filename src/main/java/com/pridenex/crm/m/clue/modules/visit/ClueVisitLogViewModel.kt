@@ -215,7 +215,7 @@ class ClueVisitLogViewModel(application: Application, var salesmanId: String, va
                                         sum_up_imgs = response.data.sumUpImgs
                                         // The item is edited in place, so notifyChange is needed
                                         // for the list to redraw it.
-                                        items.notifyChange(this)
+                                        items.notifyChange(items.indexOf(this))
                                     }
                                     "结束拜访".toast()
                                     ARouter.getInstance().navigation(IEventBus::class.java).with("event_clue_sign_out_success").sendEvent()
@@ -266,7 +266,7 @@ class ClueVisitLogViewModel(application: Application, var salesmanId: String, va
         if (url != null) {
             for (string in url) {
                 val imageBean = PhotoWallItem()
-                imageBean.imageUrl = string
+                imageBean.imageUrl = string ?: ""
                 list.add(imageBean)
             }
         }

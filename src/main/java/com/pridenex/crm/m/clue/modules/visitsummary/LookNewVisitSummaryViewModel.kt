@@ -135,8 +135,8 @@ class LookNewVisitSummaryViewModel(application: Application) : BaseViewModel(app
                                     QuestionLook(
                                         duration = index.duration,
                                         question_title = index.fileName,
-                                        index.fileUrl,
-                                        index.fileUrl,
+                                        path = index.fileUrl,
+                                        url = index.fileUrl,
                                         question_type = "-1"
                                     )
                                 )
@@ -322,7 +322,7 @@ class LookNewVisitSummaryViewModel(application: Application) : BaseViewModel(app
         map["visitId"] = "${visitId.get()}"
         map["records"] = selectedRecord
         IClueService.getInstanceNew().audioUp(map)
-            .enqueue(LiveDataCallback(baseLiveData)
+            .enqueue(LiveDataCallback<com.pridenex.libbase.base.BaseResponse>(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { call, response ->
                     tabTwoAudioDataAdd.value = false
@@ -482,7 +482,7 @@ class LookNewVisitSummaryViewModel(application: Application) : BaseViewModel(app
         // The permission request goes through the attached fragment first and falls back to the
         // hosting activity. If neither is found, nothing happens.
         view.findAttachedFragment()?.let {
-            it.permissions("为了保证您正常使用此功能，需获取您的储存使用权限，请允许", *permissions.toTypedArray()) {
+            it.requireContext().permissions("为了保证您正常使用此功能，需获取您的储存使用权限，请允许", *permissions.toTypedArray()) {
                 selectedRecord(view)
             }
         } ?: run {
@@ -500,11 +500,11 @@ class LookNewVisitSummaryViewModel(application: Application) : BaseViewModel(app
         // be chosen. The !! means question must be non-null here.
         val selectRecordDialog = SelectRecordDialog(view.context, recordListSizeLimit - listAudioData.question?.size!!)
         selectRecordDialog.show()
-        selectRecordDialog.setOnResultCallbackListener {
+        selectRecordDialog.OnResultCallbackListener = {
             for (index in it) {
                 AliYunOssUploadOrDownFileConfig.uploadFile(
                     "cp-cpmart-dev",
-                    System.currentTimeMillis().toString() + index.name, index.url, file.name, 1
+                    System.currentTimeMillis().toString() + index.name, index.url ?: "", file.name, 1
                 )
                 // URLs reach newUrls only through this callback, and completeAudioClick matches
                 // entries against newUrls. An entry whose upload has not reported back yet finds
@@ -518,8 +518,8 @@ class LookNewVisitSummaryViewModel(application: Application) : BaseViewModel(app
                     QuestionLook(
                         duration = index.duration,
                         question_title = index.name,
-                        index.path,
-                        index.url,
+                        path = index.path,
+                        url = index.url,
                         question_type = "-1"
                     )
                 )

@@ -1,5 +1,6 @@
 package com.pridenex.crm.m.clue.modules.visitsummary
 
+import com.pridenex.crm.m.clue.modules.visit.ClueVisitStatusResponse
 import android.app.Activity
 import android.app.Application
 import android.util.Log
@@ -36,20 +37,20 @@ class NewVisitSummaryViewModel(application: Application) : BaseViewModel(applica
 
     fun getVistModel() {
 
-        val companyId = ARouter.getInstance().navigation(IUserCenter::class.java).companyId
+        val companyId = ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId() ?: ""
 
         // A null field becomes the text "null" inside these string templates, so the request
         // always carries five values.
         IClueService.getInstance().surveyDetai("2", companyId, "${customerId.get()}","${visitType.get()}","${remarkId.get()}")
-            .enqueue(BaseCallback<JsonResponse<DataVisit>>()
+            .enqueue(BaseCallback<NewVisitSummaryBean>()
                 .doOnResponseSuccess { call, response ->
-                    response.data?.question?.add(Question(null, null, null, null, null, null, null, null, "请上传拜访录音", "-1", null, null, null, null, null, null, 0, null, null, null, null))
+                    response.data?.question?.add(Question(arrayListOf(), null, null, null, null, null, null, null, "请上传拜访录音", "-1", null, null, null, Ext(), null, null, 0, null, null, null, null))
                     // The recording prompt question is appended before the value is posted, so
                     // observers get the list with it; if the response has no data, null is posted.
                     data.value = response.data
                 }
             )
-        ARouter.getInstance().navigation(IUserCenter::class.java).companyId
+        ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId()
     }
 
     fun isEditStatus(): Boolean {
@@ -65,7 +66,7 @@ class NewVisitSummaryViewModel(application: Application) : BaseViewModel(applica
             completeAudioClick(recordString)
         }
         IClueService.getInstanceNew().commit(params)
-            .enqueue(BaseCallback<JsonResponse<DataVisitLook>>()
+            .enqueue(BaseCallback<ClueVisitStatusResponse>()
                 .doOnResponseSuccess { call, response ->
                     navigationIEventBus()?.with("EVENT_CITY_LIST")?.sendEvent()
                     toast("提交成功")
@@ -133,7 +134,7 @@ class NewVisitSummaryViewModel(application: Application) : BaseViewModel(applica
         map["records"] = localRecords
         IClueService.getInstanceNew().audioUp(map)
             .enqueue(
-                LiveDataCallback<JsonResponse<MutableMap<String, Any>>>(getBaseLiveData()).bindDialog()
+                LiveDataCallback<com.pridenex.libbase.base.BaseResponse>(getBaseLiveData()).bindDialog()
                     .doOnResponseSuccess { call, response ->
                         Log.i("mlmlml", "请求成功了: ")
                     }

@@ -45,7 +45,7 @@ class NewSonVIsiMoreAdapter(val isEdit:Boolean) : RecyclerView.Adapter<RecyclerV
             binding.apply {
                 // The edit mode is written onto the item itself so the layout bound to data can
                 // read it.
-                items[position].edit=isEdit
+                items[position].isEdit=isEdit
                 data = items[position]
                 // checked is "1" when selected; any other value, including null, shows as
                 // unselected.

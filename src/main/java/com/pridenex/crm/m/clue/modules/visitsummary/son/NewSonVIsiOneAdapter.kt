@@ -34,7 +34,7 @@ class NewSonVIsiOneAdapter(val isEdit:Boolean) : RecyclerView.Adapter<RecyclerVi
         fun bindView(items: java.util.ArrayList<Answer>,position:Int, isEdit: Boolean) {
             val results = arrayListOf<Answer>()
             binding.apply {
-                items[position].edit=isEdit
+                items[position].isEdit=isEdit
                 data = items[position]//绑定子题item数据源
                 ivCheckbox.isSelected = items[position].checked == "1"//判断选项选中状态
                 ivCheckbox.setOnClickListener {

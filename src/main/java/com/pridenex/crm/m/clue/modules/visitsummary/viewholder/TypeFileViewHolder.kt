@@ -16,7 +16,7 @@ class TypeFileViewHolder(private val binding: NewClueVisitSumItemFileBinding) :
      */
     fun bindView(item: Question, isEdit: Boolean, position: Int) {
         // Stored on the item before binding.data so the bound item carries the current edit state.
-        item.edit = isEdit
+        item.isEdit = isEdit
         binding.titleNum = "${position}、"
         // Input type "4" registers the wall with true; every other type uses false. Both callbacks
         // build answer_id identically.

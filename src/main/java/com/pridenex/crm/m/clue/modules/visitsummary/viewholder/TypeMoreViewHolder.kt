@@ -13,7 +13,7 @@ class TypeMoreViewHolder(private val binding: NewClueVisitSumItemMoreBinding, va
         // A new adapter and layout manager are created on every bind, so the nested list keeps no
         // state from the previously bound item.
         val myAdapter = NewSonVIsiMoreAdapter(isEdit)
-        item.edit = isEdit
+        item.isEdit = isEdit
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = myAdapter
         myAdapter.answerList = item.answer

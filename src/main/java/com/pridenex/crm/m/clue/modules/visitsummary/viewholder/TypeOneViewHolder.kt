@@ -14,7 +14,7 @@ import com.pridenex.libbase.providers.evnetbus.navigationIEventBus
 class TypeOneViewHolder(private val binding: NewClueVisitSumItemOneBinding, val context: Context) :
     RecyclerView.ViewHolder(binding.root) {
     fun bindView(item: Question, isEdit: Boolean, position: Int) {
-        item.edit = isEdit
+        item.isEdit = isEdit
         val mContext = navigationIEventBus()
         // Value 1 shows the extra input only for "拜访目的" and sends type "1". Value 2 hides it for
         // any question, sends type "2" and clears the content with "".
