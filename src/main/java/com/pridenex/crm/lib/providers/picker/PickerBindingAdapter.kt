@@ -167,7 +167,7 @@ object PickerBindingAdapter {
         //是否显示全部
         exStaffShowAll: Boolean = true,
         bottom: Boolean = false,
-        exStaffCustomItems: LiveData<ArrayList<StaffPickerPopupWindow.StaffItem>> = MutableLiveData(),
+        exStaffCustomItems: LiveData<ArrayList<StaffPickerPopupWindow.StaffItem>>? = MutableLiveData(),
         exIsOrder: Int = 0
     ) {
         view.setOnClickListener {
