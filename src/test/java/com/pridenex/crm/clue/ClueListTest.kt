@@ -5,7 +5,6 @@ import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.pridenex.crm.m.me.impl.UserCenter
-import com.pridenex.crm.ShadowMMKV
 import com.pridenex.crm.m.clue.modules.list.ClueListFragment
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
@@ -17,11 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The clue list (ClueListFragment) pages its rows in from clue/list through its view model and binding. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowMMKV::class])
 class ClueListTest {
     /**
      * The user group's route table (ARouter$$Group$$user) is not in the build yet, so the user-centre
