@@ -28,7 +28,7 @@ class ChannelTest {
         backend = TestBackend.answerFrom(File("src/test/resources/client/channel"))
         // Signed in as the sign-in screen leaves it, so SignInInterceptor lets the route through.
         RuntimeEnvironment.getApplication()
-        ARouter.getInstance().navigation(IUserCenter::class.java).login("test-token")
+        ARouter.getInstance().navigation(IUserCenter::class.java).setToken("test-token")
     }
 
     @After
