@@ -1,17 +1,12 @@
 package com.pridenex.crm.clue
 
 import androidx.fragment.app.FragmentActivity
-import com.alibaba.android.arouter.core.LogisticsCenter
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.pridenex.crm.m.me.impl.UserCenter
 import com.pridenex.crm.m.clue.modules.list.ClueListFragment
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import com.zenvolio.mapping.lib.ui.BaseLiveData
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,17 +15,6 @@ import org.robolectric.RobolectricTestRunner
 /** The clue list (ClueListFragment) pages its rows in from clue/list through its view model and binding. */
 @RunWith(RobolectricTestRunner::class)
 class ClueListTest {
-    /**
-     * The user group's route table (ARouter$$Group$$user) is not in the build yet, so the user-centre
-     * provider that the clue list's SalesmanInfo reads is registered here as that table registers it.
-     */
-    @Before
-    fun userCentre() {
-        LogisticsCenter.addRouteGroupDynamic("user") {
-            it["/user/UserCenter"] = RouteMeta.build(RouteType.PROVIDER, UserCenter::class.java, "/user/usercenter", "user", null, -1, Int.MIN_VALUE)
-        }
-    }
-
     @Test
     fun theListShowsTheCluesTheBackendGives() {
         val backend = TestBackend.answerFrom(File("src/test/resources/clue"))

@@ -12,7 +12,6 @@ import com.pridenex.crm.m.entrance.msg.MsgPolymerizationActivity
 import com.pridenex.crm.m.entrance.todo.ToDoActivity
 import java.io.File
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -65,11 +64,6 @@ class EntranceScreensTest {
         @JvmStatic
         fun startBackend() {
             backend = TestBackend.answerFrom(File("src/test/resources/entrance/msg"))
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
         }
     }
 }

@@ -12,7 +12,6 @@ import com.pridenex.crm.m.me.app.SignInInterceptor
 import com.pridenex.crm.m.me.modules.login.LoginViewModel
 import com.pridenex.crm.start.Screen
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -76,11 +75,6 @@ class LoginViewModelTest {
         @JvmStatic
         fun startBackend() {
             backend = TestBackend.answerFrom(File("src/test/resources/me/signin"))
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
         }
     }
 }

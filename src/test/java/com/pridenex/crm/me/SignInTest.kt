@@ -6,7 +6,6 @@ import com.pridenex.crm.start.TestBackend
 import com.pridenex.crm.m.me.modules.login.LoginActivity
 import com.pridenex.crm.start.Screen
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,11 +65,6 @@ class SignInTest {
         @JvmStatic
         fun startBackend() {
             backend = TestBackend.answerFrom(File("src/test/resources/me/signin"))
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
         }
     }
 }

@@ -5,7 +5,6 @@ import com.pridenex.crm.backend.StandInBackend
 import com.pridenex.crm.start.TestBackend
 import com.pridenex.crm.m.report.modules.shopping.ShoppingListViewModel
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -41,11 +40,6 @@ class ShoppingListTest {
         @JvmStatic
         fun startBackend() {
             backend = TestBackend.answerFrom(File("src/test/resources/report/shopping"))
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
         }
     }
 }
