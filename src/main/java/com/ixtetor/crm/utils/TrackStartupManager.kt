@@ -48,7 +48,7 @@ object TrackStartupManager {
         SDKInitializer.setAgreePrivacy(application as Context, true)
 
         // 检查是否为正大参谋
-        if (NetManager.appNames.contains("正大参谋")) {
+        if (NetManager.getAppNames().contains("正大参谋")) {
             SDKInitializer.setApiKey("YOUR_BAIDU_MAP_API_KEY")
         }
 
@@ -99,7 +99,7 @@ object TrackStartupManager {
             // loaded below.
             fragmentActivity?.let {
                 val dialog = BaseBottomDialogFragment.newInstance()
-                dialog.setCancelOutside(isCancelOutside)
+                dialog.cancelOutside = isCancelOutside
                 dialog.setTitle(Utils.getApp().getString(R.string.request_location_permission))
                 dialog.setContent(Utils.getApp().getString(R.string.home_function_location))
                 // Dismissing and "later" post the same close event.
@@ -151,7 +151,7 @@ object TrackStartupManager {
                     // 如果需要在授权后同意轨迹，先保存同意状态
                     if (agreeTrackAfterPermissionGranted) {
                         ARouter.getInstance().navigation(IKVManager::class.java)
-                            .defaultKV.put(PigDoctorTrackDialog.ZBSIsAgreeTrackKey, 1)
+                            .defaultKV.put(PigDoctorTrackDialog.getZBSIsAgreeTrackKey(), 1)
                     }
                     
                     val isAgreed = PigDoctorTrackDialog.isAgreeTrack()
@@ -160,7 +160,7 @@ object TrackStartupManager {
                     }
 
                     // 正大超人特殊处理
-                    if (isAgreed && NetManager.appNames.contains("正大超人")) {
+                    if (isAgreed && NetManager.getAppNames().contains("正大超人")) {
                         val provider = ARouter.getInstance().navigation(IPigTrackLocationProvider::class.java)
                         provider.agree(activity)
                     }

@@ -39,7 +39,7 @@ abstract class BottomTextDialog(context: Context) : BaseDialog(context, R.style.
         return ""
     }
 
-    abstract val contentId: Int
+    abstract fun getContentId(): Int
     abstract fun unAgree()
     abstract fun agree()
 }

@@ -22,5 +22,8 @@ public class GgDialogResponse : BaseResponse() {
         public var name: String = ""
         public var type: String = ""
         public var programId: String = ""
+        public var activity_code: String = ""
+        public var title: String = ""
+        public var state: String = ""
     }
 }

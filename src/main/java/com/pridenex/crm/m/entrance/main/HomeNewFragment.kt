@@ -133,8 +133,8 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
         webSettings?.allowFileAccess = true
         webSettings?.allowContentAccess = true
         // 跨域设置：允许跨域访问
-        webSettings?.allowUniversalAccessFromFileURLs = true
-        webSettings?.allowFileAccessFromFileURLs = true
+        webSettings?.setAllowUniversalAccessFromFileURLs(true)
+        webSettings?.setAllowFileAccessFromFileURLs(true)
         binding?.webView?.setInitialScale(100)
         // 缩放设置：允许缩放
         webSettings?.setSupportZoom(true)
@@ -144,7 +144,7 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
         // 存储设置：启用DOM存储
         webSettings?.domStorageEnabled = true
         // 内容安全：混合内容模式
-        webSettings?.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
+        webSettings?.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         WebView.setWebContentsDebuggingEnabled(true)
         webSettings?.setEnableSmoothTransition(true) // 启用平滑过渡
         binding?.webView?.getSettings()?.setJavaScriptEnabled(true)
@@ -196,7 +196,7 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
 
             @JavascriptInterface
             fun getToken() {
-                val value = ARouter.getInstance().navigation(IUserCenter::class.java).token.value ?: ""
+                val value = ARouter.getInstance().navigation(IUserCenter::class.java).getToken().value ?: ""
                 android.util.Log.d("TokenDebug", "原生获取到token: ${value.isNotEmpty()}")
                 android.util.Log.d("TokenDebug", "WebView是否有效: ${binding?.webView != null}")
 
@@ -643,8 +643,8 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
                             /**
                              * 设置
                              */
-                            override fun onClick(dialog: Dialog) {
-                                dialog.dismiss()
+                            override fun onClick(dialog: Dialog?) {
+                                dialog?.dismiss()
                                 TTPermissionCore.requestPermissions(
                                     activity!!, HomeNewFragmentLocationPermissionListener(),
                                     Manifest.permission.ACCESS_FINE_LOCATION)
@@ -653,8 +653,8 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
                             /**
                              * 取消
                              */
-                            override fun onExit(dialog: Dialog) {
-                                dialog.dismiss()
+                            override fun onExit(dialog: Dialog?) {
+                                dialog?.dismiss()
                             }
 
                         })
@@ -710,7 +710,7 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
         TTUtils.safeShowDialog(this@HomeNewFragment,dialog)
     }
     fun initMenuItem() {
-        val map = mutableMapOf<String, Any>()
+        val map = mutableMapOf<String, String>()
         IEntranceService.instanceNew.postSalesmanSetting(map).enqueue(LiveDataCallback(baseLiveData).doOnResponseSuccess { call, response ->
             viewModel?.setHomeSalesmanSetting( response.data)
             viewModel?.intentShow?.set(1)
@@ -744,10 +744,10 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
             }
         })
 
-        if (DeferredEventCache.getKilledDialogEvent() != null){
-            DeferredEventCache.setKilledDialogEvent(null)
+        if (DeferredEventCache.killedDialogEvent != null){
+            DeferredEventCache.killedDialogEvent = null
             Log.e("ShowKilledDialogEvent", "onEvent: ${TTUtils.getFormattedLastKillTime()}")
-            TrackConfigManager.fetchConfigAndCheckKillTime(TTUtils.getFormattedLastKillTime(), object : TrackConfigManager.RunTimeCheckCallback(){
+            TrackConfigManager.fetchConfigAndCheckKillTime(TTUtils.getFormattedLastKillTime(), object : TrackConfigManager.RunTimeCheckCallback {
                 override fun onResult(canRun: Boolean) {
                     if (canRun) showKilledDialog(TTUtils.getFormattedLastKillTime())
                 }

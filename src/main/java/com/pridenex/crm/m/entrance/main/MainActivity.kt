@@ -118,7 +118,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
         HashSet<String?>().apply {
             // tabsLiveData must already hold a value when fsm is first used. Otherwise the
             // non-null assertion throws.
-            AppInitializersProvider.tabsLiveData.value!!.forEach {
+            AppInitializersProvider.getTabsLiveData().value!!.forEach {
                 add(it.pathLD.value)
             }
         }
@@ -174,7 +174,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
         val eventBus = ARouter.getInstance().navigation(IEventBus::class.java)
         eventBus.with("EVENT_UPDATE_AVATAR").observe(this) {
             //修改个人信息
-            UserService.getInstanceNew().userInfo
+            UserService.getInstanceNew().getUserInfo()
                 .enqueue(BaseCallback<UserInfoResponse>().doOnResponseSuccess { _, response ->
                     response.data?.let { userInfo ->
                         // 同步到user info
@@ -224,7 +224,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
             }
 
         }
-        IEntranceService.instanceNew.taskCount
+        IEntranceService.instanceNew.getTaskCount()
             .enqueue(LiveDataCallback(baseLiveData).doOnResponseSuccess { _, body ->
                 runOnUiThread {
                     body.data?.let {
@@ -259,10 +259,10 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
         EventBus.getDefault().post(MessageEvent("event_show_update", 3))
 
         navigationIEventBus {
-            with("EVENT_MAIN_TOGGLE_TAB")
+            with<String>("EVENT_MAIN_TOGGLE_TAB")
                 .observe(this@MainActivity) { path: String ->
                     runOnUiThread {
-                        (AppInitializersProvider.tabsLiveData.value?.indexOfFirst {
+                        (AppInitializersProvider.getTabsLiveData().value?.indexOfFirst {
                             it.pathLD.value == path
                         })?.let {
                             binding.bottomBar.setSelectedIndex(it)
@@ -287,7 +287,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
         isShowSales()
         if (isPromoter) {
             // A message is shown only when msg is not blank.
-            IEntranceService.instance.dropOutAlter
+            IEntranceService.instance.getDropOutAlter()
                 .enqueue(
                     LiveDataCallback(baseLiveData)
                         .bindSmart()
@@ -679,7 +679,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
                     SPUtils.getInstance().remove("isPromoter")
                     // companyId is read here, before user.company is cleared below. It is kept
                     // under companyIdLogin across the logout.
-                    SPUtils.getInstance().put("companyIdLogin", user.companyId)
+                    SPUtils.getInstance().put("companyIdLogin", user.getCompanyId())
 
                     PushHelper.deleteAlias(salesmanInfo.salesmanIds)
 
@@ -966,7 +966,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
     }
 
     fun TaskCount() {
-        IEntranceService.instanceNew.taskCount
+        IEntranceService.instanceNew.getTaskCount()
             .enqueue(
                 LiveDataCallback(baseLiveData).doOnResponseSuccess { _, body ->
                     runOnUiThread {
@@ -1045,7 +1045,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
             TaskCount()
         }
         binding.bottomBar.setAdapter(adapter)
-        AppInitializersProvider.tabsLiveData.observe(this) {
+        AppInitializersProvider.getTabsLiveData().observe(this) {
             adapter.data.clear()
             adapter.data.addAll(it)
             // 添加待办数量
@@ -1082,7 +1082,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
         try {
             // The default tab is the first visible one. Back switches to it first. A second back
             // from there moves the task to the background instead of finishing the activity.
-            AppInitializersProvider.tabsLiveData.value
+            AppInitializersProvider.getTabsLiveData().value
                 ?.indexOfFirst { it?.visibilityLD?.value == true }?.let { defaultIndex ->
                     if (binding.bottomBar.currentIndex != defaultIndex) {
                         binding.bottomBar.setSelectedIndex(defaultIndex)
@@ -1152,7 +1152,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
                                                 override fun onClick(view: View, dialog: SalesTargetDialog) {
                                                     // 记录今日已展示
                                                     ARouter.getInstance().navigation(IKVManager::class.java)
-                                                        .defaultKV.putString(SALES_TARGET, DateUtil.systemDate)
+                                                        .defaultKV.put(SALES_TARGET, DateUtil.systemDate)
                                                     dialog.dismiss()
                                                 }
                                             }
@@ -1185,7 +1185,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
                 ARouter.getInstance().navigation(IUserCenter::class.java)
             val salesmanId = userPlugin?.userInfo?.salesmanId?.value ?: ""
             val companyId =
-                ARouter.getInstance().navigation(IUserCenter::class.java).companyId ?: ""
+                ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId() ?: ""
 
             val bean = MsgRequestCountBean("/adapter/notify/getCount", "2", salesmanId, companyId)
             IEntranceService.instance.unReadMsg(bean)

@@ -22,7 +22,7 @@ interface PigDoctorLoginCallback {
     /**
      * 执行待处理的点击事件
      */
-    fun executePendingClick(item: HomeSalesmanSettingBean.DataBean)
+    fun executePendingClick(item: HomeSalesmanSettingBean.DataBean) {}
     
     /**
      * 登录成功后的额外业务逻辑（可选）
