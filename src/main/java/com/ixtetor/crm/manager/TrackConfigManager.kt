@@ -42,7 +42,7 @@ object TrackConfigManager {
     fun fetchTrackConfig(callback: ConfigCallback? = null) {
         ApiService.getInstance().getTrackConfig()
             .enqueue(
-                LiveDataCallback()
+                LiveDataCallback<CrmTrackConfigResponse>()
                     .bindSmart()
                     .bindDialog()
                     .doOnResponseSuccess { call: Call<CrmTrackConfigResponse>, body: CrmTrackConfigResponse ->
@@ -97,7 +97,7 @@ object TrackConfigManager {
         try {
             // 获取KV数据，如果不存在则直接返回false
             val configData = ARouter.getInstance().navigation(IKVManager::class.java)
-                .defaultKV.getObject(
+                .defaultKV.getObject<CrmTrackConfigResponse.DataBean>(
                     "KV_KEY_TRACK_CONFIG",
                     CrmTrackConfigResponse.DataBean::class.java
                 )

@@ -711,7 +711,7 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
     }
     fun initMenuItem() {
         val map = mutableMapOf<String, String>()
-        IEntranceService.instanceNew.postSalesmanSetting(map).enqueue(LiveDataCallback(baseLiveData).doOnResponseSuccess { call, response ->
+        IEntranceService.instanceNew.postSalesmanSetting(map).enqueue(LiveDataCallback<HomeSalesmanSettingBean>(baseLiveData).doOnResponseSuccess { call, response ->
             viewModel?.setHomeSalesmanSetting( response.data)
             viewModel?.intentShow?.set(1)
             viewModel?.initMenuItems()

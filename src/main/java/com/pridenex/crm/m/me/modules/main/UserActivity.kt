@@ -236,7 +236,7 @@ class UserActivity : BaseMvvmActivity<UserActivityUserBinding, MeViewModel>() {
                                 // 更新底部消息数量
                                 RxBus.getDefault().post(count.toString(), "event_refresh_bottom_bar_count")
                             },
-                            onError = {
+                            onFailure = {
                             }
                         )
                     } else {
