@@ -576,7 +576,7 @@ public class ClassifyfoodDetailActivityBindingImpl extends ClassifyfoodDetailAct
         if ((dirtyFlags & 0x34L) != 0) {
 
             // With no view model the tab list passed is null.
-            com.zenvolio.databinding.extensions.TabLayoutDataBindingAdapter.exTabLayout(this.tabLayout, viewModelTabs, null, null);
+            com.zenvolio.databinding.extensions.TabLayoutDataBindingAdapter.exTabLayout(this.tabLayout, viewModelTabs, (java.lang.Integer)null, null);
         }
     }
     // Listener Stub Implementations

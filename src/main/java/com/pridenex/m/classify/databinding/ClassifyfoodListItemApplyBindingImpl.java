@@ -180,7 +180,7 @@ public class ClassifyfoodListItemApplyBindingImpl extends ClassifyfoodListItemAp
             // This runs only on a full rebind, at construction or after invalidateAll. Setting a
             // new item does not reapply the listener, background or tag colour.
             this.mboundView0.setOnClickListener(mCallback100);
-            com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.productImg, "#F5F5F5", (int)4, (java.lang.Integer)null, (java.lang.Integer)null);
+            com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.productImg, "#F5F5F5", (int)4, (java.lang.Integer)null, (java.lang.String)null);
             com.zenvolio.databinding.extensions.TextDataBindingAdapter.setTextColor(this.productTag, "#999999");
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -226,7 +226,7 @@ public class ClassifyfoodListProductItemBindingImpl extends ClassifyfoodListProd
             this.mboundView0.setOnClickListener(mCallback34);
             // This runs only on a full rebind. A new item or isFood value does not reapply the
             // listener, background or tag colour.
-            com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.productImg, "#F5F5F5", (int)4, (java.lang.Integer)null, (java.lang.Integer)null);
+            com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.productImg, "#F5F5F5", (int)4, (java.lang.Integer)null, (java.lang.String)null);
             com.zenvolio.databinding.extensions.TextDataBindingAdapter.setTextColor(this.productTag, "#999999");
         }
         if ((dirtyFlags & 0xdL) != 0) {

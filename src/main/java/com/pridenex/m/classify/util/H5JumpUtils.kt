@@ -243,7 +243,7 @@ object H5JumpUtils {
             @JavascriptInterface
             fun enterTotalUndone() {  //切换主页tab并关闭当前页面
                 Log.i("jjgkkgkg", "enterTotalUndone: " + 111)
-                (ARouter.getInstance().navigation(IEventBus::class.java) as IEventBus<String>).with(
+                (ARouter.getInstance().navigation(IEventBus::class.java) as IEventBus).with(
                     "EVENT_MAIN_TOGGLE_TAB"
                 )
                     .sendEvent("/kanban/main")
@@ -429,12 +429,12 @@ object H5JumpUtils {
                     }
 
                     DownloadUtils.downloadFile(fileUrl, file, object : DownloadCallback {
-                        override fun onSuccess(file: File) {
+                        override fun onSuccess(file: File?) {
                             callbackToH5(webView, "1")
-                            previewFile(act, file)
+                            previewFile(act, file!!)
                         }
 
-                        override fun onFailure(e: Exception) {
+                        override fun onFailure(e: Exception?) {
                             callbackToH5(webView, "0")
                         }
 
@@ -641,7 +641,7 @@ object H5JumpUtils {
 
             "goBack" -> {
                 (ARouter.getInstance()
-                    .navigation(IEventBus::class.java) as IEventBus<String>).with("EVENT_DAI_LIST")
+                    .navigation(IEventBus::class.java) as IEventBus).with("EVENT_DAI_LIST")
                     .sendEvent()
                 act.finish()
             }

@@ -154,7 +154,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
      * Resolved on first access and cached. If it is read before ARouter injection in init, it
      * stays null for the life of this view model.
      */
-    val companyCurrent: MutableLiveData<CompanyItem?>? by lazy {
+    val companyCurrent: MutableLiveData<CompanyItem>? by lazy {
         usercenter?.company
     }
 
@@ -216,7 +216,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
     private fun initCompanyData() {
         val companyList = usercenter?.companyList
         companyList?.let {
-            val callback = OnListChangedCallbackPoly(null, {
+            val callback = OnListChangedCallbackPoly<ObservableArrayListPro<CompanyItem>>(null, {
                 companyData.option1.clear()
                 companyData.option1.addAll(it)
             })

@@ -122,14 +122,14 @@ class FixedPriceProductCategoryActivity :
             // 如果点击的位置不在可视范围内
             if (firstItemVisible > it || lastItemVisible < it) {
                 binding.rvLevelOne.run {
-                    scrollToPositionTop(this, it)
+                    scrollToPositionTop(it)
                 }
             }
         }
         viewModel.tagClickPosition.observe(this) {
             it?.let {
                 binding.rvProduct.run {
-                    scrollToPositionTop(this, it)
+                    scrollToPositionTop(it)
                 }
             }
         }
@@ -139,7 +139,7 @@ class FixedPriceProductCategoryActivity :
             }
         }
         viewModel.stateLayoutSwitchShow.observe(this) {
-            binding.productListStateLayout.setBlocking(it)
+            binding.productListStateLayout.isBlocking = it
         }
     }
 

@@ -63,8 +63,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
  */
 class FixedPriceProductCategoryViewModel(application: Application, companyId: String, customerId: String, storeId: String) :
         BaseViewModel(application) {
-    override val lifecycleOwner: LifecycleOwner
-        get() = super.lifecycleOwner
+    override fun getLifecycleOwner(): LifecycleOwner = super.getLifecycleOwner()
     var companyId = companyId
     var customerId = customerId
     var storeId = storeId
@@ -166,16 +165,16 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
             ProductItemGroup(
                 ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.companyId.value.toString(),
                 item.companyInfo!!.company_id ?: "",
-                productItemId = item.productId ?: "",
-                itemAttribute = "2",
-                snapInfo = SnapInfo(
-                    itemPrice = item.price ?: "",
+                sale_id = item.productId ?: "",
+                price_type = "2",
+                snap_info = SnapInfo(
+                    price = item.price ?: "",
                 ),
-                pictureUrl = item.productThumbImg ?: "",
-                name = item.productName ?: "",
-                sn = item.productSnShow ?: "",
+                product_thumb_img = item.productThumbImg ?: "",
+                product_name = item.productName ?: "",
+                product_sn_show = item.productSnShow ?: "",
                 norms = item.norms ?: "",
-                spec = item.productAttr?.value ?: "",
+                attr_unit = item.productAttr?.value ?: "",
             )
         )
         activity?.finish()
@@ -569,7 +568,7 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
         (topTabItems[topTabPosition.get()]
             .child[leftTabPosition.get()]).labels
             .forEach {
-                labelItems.add(ProductCategoryLabelRequestFixedPrice(labelId = it.id))
+                labelItems.add(ProductCategoryLabelRequestFixedPrice(label_id = it.id))
             }
         productItems.clear()
         if (labelItems.isEmpty()) {

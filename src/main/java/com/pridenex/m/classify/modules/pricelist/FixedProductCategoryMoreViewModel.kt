@@ -80,18 +80,18 @@ class FixedProductCategoryMoreViewModel(
     fun onProductSkuItemClick(item: ProductCategoryResponse.Sku, view: View) {
         track(view.context, 0, "ProductDetail")
         navigationIEventBus()?.with<ProductItemGroup>("EVENT_APPLY_FOR_PRICE_SELECT_PRODUCT")
-            ?.sendEvent(ProductItemGroup(SupplierId="${ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.companyId.value}",
-            ProductCompanyId =item.companyInfo!!.company_id ?:"",
-            ProductId  = item.productId ?:"",
-            SellMode ="2",
-            SnapInfo = SnapInfo(
-            SalePrice = item.price ?: ""
+            ?.sendEvent(ProductItemGroup(create_company_id="${ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.companyId.value}",
+            company_id =item.companyInfo!!.company_id ?:"",
+            sale_id = item.productId ?:"",
+            price_type ="2",
+            snap_info = SnapInfo(
+            price = item.price ?: ""
             ),
-            ProductName = item.productName ?:"",
-            ProductImageUrl = item.productThumbImg ?:"",
-            ProductSn = item.productSnShow ?:"",
-            ProductSpecifications = item.norms ?:"",
-            productAttr = item.productAttr?.value ?:"",
+            product_name = item.productName ?:"",
+            product_thumb_img = item.productThumbImg ?:"",
+            product_sn_show = item.productSnShow ?:"",
+            norms = item.norms ?:"",
+            attr_unit = item.productAttr?.value ?:"",
 
             ))
         // The selection is sent first, then this event, and only then does the screen close.
@@ -141,17 +141,17 @@ class FixedProductCategoryMoreViewModel(
         // limitIndex carries the page number and limitOffset the page size.
         val labelReq = mutableListOf(
             ProductCategoryLabelRequestFixedPrice(
-                index = labelId,
-                limitIndex = page.toString(),
-                limitOffset = getPageSize().toString()
+                label_id = labelId,
+                page = page.toString(),
+                page_size = getPageSize().toString()
             )
         )
         val requestNew = ProductCategoryRequestFixedPrice(
-            productCatId = catId,
-            supplier_company_id = companyId,
-            customer_company_id = customerId,
+            cat_id = catId,
+            company_id = companyId,
+            customer_id = customerId,
             store_id = storeId,
-            labelReq
+            labels = labelReq
         )
         IClassifyService.getInstanceNew().productFixedPriceCategoryPros(requestNew).enqueue(
             LiveDataCallback(baseLiveData).bindSmart()

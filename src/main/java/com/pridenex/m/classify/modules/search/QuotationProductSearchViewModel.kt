@@ -102,15 +102,15 @@ class QuotationProductSearchViewModel(
         navigationIEventBus()?.with("EVENT_APPLY_FOR_PRICE_SELECT_PRODUCT")
             ?.sendEvent(
                 ProductItemGroup(
-                    company_id = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.companyId.value.toString(),
-                    customer_company_id = itemOut.sku_list?.get(0)?.company_info!!.company_id ?: "",
-                    product_id = itemOut.sku_list?.get(0)?.product_id ?: "",
-                    spu_type = "2",
-                    snapshot_info = SnapInfo(none = itemOut.sku_list?.get(0)?.price ?: ""),
-                    prop_name = itemOut.sku_list?.get(0)?.product_attr?.value ?: "",
-                    product_main_show_pic = itemOut.sku_list?.get(0)?.product_thumb_img ?: "",
+                    create_company_id = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.companyId.value.toString(),
+                    company_id = itemOut.sku_list?.get(0)?.company_info!!.company_id ?: "",
+                    sale_id = itemOut.sku_list?.get(0)?.product_id ?: "",
+                    price_type = "2",
+                    snap_info = SnapInfo(price = itemOut.sku_list?.get(0)?.price ?: ""),
+                    attr_unit = itemOut.sku_list?.get(0)?.product_attr?.value ?: "",
+                    product_thumb_img = itemOut.sku_list?.get(0)?.product_thumb_img ?: "",
                     product_name = itemOut.sku_list?.get(0)?.product_name ?: "",
-                    product_no = itemOut.sku_list?.get(0)?.product_sn_show ?: "",
+                    product_sn_show = itemOut.sku_list?.get(0)?.product_sn_show ?: "",
                     norms = itemOut.sku_list?.get(0)?.norms ?: ""
                 )
             )
@@ -127,15 +127,15 @@ class QuotationProductSearchViewModel(
     fun onAddShopInnerClick(itemInner: QuotationProductSearchResponse.SkuList) {
         navigationIEventBus()?.with("EVENT_APPLY_FOR_PRICE_SELECT_PRODUCT")?.sendEvent(
             ProductItemGroup(
-                company_id = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.companyId.value.toString(),
-                customer_company_id = itemInner.company_info!!.company_id ?: "",
-                product_id = itemInner.product_id ?: "",
-                spu_type = "2",
-                snapshot_info = SnapInfo(none = itemInner.price ?: ""),
-                prop_name = itemInner.product_attr?.value ?: "",
-                product_main_show_pic = itemInner.product_thumb_img ?: "",
+                create_company_id = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.companyId.value.toString(),
+                company_id = itemInner.company_info!!.company_id ?: "",
+                sale_id = itemInner.product_id ?: "",
+                price_type = "2",
+                snap_info = SnapInfo(price = itemInner.price ?: ""),
+                attr_unit = itemInner.product_attr?.value ?: "",
+                product_thumb_img = itemInner.product_thumb_img ?: "",
                 product_name = itemInner.product_name ?: "",
-                product_no = itemInner.product_sn_show ?: "",
+                product_sn_show = itemInner.product_sn_show ?: "",
                 norms = itemInner.norms ?: ""
             )
         )

@@ -132,7 +132,7 @@ class ClassifyShareDialog(activity: Activity, productDetailData: ClassifyProduct
 
                         // Captured only after both the QR code and the thumbnail are set, so the
                         // shared image contains both.
-                        var bitmapView = getBitmapView(imgView.root)
+                        var bitmapView = imgView.root.getBitmapView()
 
                         val bean = WXShareBean()
                         bean.imgBitmap = bitmapView

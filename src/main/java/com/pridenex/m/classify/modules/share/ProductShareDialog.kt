@@ -44,7 +44,7 @@ class ProductShareDialog(activity: Activity, productDetailData: ProductDetailRes
         val adapter = ClassifyDetailShareAdapter(list)
         binding.rvShare.layoutManager = GridLayoutManager(activity,2)
         binding.rvShare.adapter = adapter
-        adapter.shareItemClickListener = this
+        adapter.setShareItemClickListener(this)
 
         setWidthPercent(0.9f)
     }
@@ -129,7 +129,7 @@ class ProductShareDialog(activity: Activity, productDetailData: ProductDetailRes
 
                         // Renders the detached layout to a bitmap only after both the QR code and
                         // the thumbnail have been set, so the shared image contains both.
-                        val myBitmap = getBitmapView(shareBinding.root)
+                        val myBitmap = shareBinding.root.getBitmapView()
                         val shareBean = WXShareBean()
                         shareBean.imgBitmap = myBitmap
                         shareBean.shareType = 1
