@@ -279,7 +279,7 @@ public class ActivityVideoSopBindingImpl extends ActivityVideoSopBinding impleme
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // A null view model passes null tabs to the adapter.
-            com.zenvolio.databinding.extensions.TabLayoutDataBindingAdapter.exTabLayout(this.tabLayout, ViewModelTabs, null, null);
+            com.zenvolio.databinding.extensions.TabLayoutDataBindingAdapter.exTabLayout(this.tabLayout, ViewModelTabs, (java.lang.Integer) null, (com.zenvolio.databinding.extensions.TabLayoutDataBindingAdapter.TabLayoutSelectedAction) null);
         }
         // Listeners are attached only on a full rebind. They read mViewModel at click time, so
         // swapping the view model needs no reattachment.

@@ -323,7 +323,7 @@ public class ActivityVideoXdRecordBindingImpl extends ActivityVideoXdRecordBindi
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.zenvolio.databinding.extensions.TabLayoutDataBindingAdapter.exTabLayout(this.tabLayout, viewModelTabs, null, null);
+            com.zenvolio.databinding.extensions.TabLayoutDataBindingAdapter.exTabLayout(this.tabLayout, viewModelTabs, (java.lang.Integer) null, (com.zenvolio.databinding.extensions.TabLayoutDataBindingAdapter.TabLayoutSelectedAction) null);
         }
     }
     // callback impls

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.pridenex.crm.m.report.R;
 import com.pridenex.crm.m.report.modules.sopvideo.sop.VideoSopViewModle;
@@ -17,13 +18,17 @@ import com.pridenex.crm.m.report.modules.sopvideo.sop.VideoSopViewModle;
  */
 public abstract class PopXdSelectCameraBinding extends ViewDataBinding {
   @NonNull
+  public final TextView cancel;
+
+  @NonNull
   public final RecyclerView rvCamera;
 
   @Bindable
   protected VideoSopViewModle mViewModel;
 
-  protected PopXdSelectCameraBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvCamera) {
+  protected PopXdSelectCameraBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancel, RecyclerView rvCamera) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cancel = cancel;
     this.rvCamera = rvCamera;
   }
 

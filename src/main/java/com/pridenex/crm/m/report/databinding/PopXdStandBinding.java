@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,8 +19,17 @@ public final class PopXdStandBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private PopXdStandBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextView cancel;
+
+  @NonNull
+  public final TextView ok;
+
+  private PopXdStandBinding(@NonNull LinearLayout rootView, @NonNull TextView cancel,
+      @NonNull TextView ok) {
     this.rootView = rootView;
+    this.cancel = cancel;
+    this.ok = ok;
   }
 
   @Override
@@ -48,6 +58,7 @@ public final class PopXdStandBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new PopXdStandBinding((LinearLayout) rootView);
+    return new PopXdStandBinding((LinearLayout) rootView, rootView.findViewById(R.id.cancel),
+        rootView.findViewById(R.id.ok));
   }
 }

@@ -93,15 +93,15 @@ class CapabilityEvaluationViewModel(application: Application) : BaseViewModel(ap
    */
   val rankingSelectorData = SelectTimeOfPopupWindowAdapter.SelectTimeData().also {
     val today = DateEntity.today()
-    it.setStartYear(today.year)
-    it.setStartMonth(today.month)
-    it.setStartDay(today.day)
-    it.setEndYear(today.year)
-    it.setEndMonth(today.month)
-    it.setEndDay(today.day)
-    it.desc.value = "${it.getStartYear()}-${it.getStartMonth()}"
+    it.startYear = today.year
+    it.startMonth = today.month
+    it.startDay = today.day
+    it.endYear = today.year
+    it.endMonth = today.month
+    it.endDay = today.day
+    it.desc.value = "${it.startYear}-${it.startMonth}"
     it.listener =
-      SelectTimeOfPopupWindowAdapter.TextChangeListener {
+      Runnable {
         date = it.desc.value.toString()
         refresh()
       }
@@ -109,10 +109,10 @@ class CapabilityEvaluationViewModel(application: Application) : BaseViewModel(ap
 
   private fun scoreData(salesmanId: String, date: String) {
     IReportService
-      .getDefaultInstance()
+      .defaultInstance
       .getSalesAbilityInfo(salesmanId,date)
       .enqueue(
-        LiveDataCallback(baseLiveData)
+        LiveDataCallback<com.pridenex.crm.m.report.modules.capability.bean.SalesAbilityInfoResponse>(baseLiveData)
           .doOnResponseSuccess { _, value ->
             items.clear()
             val data = value.data
@@ -142,8 +142,8 @@ class CapabilityEvaluationViewModel(application: Application) : BaseViewModel(ap
               "45%",
               "${data.humanity}分",
               if (data.humanity_month_range == "0") "--" else ("${data.humanity_month_range}"),
-              isTitle = true,
-              isListTitle = true
+              textColorOrange = true,
+              bgColorWhile = true
             )
             items.add(humanity)
             // Detail rows pass true for odd indexes, so every second row is marked.
@@ -154,7 +154,7 @@ class CapabilityEvaluationViewModel(application: Application) : BaseViewModel(ap
                   "${humanityDetail?.rate}",
                   "${humanityDetail?.score}分",
                   if (humanityDetail?.score_month_range == "0") "--" else "${humanityDetail?.score_month_range}",
-                  isTitle = false,
+                  textColorOrange = false,
                   index%2 == 1
                 )
               )
@@ -166,8 +166,8 @@ class CapabilityEvaluationViewModel(application: Application) : BaseViewModel(ap
               "15%",
               "${data.connections}分",
               if (data.power_month_range == "0") "--" else ("${data.power_month_range}"),
-              isTitle = true,
-              isListTitle = true)
+              textColorOrange = true,
+              bgColorWhile = true)
             items.add(power)
             data.connections_detail?.forEachIndexed { index, powerDetail ->
               items.add(
@@ -176,7 +176,7 @@ class CapabilityEvaluationViewModel(application: Application) : BaseViewModel(ap
                   "${powerDetail?.rate}",
                   "${powerDetail?.score}分",
                   if (powerDetail?.score_month_range == "0") "--" else "${powerDetail?.score_month_range}",
-                  isTitle = false,
+                  textColorOrange = false,
                   index%2 == 1
                 )
               )
@@ -188,8 +188,8 @@ class CapabilityEvaluationViewModel(application: Application) : BaseViewModel(ap
               "40%",
               "${data.power}分",
               if (data.connections_month_range == "0") "--" else ("${data.connections_month_range}"),
-              isTitle = true,
-              isListTitle = true)
+              textColorOrange = true,
+              bgColorWhile = true)
             items.add(connections)
             data.power_detail?.forEachIndexed { index, connectionsDetail ->
               items.add(
@@ -198,7 +198,7 @@ class CapabilityEvaluationViewModel(application: Application) : BaseViewModel(ap
                   "${connectionsDetail?.rate}",
                   "${connectionsDetail?.score}分",
                   if (connectionsDetail?.score_month_range == "0") "--" else "${connectionsDetail?.score_month_range}",
-                  isTitle = false,
+                  textColorOrange = false,
                   index%2 == 1
                 )
               )

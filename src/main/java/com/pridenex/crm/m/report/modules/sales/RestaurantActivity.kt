@@ -67,14 +67,14 @@ class RestaurantActivity : BaseMvvmActivity<ActivityRestaurantBinding, Restauran
             Log.i("iitjjtjjt", "onReceivedTitle: $it")
             when {
 
-                webType == 13 -> viewModel.getTitle().set("审批单")
-                title.isNotBlank() -> viewModel.getTitle().set(it)
+                webType == 13 -> viewModel.title.set("审批单")
+                title.isNotBlank() -> viewModel.title.set(it)
 
-                webType == 2 -> viewModel.getTitle().set("采购")
+                webType == 2 -> viewModel.title.set("采购")
 
-                webType == 13 -> viewModel.getTitle().set("审批单")
+                webType == 13 -> viewModel.title.set("审批单")
 
-                else -> viewModel.getTitle().set("餐厅经营洞察")
+                else -> viewModel.title.set("餐厅经营洞察")
 
 
             }
@@ -148,7 +148,7 @@ class RestaurantActivity : BaseMvvmActivity<ActivityRestaurantBinding, Restauran
             13 -> {
                 binding.toolbar.visibility = View.VISIBLE
                 binding.line.visibility = View.VISIBLE
-                viewModel.getTitle().set("审批单")
+                viewModel.title.set("审批单")
                 binding.toolbarTwo.visibility = View.GONE
                 val userInfo = userCenter.userInfo
                 val baseUrl = ARouter.getInstance().navigation(IGlobalParamProviders::class.java).getOrderH5BaseUrl()

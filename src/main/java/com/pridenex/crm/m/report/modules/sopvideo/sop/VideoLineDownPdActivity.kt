@@ -34,7 +34,7 @@ class VideoLineDownPdActivity : BaseMvvmActivity<ActivityVideoLineDownPdBinding,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         // The dialog is shown before any request is made; nothing in this class dismisses it.
         LoadingDialogUtils.show(this)
         viewModel.middleSelectType.value = middleSelectType

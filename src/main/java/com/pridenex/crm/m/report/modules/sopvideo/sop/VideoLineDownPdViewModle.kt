@@ -109,7 +109,7 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
         map["workStepCode"] = code
         IReportService.instanceVideo.loadSopArea(map).enqueue(BaseCallback<VideoSopAreaBean>().doOnResponseSuccess { call, response ->
             if (response.data != null && response.data.size > 0) {
-                areaListData = response?.data
+                areaListData = response.data
                 tabPair.clear()
                 tabs.clear()
                 for (data in areaListData) {
@@ -117,7 +117,7 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
                 }
                 tabs.addAll(tabPair.map { it.second })
                 // The first area is loaded by default.
-                getLoadSopQues(areaListData[0].getAreaCode(), areaListData[0].getAreaName())
+                getLoadSopQues(areaListData[0].areaCode, areaListData[0].areaName)
             }
 
         })
@@ -140,9 +140,9 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
         if (areaName != "") {
             for (data in areaListData) {
                 if (areaName == data.areaName) {
-                    map["areaCode"] = data.getAreaCode()
-                    mAreaCode = data.getAreaCode()
-                    mAreaName = data.getAreaName()
+                    map["areaCode"] = data.areaCode
+                    mAreaCode = data.areaCode
+                    mAreaName = data.areaName
                 }
             }
         } else {
@@ -157,25 +157,25 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
 
         IReportService.instanceVideo.loadSopQues(map).enqueue(BaseCallback<VideoSopQusListBean>().doOnResponseSuccess { call, response ->
             LoadingDialogUtils.dismiss()
-            if (response.data != null && !response.data.getList().isEmpty()) {
+            if (!response.data?.list.isNullOrEmpty()) {
                 // A status of "COMMIT" disables the button and makes the adapter read-only.
-                commitBtnEnable.value = "COMMIT" != response.data.getStatus()
-                val list = response.data.getList()
+                commitBtnEnable.value = "COMMIT" != response.data?.status
+                val list = response.data!!.list
                 adapter = activity?.let { VideoSopLineDownAdapter(it, list, commitBtnEnable.value == true) }
                 binding?.rvOutItem?.setAdapter(adapter)
                 canRequest.value = true
                 // Every question is seeded from server state, so commit sends all questions, not
                 // only edited ones.
                 for (category in list) {
-                    for (ques in category.getQuesList()) {
+                    for (ques in category.quesList) {
                         val ml = QuesList(
-                                category.getCategoryCode(),
-                                category.getCategoryName(),
-                                ques.getSopQuesCode(),
-                                ques.getSopQuesName(),
-                                ques.getStatus(),
-                                ques.getBelowPic(),
-                                ques.getBelowDesc()
+                                category.categoryCode,
+                                category.categoryName,
+                                ques.sopQuesCode,
+                                ques.sopQuesName,
+                                ques.status,
+                                ques.belowPic,
+                                ques.belowDesc
                         )
                         mInnerList.add(ml)
                     }
@@ -187,7 +187,7 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
                         val desc: String
                         // This reduces to A || !B, so status is "BELOW" only when B is selected
                         // and A is not.
-                        if (innerData.isSelectedA() && !innerData.isSelectedB() || innerData.isSelectedA() || !innerData.isSelectedB()) {
+                        if (innerData.isSelectedA && !innerData.isSelectedB || innerData.isSelectedA || !innerData.isSelectedB) {
                             status = "OK"
                             pic = ""
                             desc = ""
@@ -196,13 +196,13 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
                             pic = picUrls
                             desc = editString
                         }
-                        val ml = QuesList(outData.getCategoryCode(), outData.getCategoryName(),
-                                innerData.getSopQuesCode(), innerData.getSopQuesName(),
+                        val ml = QuesList(outData.categoryCode, outData.categoryName,
+                                innerData.sopQuesCode, innerData.sopQuesName,
                                 status, pic, desc
                         )
 
                         //移除同一问题的旧记录，再加入新记录
-                        mInnerList.removeIf { s -> outData.getCategoryCode() == s.getCategoryCode() && innerData.getSopQuesName() == s.getSopQuesName() }
+                        mInnerList.removeIf { s -> outData.categoryCode == s.categoryCode && innerData.sopQuesName == s.sopQuesName }
                         mInnerList.add(ml)
                     }
 
@@ -224,11 +224,11 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
         )
 
         for (el in mInnerList) {
-            if ("BELOW" == el.getStatus()) {
+            if ("BELOW" == el.status) {
                 type = false
             }
             // An empty status counts as unanswered and blocks submission.
-            if ("".length == el.getStatus().length) {
+            if ("".length == el.status.length) {
                 type2 = false
             }
         }
@@ -243,7 +243,7 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
                     .show()
 
         } else {
-            IReportService.instanceVideo.doSopQues(data).enqueue(LiveDataCallback(getBaseLiveData()).bindSmart().doOnResponseSuccess { call, response ->
+            IReportService.instanceVideo.doSopQues(data).enqueue(LiveDataCallback<com.pridenex.crm.m.report.modules.sopvideo.bean.VideoDoSopQuesResultBean>(getBaseLiveData()).bindSmart().doOnResponseSuccess { call, response ->
                 getLoadSopQues(tempAreaCode, tempAreaName)
                 mToastTxt.value = "提交成功"
 

@@ -68,7 +68,7 @@ class VideoSopActivity : BaseMvvmActivity<ActivityVideoSopBinding, VideoSopViewM
         // middleSelectType is copied into the view model right after.
         ARouter.getInstance().inject(this)
         LoadingDialogUtils.show(this)
-        viewModel.setBinding(binding)
+        viewModel.binding = binding
         viewModel.middleSelectType.value = middleSelectType
         mRenderView = binding.renderView
         mProgressBar = binding.playingProgressBar

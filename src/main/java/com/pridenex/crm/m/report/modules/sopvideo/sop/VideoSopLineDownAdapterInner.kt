@@ -98,8 +98,8 @@ class VideoSopLineDownAdapterInner(
                     holder.phUpload.visibility = View.GONE
                     holder.etContent.visibility = View.GONE
                     //修改数据
-                    data[position].selectedA = true
-                    data[position].selectedB = false
+                    data[position].isSelectedA = true
+                    data[position].isSelectedB = false
                     if (mInnerListener != null) mInnerListener!!.onSopInnerItemClick(
                         data[position],
                         position,
@@ -127,8 +127,8 @@ class VideoSopLineDownAdapterInner(
                     holder.etContent.visibility = View.VISIBLE
                     //修改数据
 
-                    data[position].selectedA = false
-                    data[position].selectedB = true
+                    data[position].isSelectedA = false
+                    data[position].isSelectedB = true
                     if (mInnerListener != null) mInnerListener!!.onSopInnerItemClick(
                         data[position],
                         position,
@@ -163,8 +163,8 @@ class VideoSopLineDownAdapterInner(
 
                                 // Adding pictures implies the unqualified answer, so the selection
                                 // is forced to B even without a tap on tvUnQualified.
-                                data[position].selectedA = false
-                                data[position].selectedB = true
+                                data[position].isSelectedA = false
+                                data[position].isSelectedB = true
                                 data[position].mBelowPic = sb.toString()
                                 if (mInnerListener != null) mInnerListener!!.onSopInnerItemClick(
                                     data[position],
@@ -241,7 +241,7 @@ class VideoSopLineDownAdapterInner(
                         val list = ArrayList<PhotoWallItemSop>()
                         for (i in imageUrl.indices) {
                             val bean = PhotoWallItemSop()
-                            bean.setImageUrl(imageUrl[i])
+                            bean.imageUrl = imageUrl[i]
                             list.add(bean)
                         }
                         holder.phUpload.theAdapter.data = list
@@ -271,6 +271,6 @@ class VideoSopLineDownAdapterInner(
      * updated before the call.
      */
     interface OnSopInnerItemListener {
-        fun onSopInnerItemClick(innerData: VideoSopQusListBean.QuesList?, innerPosition: Int, picUrls: String?, editString: String?)
+        fun onSopInnerItemClick(innerData: VideoSopQusListBean.QuesList, innerPosition: Int, picUrls: String, editString: String)
     }
 }

@@ -16,6 +16,7 @@ import com.pridenex.crm.m.report.modules.sopvideo.bean.VideoBean.Area
 import com.pridenex.crm.m.report.modules.sopvideo.bean.VideoDoSopQuesBeanAll
 import com.pridenex.crm.m.report.modules.sopvideo.bean.VideoDoSopQuesResultBean
 import com.pridenex.crm.m.report.modules.sopvideo.bean.VideoSelctBean
+import com.pridenex.crm.m.report.modules.sopvideo.bean.VideoControlBean
 import com.pridenex.crm.m.report.modules.sopvideo.bean.VideoSopAreaBean
 import com.pridenex.crm.m.report.modules.sopvideo.bean.VideoSopQusListBean
 import com.pridenex.crm.m.report.modules.sopvideo.bean.VideoWorkStepSeverBean
@@ -136,7 +137,7 @@ class VideoSopViewModle(
     }
 
     private fun pushStream(item: VideoBean.Area) {
-        val map: MutableMap<String, Any?> = HashMap()
+        val map: MutableMap<String, String> = HashMap()
         val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         map["tel"] = tel
         map["shop"] = shop
@@ -154,14 +155,14 @@ class VideoSopViewModle(
         map["module"] = "零售"
         map["sysCode"] = "ZDASSIST"
         IReportService.instanceVideo.pushStreamOneDevice(map)
-            .enqueue(BaseCallback<Any?>().doOnResponseSuccess { call, response ->
+            .enqueue(BaseCallback<VideoSelctBean>().doOnResponseSuccess { call, response ->
                 getArea(item)
             })
     }
 
 
     private fun getArea(item: Area) {
-        val map: MutableMap<String, Any?> = HashMap()
+        val map: MutableMap<String, String> = HashMap()
         val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         map["tel"] = tel
         map["shop"] = shop
@@ -187,7 +188,7 @@ class VideoSopViewModle(
 
     //常规控制同步
     fun ptzControl(ctrl: String) {
-        val map: MutableMap<String, Any?> = HashMap()
+        val map: MutableMap<String, String> = HashMap()
         val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         map["shop"] = shop
         map["tel"] = tel
@@ -208,14 +209,14 @@ class VideoSopViewModle(
         map["sysCode"] = "ZDASSIST"
 
         IReportService.instanceVideo.ptzControl(map).enqueue(
-            BaseCallback<Any?>().doOnResponseSuccess { call, response ->
+            BaseCallback<VideoControlBean>().doOnResponseSuccess { call, response ->
                 Log.i("mlmlml", "ptzControl: success")
             })
     }
 
     //关流
     fun closeStream(item: Area) {
-        val map: MutableMap<String, Any?> = HashMap()
+        val map: MutableMap<String, String> = HashMap()
         val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         map["tel"] = tel
         map["shop"] = shop
@@ -231,7 +232,7 @@ class VideoSopViewModle(
         map["module"] = "零售"
         map["sysCode"] = "ZDASSIST"
         IReportService.instanceVideo.stopStream(map)
-            .enqueue(BaseCallback<Any?>().doOnResponseSuccess { call, response -> })
+            .enqueue(BaseCallback<VideoSelctBean>().doOnResponseSuccess { call, response -> })
     }
 
     fun xdStandard() {
@@ -316,7 +317,7 @@ class VideoSopViewModle(
 
     //子工位-SOP
     fun getSopArea(code: String) {
-        val map: MutableMap<String, Any?> = HashMap()
+        val map: MutableMap<String, String> = HashMap()
         val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         map["sopType"] = "SOP"
         map["shopCode"] = shop
@@ -343,7 +344,7 @@ class VideoSopViewModle(
         // Cleared before the request, so switching areas drops every answer collected for the
         // previous area.
         mInnerList.clear()
-        val map: MutableMap<String, Any?> = HashMap()
+        val map: MutableMap<String, String> = HashMap()
         val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         map["sopType"] = "SOP"
         map["tel"] = tel
@@ -370,8 +371,8 @@ class VideoSopViewModle(
         IReportService.instanceVideo.loadSopQues(map).enqueue(
             BaseCallback<VideoSopQusListBean>().doOnResponseSuccess { call, response ->
                 LoadingDialogUtils.dismiss()
-                if (response.data != null && !response.data.list.isNullOrEmpty()) {
-                    val list = response.data.list
+                if (!response.data?.list.isNullOrEmpty()) {
+                    val list = response.data!!.list
                     adapter = getActivity()?.let {
                         VideoSopAdapter(
                             it, list

@@ -106,7 +106,7 @@ class VideoXdRecordViewModle(mApplication: Application, private val shop: String
                     "shopCode" to shop
                 ) + time
         )
-            .enqueue(LiveDataCallback(baseLiveData).bindSmart().doOnResponseSuccess { call, body ->
+            .enqueue(LiveDataCallback<LoadSopTourRecordListResponseBean>(baseLiveData).bindSmart().doOnResponseSuccess { call, body ->
                 LoadingDialogUtils.dismiss()
                 // Set true on the first successful response; nothing here sets it back to false.
                 canRequest.value = true
@@ -154,10 +154,10 @@ class VideoXdRecordViewModle(mApplication: Application, private val shop: String
     init {
         // "全部" clears both bounds, so neither commitStartTime nor commitEndTime is sent; any time
         // change reloads from the start page.
-        timePeriodPickerData.onTimeChange = {
+        timePeriodPickerData.onTimeChange = Runnable {
             mCommitStartTime.value = timePeriodPickerData.getStartString()
             mCommitEndTime.value = timePeriodPickerData.getEndString()
-            if ("全部" == timePeriodPickerData.title) {
+            if ("全部" == timePeriodPickerData.getTitle()) {
                 mCommitStartTime.value = ""
                 mCommitEndTime.value = ""
             }

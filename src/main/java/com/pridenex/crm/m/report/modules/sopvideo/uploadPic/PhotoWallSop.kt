@@ -74,15 +74,15 @@ class PhotoWallSop : RecyclerViewPro {
     }
 
     private fun setItemClickable(boolean: Boolean) {
-        getTheAdapter().setItemClickable(boolean)
+        theAdapter.itemClickable = boolean
     }
 
     fun initAdapter() {
         overScrollMode = View.OVER_SCROLL_NEVER
         adapter =
             PictureAdapterSop(this).also {
-                it.setItemClickListener { position -> itemClick(position) }
-                it.setAddClickListener { preSelectedPicture() }
+                it.itemClickListener = { position -> itemClick(position) }
+                it.addClickListener = { preSelectedPicture() }
             }
     }
 
@@ -98,7 +98,7 @@ class PhotoWallSop : RecyclerViewPro {
             } else {
                 permission = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
             }
-            it.permissions(
+            it.requireContext().permissions(
                 "为了保证您正常使用此功能，需获取您的相机、储存使用权限，请允许", *permission) {
                 selectedPicture()
             }
@@ -121,31 +121,31 @@ class PhotoWallSop : RecyclerViewPro {
      * The flag affects every cell, so the whole list is redrawn.
      */
     fun setRequired(required: Boolean) {
-        getTheAdapter().required = required
-        getTheAdapter().notifyDataSetChanged()
+        theAdapter.required = required
+        theAdapter.notifyDataSetChanged()
     }
 
     fun setRequiredEnable(enable: Boolean) {
-        getTheAdapter().requiredEnable = enable
-        getTheAdapter().notifyDataSetChanged()
+        theAdapter.requiredEnable = enable
+        theAdapter.notifyDataSetChanged()
     }
 
     fun setMax(count: Int) {
-        getTheAdapter().maxPic = count
-        getTheAdapter().notifyDataSetChanged()
+        theAdapter.maxPic = count
+        theAdapter.notifyDataSetChanged()
     }
 
     fun setEdit(edit: Boolean) {
-        getTheAdapter().edit = edit
-        getTheAdapter().notifyDataSetChanged()
+        theAdapter.edit = edit
+        theAdapter.notifyDataSetChanged()
     }
 
     /**
      * Throws ClassCastException if the adapter was replaced with one of another type.
      */
-    fun getTheAdapter() = adapter as PictureAdapterSop
+    val theAdapter get() = adapter as PictureAdapterSop
 
-    fun getGridLayoutManager(): GridLayoutManager? {
+    val gridLayoutManager: GridLayoutManager? get() {
         if (layoutManager is GridLayoutManager) {
             return layoutManager as GridLayoutManager
         }
@@ -158,8 +158,8 @@ class PhotoWallSop : RecyclerViewPro {
      * null bounds.
      */
     private fun computeBoundsBackward(firstCompletelyVisiblePos: Int): List<ThumbViewInfo> {
-        val infoList = getTheAdapter().data.map { ThumbViewInfo(it.url) }
-        for (index in firstCompletelyVisiblePos until getTheAdapter().data.size) {
+        val infoList = theAdapter.data.map { ThumbViewInfo(it.url) }
+        for (index in firstCompletelyVisiblePos until theAdapter.data.size) {
             val bounds = layoutManager?.findViewByPosition(index)?.findViewById<View>(R.id.image)
             infoList[index].setBoundsView(bounds)
         }
@@ -200,7 +200,7 @@ class PhotoWallSop : RecyclerViewPro {
                         setLanguage(2)
                     }
                 }
-                .setSelectedData(ArrayList(getTheAdapter().maxPic - getTheAdapter().data.size - 1))
+                .setSelectedData(ArrayList(theAdapter.maxPic - theAdapter.data.size - 1))
                 .forResult(object : OnResultCallbackListener<LocalMedia?> {
                     override fun onResult(result: ArrayList<LocalMedia?>?) {
                         val uploadList = ArrayList<PhotoWallItemSop>()
@@ -219,14 +219,14 @@ class PhotoWallSop : RecyclerViewPro {
                         ) {
                             result?.forEach {
                                 uploadList.add(PhotoWallItemSop().also { item ->
-                                    item.local = it?.compressPath.takeIf { it.isNullOrBlank().not() } ?: it?.realPath
+                                    item.local = it?.compressPath.takeIf { it.isNullOrBlank().not() } ?: it?.realPath ?: ""
                                     item.progress.set(0f)
                                 })
                             }
                             // New items join the adapter data only inside the upload callback, and
                             // onSuccess fires after the list is refreshed.
                             UploadManagerSop.upload(uploadList) {
-                                getTheAdapter().data.addAll(uploadList)
+                                theAdapter.data.addAll(uploadList)
                                 adapter?.notifyDataSetChanged()
                                 callBack?.onSuccess()
                             }
@@ -248,20 +248,20 @@ class PhotoWallSop : RecyclerViewPro {
                         setLanguage(2)
                     }
                 }
-                .setSelectedData(ArrayList(getTheAdapter().maxPic - getTheAdapter().data.size - 1))
+                .setSelectedData(ArrayList(theAdapter.maxPic - theAdapter.data.size - 1))
                 .forResult(object : OnResultCallbackListener<LocalMedia?> {
                     override fun onResult(result: ArrayList<LocalMedia?>?) {
                         val uploadList = ArrayList<PhotoWallItemSop>()
                         result?.forEach {
                             uploadList.add(PhotoWallItemSop().also { item ->
-                                item.local = it?.compressPath.takeIf { it.isNullOrBlank().not() } ?: it?.realPath
+                                item.local = it?.compressPath.takeIf { it.isNullOrBlank().not() } ?: it?.realPath ?: ""
                                 item.progress.set(0f)
                             })
                         }
                         // Same as the camera path: the wall and the callback change only once the
                         // upload callback runs.
                         UploadManagerSop.upload(uploadList) {
-                            getTheAdapter().data.addAll(uploadList)
+                            theAdapter.data.addAll(uploadList)
                             adapter?.notifyDataSetChanged()
                             callBack?.onSuccess()
                         }
@@ -274,10 +274,10 @@ class PhotoWallSop : RecyclerViewPro {
     }
 
     fun itemClick(position: Int) {
-        val item = getTheAdapter().data.getOrNull(position)
+        val item = theAdapter.data.getOrNull(position)
         // A tapped item whose upload failed is retried instead of previewed; taps past the data
         // size fall through to the preview.
-        if (item != null && item.isError) {
+        if (item != null && item.isError()) {
             UploadManagerSop.upload(item, true, 1){
                 callBack?.onSuccess()
             }
