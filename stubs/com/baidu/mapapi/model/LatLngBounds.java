@@ -31,6 +31,11 @@ public class LatLngBounds {
             return this;
         }
 
+        public Builder include(java.util.List<LatLng> points) {
+            for (LatLng p : points) include(p);
+            return this;
+        }
+
         public LatLngBounds build() {
             return any ? new LatLngBounds(new LatLng(n, e), new LatLng(s, w)) : new LatLngBounds(new LatLng(0, 0), new LatLng(0, 0));
         }

@@ -490,6 +490,7 @@ public final class R {
     public static int clue_activity_valid = 0x7f0d0147;
     public static int clue_activity_valid2 = 0x7f0d0148;
     public static int clue_activity_visit_calendar = 0x7f0d0149;
+    public static int clue_activity_visit_sum = 0x7f0d0520;
     public static int clue_additional_data_fragment = 0x7f0d014a;
     public static int clue_basic_data_fragment = 0x7f0d014b;
     public static int clue_choice_clue_item_list = 0x7f0d014c;

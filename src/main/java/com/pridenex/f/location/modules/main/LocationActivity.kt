@@ -96,7 +96,7 @@ class LocationActivity : BaseMvvmActivity<LocationActivityLocationBinding, Locat
                 viewModel.searchCityPoiAddress()
             }
         }
-        binding.historyLayout.setShowContentListener(object : HistoryLayout.ContentChangeListener {
+        binding.historyLayout.showContentListener = object : HistoryLayout.ContentChangeListener {
             override fun show() {
                 viewModel.searchViewShow.value = true
             }
@@ -104,8 +104,9 @@ class LocationActivity : BaseMvvmActivity<LocationActivityLocationBinding, Locat
             override fun hide() {
             }
 
-        })
+        }
         viewModel.currentLocation.observe(this) {
+            if (it == null) return@observe
             CrashLog.step("Location", "currentLocation -> ${it.latitude},${it.longitude}, map is null = ${binding.bmapView.map == null}")
             // Each new position recentres the camera at a fixed zoom of 17 and moves the
             // my-location dot.

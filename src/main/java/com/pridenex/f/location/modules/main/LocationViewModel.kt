@@ -32,6 +32,7 @@ import com.pridenex.crm.lib.providers.picker.BindingAdapter
 import com.pridenex.f.location.BR
 import com.pridenex.f.location.LocationHelper
 import com.pridenex.f.location.R
+import com.pridenex.f.location.net.CityListResponse
 import com.pridenex.f.location.net.ILocationService
 import com.pridenex.libbase.base.UniAddressBean
 import com.pridenex.libbase.crash.CrashLog
@@ -284,7 +285,7 @@ class LocationViewModel(application: Application) : BaseViewModel(application) {
         // City and province are joined with no separator, city first.
         val address = city.value.toString() + province.value
         ILocationService.instanceNew.getCityList(address, keyword)
-            .enqueue(LiveDataCallback().doOnResponseSuccess { call, response ->
+            .enqueue(LiveDataCallback<CityListResponse>().doOnResponseSuccess { call, response ->
                 locSure.value = true
                 searchItems.clear()
                 val list = response.data.results.map {
@@ -339,7 +340,7 @@ class LocationViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun getCityInfo() {
-        ILocationService.getInstance().areaInfo.enqueue(
+        ILocationService.instance.getAreaInfo().enqueue(
             LiveDataCallback(baseLiveData).doOnResponseSuccess { call, response ->
                 cityOption.option2.addAll(response.data.map { item -> item.child.map { itc -> itc.name } })
                 cityOption.option1.addAll(response.data.map { it.name })
@@ -397,11 +398,11 @@ class LocationViewModel(application: Application) : BaseViewModel(application) {
         } else if (meter >= 1000) {
             val df = DecimalFormat("#.00")
             val kilometer = df.format(meter / 1000)
-            "$kilometer千米"
+            "${kilometer}千米"
         } else {
             val df = DecimalFormat("######0")
             val decimal = df.format(meter)
-            "$decimal米"
+            "${decimal}米"
         }
     }
 

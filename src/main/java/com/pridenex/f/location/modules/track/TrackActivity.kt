@@ -32,7 +32,8 @@ import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 import com.zenvolio.basic.utils.DensityUtil
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlin.math.roundToInt
-import okhttp3.internal.Util
+import okhttp3.internal.toLongOrDefault
+import com.ixtetor.crm.modules.track.TicketPainter
 
 @TrackPage("VisitTracePage")
 class TrackActivity :
@@ -91,7 +92,7 @@ class TrackActivity :
             tipDialog.show()
         }
         // Manager check is evaluated but its result is not used
-        ARouter.getInstance().navigation(IUserCenter::class.java).isManager().value == true
+        ARouter.getInstance().navigation(IUserCenter::class.java).isManager.value == true
 
         observe()
         binding.mapView.showZoomControls(false)
@@ -299,11 +300,8 @@ class TrackActivity :
                 // gps_time is in seconds and becomes milliseconds; text that doesn't parse becomes
                 // 0. An end of 0 means the visit is still open, so the in-progress text is shown
                 // instead of a duration.
-                val start = Util.toLongOrDefault(data.gps_time, 0) * 1000
-                val end = Util.toLongOrDefault(
-                    data.gps_time_end,
-                    0
-                ) * 1000
+                val start = data.gps_time.toLongOrDefault(0) * 1000
+                val end = data.gps_time_end.toLongOrDefault(0) * 1000
                 if (end > 0) {
 
                     // The span is measured from start to end and shown in at most three units.
@@ -321,11 +319,8 @@ class TrackActivity :
             }
             "95" -> {
                 map["线索"] = data.customer_name
-                val start = Util.toLongOrDefault(data.gps_time, 0) * 1000
-                val end = Util.toLongOrDefault(
-                    data.gps_time_end,
-                    0
-                ) * 1000
+                val start = data.gps_time.toLongOrDefault(0) * 1000
+                val end = data.gps_time_end.toLongOrDefault(0) * 1000
                 if (end > 0) {
 
                     map["时长"] = TimeUtils.getFitTimeSpan(end, start, 3)
@@ -337,11 +332,8 @@ class TrackActivity :
             }
             "5" -> {
                 map["客户"] = data.customer_name
-                val start = Util.toLongOrDefault(data.gps_time, 0) * 1000
-                val end = Util.toLongOrDefault(
-                    data.gps_time_end,
-                    0
-                ) * 1000
+                val start = data.gps_time.toLongOrDefault(0) * 1000
+                val end = data.gps_time_end.toLongOrDefault(0) * 1000
                 if (end > 0) {
 
                     map["时长"] = TimeUtils.getFitTimeSpan(end, start, 3)

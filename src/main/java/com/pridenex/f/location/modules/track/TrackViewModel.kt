@@ -55,7 +55,7 @@ class TrackViewModel(application: Application) : BaseViewModel(application) {
         endTime = InitLiveData(format.format(calendar.time))
         // Must run after startTime/endTime are set and before refresh() and getCalendar(), which
         // both read salesmanId.
-        salesmanId.value = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().salesmanId.value.toString()
+        salesmanId.value = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.salesmanId.value.toString()
         refresh()
         getSalesman()
         getCalendar()
@@ -63,8 +63,8 @@ class TrackViewModel(application: Application) : BaseViewModel(application) {
 
 
     override fun refresh() {
-        ILocationService.getInstance().getTrackData(salesmanId.value, selectDate.value)
-                .enqueue(LiveDataCallback<TrackResponse, TrackResponse.Data>(baseLiveData).bindDialog()
+        ILocationService.instance.getTrackData(salesmanId.value, selectDate.value)
+                .enqueue(LiveDataCallback<TrackResponse>(baseLiveData).bindDialog()
                         .doOnResponseSuccess { call, response ->
                             kilometer.value = response.data.online_time
                             JLog.e("doOnResponseSuccess")
@@ -96,7 +96,7 @@ class TrackViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun getCalendar()  {
-        ILocationService.getInstance().getTrackDataStatus(salesmanId.value, startTime.value, endTime.value).enqueue(LiveDataCallback<DataStatusResponse, List<DataStatusResponse.Data>>()
+        ILocationService.instance.getTrackDataStatus(salesmanId.value, startTime.value, endTime.value).enqueue(LiveDataCallback<DataStatusResponse>()
                 .doOnResponseSuccess { _, body ->
                     val dataStatusList = ArrayList<LocalDate>()
                     // Only days whose status is true are marked in the calendar.

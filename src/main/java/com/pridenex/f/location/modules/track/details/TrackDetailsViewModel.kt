@@ -29,7 +29,7 @@ class TrackDetailsViewModel(
         }
         // On success, the old items are replaced, not added to. An empty list switches the page to
         // its empty state.
-        ILocationService.getInstance()
+        ILocationService.instance
                 .trackInfo(raw)
                 .enqueue(LiveDataCallback(baseLiveData).bindStateLayout().bindSmart().doOnResponseSuccess { _, body ->
                     items.clear()

@@ -94,7 +94,7 @@ class VisitDetailsViewModel(application: Application) : BaseViewModel(applicatio
         request.time = "$date 00:00:00"
 
 
-        ILocationService.getInstance()
+        ILocationService.instance
             .conInfo(request)
             .enqueue(
                 LiveDataCallback(baseLiveData)
