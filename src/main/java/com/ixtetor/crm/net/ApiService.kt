@@ -100,7 +100,7 @@ interface ApiService {
      * 添加日志
      */
     @POST(AppApi.COMMIT_LOG)
-    fun commitLog(@Body commitLogbean: Param): Call<BaseResponse>
+    fun commitLog(@Body commitLogbean: Param?): Call<BaseResponse>
 
     /**
      * 销售详单
@@ -387,7 +387,7 @@ interface ApiService {
      * 销售人按地区分布列表
      */
     @POST(AppApi.CUSTOMER_DISTRIBUTE)
-    fun getCustomerDistribute(@Body request: LinkedHashMap<String?, Any?>?): Call<ClusterMarkerResponse>
+    fun getCustomerDistribute(@Body request: MutableMap<String, Any>): Call<ClusterMarkerResponse>
 
     /**
      * The path is written inline instead of through AppApi. Being relative, it resolves against

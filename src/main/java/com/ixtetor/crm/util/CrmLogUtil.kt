@@ -58,10 +58,10 @@ class CrmLogUtil private constructor() {
         fun commitLatLng(successCallBack: () -> Unit,failCallBack: () -> Unit){
             helper?.showLoading("")
             // param may be null and is passed to commitLog as is.
-            ApiService.getInstance().commitLog(
+            ApiService.instance.commitLog(
                 param
             )
-                .enqueue(LiveDataCallback<BaseResponse<Any>>()
+                .enqueue(LiveDataCallback<BaseResponse>()
                     .bindSmart()
                     .bindDialog()
                     .doOnResponseSuccess { _, body ->

@@ -82,7 +82,7 @@ class UpLoadUtil(activity: Context) {
         // tokenData is then reused for every later upload from this instance. A failed fetch or
         // any other error runs neither callback.
         if (isGetToken == 0) {
-            ApiService.getInstance().getAliyunToken()
+            ApiService.instance.getAliyunToken()
                 .enqueue(
                     LiveDataCallback<UploadTokenResponse>()
                         .bindSmart()

@@ -17,7 +17,7 @@ class CalendarViewModel  (application: Application): BaseViewModel(application) 
     val format = SimpleDateFormat("yyyy-MM-dd")
     var dataCalendar: MutableLiveData<CalendarResponse> = MutableLiveData<CalendarResponse>()
     fun getLoginCalendar(month:String){
-        ApiService.getInstance()
+        ApiService.instance
             .getLoginCalendar(month)
             .enqueue(
                 LiveDataCallback(getBaseLiveData())

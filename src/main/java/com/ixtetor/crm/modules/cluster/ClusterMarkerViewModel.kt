@@ -48,7 +48,7 @@ class ClusterMarkerViewModel(application: Application) : BaseViewModel(applicati
     }
 
     private fun getLocation() {
-        LocationHelper.location.subscribe(object : SingleObserver<BDLocation> {
+        LocationHelper.getLocation().subscribe(object : SingleObserver<BDLocation> {
             override fun onSuccess(t: BDLocation) {
                 // Invalid fixes are reported and dropped, so lat and lng keep their previous
                 // values.
@@ -94,7 +94,7 @@ class ClusterMarkerViewModel(application: Application) : BaseViewModel(applicati
             )
             // Re-locates and retries with the same arguments. A second invalid fix stops here
             // without another request, so there is no loop.
-            LocationHelper.location.subscribe(object : SingleObserver<BDLocation> {
+            LocationHelper.getLocation().subscribe(object : SingleObserver<BDLocation> {
                 override fun onSuccess(t: BDLocation) {
                     if (!ClusterMapLatLngHelper.isValidLatLng(t.latitude, t.longitude)) {
                         Log.e(
@@ -152,7 +152,7 @@ class ClusterMarkerViewModel(application: Application) : BaseViewModel(applicati
         }
         params["role"] = role
         params["company_code"] = companyCode
-        ApiService.getInstance().getCustomerDistribute(params)
+        ApiService.instance.getCustomerDistribute(params)
             .enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { _, body ->
                 isGetData = true
                 baseLiveData.post(body)
@@ -162,7 +162,7 @@ class ClusterMarkerViewModel(application: Application) : BaseViewModel(applicati
 
     fun getCustomerInfo(latLng: LatLng, customer_id: String, farmId: String) {
         //查询点位的客户信息
-        ApiService.getInstance().getCustomerInfo(
+        ApiService.instance.getCustomerInfo(
             roles,
             latLng.longitude.toString(),
             latLng.latitude.toString(),
@@ -170,7 +170,7 @@ class ClusterMarkerViewModel(application: Application) : BaseViewModel(applicati
             farmId
         )
             .enqueue(
-                LiveDataCallback(baseLiveData).bindSmart().bindStateLayout()
+                LiveDataCallback<CustomerInfoResponse>(baseLiveData).bindSmart().bindStateLayout()
                     .doOnResponseSuccess { call, body ->
                         customerInfoData.postValue(body.data)
                     }.doOnAnyFail {
@@ -185,8 +185,8 @@ class ClusterMarkerViewModel(application: Application) : BaseViewModel(applicati
     }
 
     fun getMonthDetail() {
-        ApiService.getInstance()
-            .monthDetail
+        ApiService.instance
+            .getMonthDetail()
             .enqueue(LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { _, body ->
                 directorData.postValue(body.data)
             })
@@ -207,9 +207,9 @@ class ClusterMarkerViewModel(application: Application) : BaseViewModel(applicati
     }
 
     fun getDongbaoEnter() {
-        ApiService.getInstance()
+        ApiService.instance
             .getDongbaoCenterEntry("customer_search_page")
-            .enqueue(LiveDataCallback()
+            .enqueue(LiveDataCallback<DongBaoEntryResp>()
                 .doOnResponseSuccess { call, body ->
                     dbzxData.postValue(body.data)
                     // The entry is shown only when a non-empty jump URL exists. A success without
@@ -224,9 +224,9 @@ class ClusterMarkerViewModel(application: Application) : BaseViewModel(applicati
     }
 
     fun dongbaoCenterAddPop(id: String) {
-        ApiService.getInstance()
+        ApiService.instance
             .dongbaoCenterAddPop(id)
-            .enqueue(LiveDataCallback()
+            .enqueue(LiveDataCallback<com.ixtetor.lib_base.network.BaseResponse>()
                 .doOnResponseSuccess { call, body ->
                 })
     }

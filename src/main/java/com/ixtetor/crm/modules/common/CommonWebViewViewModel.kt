@@ -170,9 +170,9 @@ class CommonWebViewViewModel(application: Application) : BaseViewModel(applicati
         // Only "1" selects the "my_target" scene list. Any other value, empty included, loads by
         // orgType.
         val call = if (isSales != "" && isSales == "1") {
-            ApiService.getInstance().getCompanyByScene("my_target")
+            ApiService.instance.getCompanyByScene("my_target")
         } else {
-            ApiService.getInstance().getSaleDataCompany(orgType)
+            ApiService.instance.getSaleDataCompany(orgType)
         }
         // Failures and error codes are swallowed, so the LiveData and fields keep their old
         // values.

@@ -97,7 +97,7 @@ class CustomerDistributionViewModel(application: Application) : BaseViewModel(ap
         }
 
         options["is_sales"] = "0"
-        ApiService.getInstance().getCustomerDistribute(options).enqueue(LiveDataCallback(baseLiveData)
+        ApiService.instance.getCustomerDistribute(options).enqueue(LiveDataCallback(baseLiveData)
                 .doOnResponseSuccess { call, response ->
                     baseLiveData.post(response)
                 })
@@ -118,7 +118,7 @@ class CustomerDistributionViewModel(application: Application) : BaseViewModel(ap
 
     //初始化请求基础数据
     fun getMonthDetail() {
-        ApiService.getInstance().getMonthDetail().enqueue(LiveDataCallback(baseLiveData).bindDialog()
+        ApiService.instance.getMonthDetail().enqueue(LiveDataCallback(baseLiveData).bindDialog()
                 .doOnResponseSuccess { call, response ->
                     directorData.postValue(response.data)
                 })
@@ -126,7 +126,7 @@ class CustomerDistributionViewModel(application: Application) : BaseViewModel(ap
 
     fun getCustomerInfo(latLng: LatLng, customer_id: String, farmId: String) {
         // Longitude is passed before latitude, both as strings.
-        ApiService.getInstance().getCustomerInfo("0", latLng.longitude.toString(), latLng.latitude.toString(), customer_id, farmId)
+        ApiService.instance.getCustomerInfo("0", latLng.longitude.toString(), latLng.latitude.toString(), customer_id, farmId)
                 .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout()
                         .doOnResponseSuccess { call, response ->
                             customerInfoData.postValue(response.data)

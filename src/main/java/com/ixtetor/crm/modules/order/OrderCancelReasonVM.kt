@@ -53,7 +53,7 @@ class OrderCancelReasonVM(application: Application) : BaseViewModel(application)
     fun getFeedBack(feedBackRequest: FeedBackRequest) {
         // This only ever posts true, and only on a successful response. Nothing is posted to
         // orderCancelResultLiveData on failure.
-        ApiService.getInstance().getFeedBack(feedBackRequest).enqueue(LiveDataCallback(baseLiveData)
+        ApiService.instance.getFeedBack(feedBackRequest).enqueue(LiveDataCallback(baseLiveData)
             .bindSmart()
             .bindDialog().doOnResponseSuccess { call, response ->
                 _orderCancelResultLiveData.postValue(true)

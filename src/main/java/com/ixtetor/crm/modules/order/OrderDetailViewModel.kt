@@ -83,7 +83,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
      * 退单原因
      */
     private fun getFeedbackCancelOrder(feedback_id: String) {
-        ApiService.getInstance().feedbackCancelOrder(feedback_id).enqueue(
+        ApiService.instance.feedbackCancelOrder(feedback_id).enqueue(
             LiveDataCallback<OrderCancelList>(baseLiveData).bindSmart().bindDialog()
                 .doOnResponseSuccess { _, body ->
                     _orderCancelDataLiveData.postValue(body.data.feedback)
@@ -103,7 +103,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
         // Kept so that refresh and the 501001 cancel path reload the same order.
         this.third_order_no = third_order_no
 
-        ApiService.getInstance().orderDetail(third_order_no, "1").enqueue(
+        ApiService.instance.orderDetail(third_order_no, "1").enqueue(
             LiveDataCallback<OrderDetailBean>(baseLiveData).bindSmart().bindDialog()
                 .doOnResponseSuccess { _, data ->
                     if (data.data.detail != null) {
@@ -156,7 +156,7 @@ class OrderDetailViewModel(application: Application) : BaseViewModel(application
         if (third_order_no == null || third_order_no.length == 0) {
             return
         }
-        ApiService.getInstance().cancelService(third_order_no).enqueue(
+        ApiService.instance.cancelService(third_order_no).enqueue(
             LiveDataCallback<BaseResponse>(baseLiveData).bindSmart().bindDialog()
                 .doOnResponseSuccess { _, response ->
                     when (response.error) {

@@ -19,7 +19,7 @@ class OrderTrackNewViewModel(application: Application) : BaseViewModel(applicati
      * order_id must be non-null; the !! below throws before any request is sent.
      */
     fun getWayBillDetail(order_id: String?) {
-        ApiService.getInstance()
+        ApiService.instance
                 .getCrmWayBillDetail(order_id!!)
                 .enqueue(LiveDataCallback(getBaseLiveData()).bindSmart().bindDialog()
                         .doOnResponseSuccess{_,body->
@@ -42,7 +42,7 @@ class OrderTrackNewViewModel(application: Application) : BaseViewModel(applicati
 
     fun getOrderTrack2(orderId: String) {
         mOrderId = orderId
-        ApiService.getInstance()
+        ApiService.instance
             .orderLog(orderId)
             .enqueue(LiveDataCallback(getBaseLiveData()).bindSmart().bindDialog()
                 .doOnResponseSuccess { _, body ->

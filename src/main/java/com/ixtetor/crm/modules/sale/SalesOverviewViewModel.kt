@@ -195,7 +195,7 @@ class SalesOverviewViewModel(application: Application) : BaseViewModel(applicati
      * 获取组织类型
      * */
     fun getDepartmentType() {
-        ApiService.getInstance().getDepartmentType().enqueue(
+        ApiService.instance.getDepartmentType().enqueue(
             LiveDataCallback<OrgTypeResponse>()
                 .bindSmart()
                 .bindStateLayout()
@@ -208,7 +208,7 @@ class SalesOverviewViewModel(application: Application) : BaseViewModel(applicati
      * 获取角色对应的菜单列表
      * */
     fun getMenuList() {
-        ApiService.getInstance().getRoleMenuList().enqueue(
+        ApiService.instance.getRoleMenuList().enqueue(
             LiveDataCallback<EntranceMenuResponse>()
                 .bindSmart()
                 .bindStateLayout()
@@ -249,7 +249,7 @@ class SalesOverviewViewModel(application: Application) : BaseViewModel(applicati
             // Requests the current year and month. A null result or a thrown exception is caught
             // and printed, and no request is sent.
             val time = DateUtil.CoverToStringYearMonth(Date(System.currentTimeMillis()))
-            ApiService.getInstance().getLoginCalendar(time!!)
+            ApiService.instance.getLoginCalendar(time!!)
                 .enqueue(LiveDataCallback<CalendarResponse>(baseLiveData)
                     .bindSmart()
                     .doOnResponseSuccess { _, body ->

@@ -110,8 +110,8 @@ class SearchSalesManViewModel(application: Application) : BaseViewModel(applicat
         // customerSearchItems. roles and companyCode must be non-null by then, and the activity
         // sets both in onCreate.
         if (source.get() == "track")
-            ApiService.getInstance().getSalesManList(pager.toString(), "20", key.value!!)
-                    .enqueue(LiveDataCallback(baseLiveData)
+            ApiService.instance.getSalesManList(pager.toString(), "20", key.value!!)
+                    .enqueue(LiveDataCallback<SalesManListResponse>(baseLiveData)
                             .bindSmart()
                             .bindStateLayout()
                             .doOnResponseSuccess { call, body ->
@@ -139,8 +139,8 @@ class SearchSalesManViewModel(application: Application) : BaseViewModel(applicat
                             }
                     )
         else
-            ApiService.getInstance().getFarmList(roles.get()!!, companyCode.get()!!, pager, 10, key.value ?: "")
-                    .enqueue(LiveDataCallback(baseLiveData)
+            ApiService.instance.getFarmList(roles.get()!!, companyCode.get()!!, pager, 10, key.value ?: "")
+                    .enqueue(LiveDataCallback<FarmListResponse>(baseLiveData)
                             .bindSmart()
                             .bindStateLayout()
                             .doOnResponseSuccess { call, body ->

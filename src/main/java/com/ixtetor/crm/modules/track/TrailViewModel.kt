@@ -99,7 +99,7 @@ class TrailViewModel(application: Application) : BaseViewModel(application) {
      * 获取销售在线列表
      */
     fun getSalesOnlineList() {
-        ApiService.getInstance().getSalesOnlineList()
+        ApiService.instance.getSalesOnlineList()
             .enqueue(LiveDataCallback<TrailSalesmanOnlineListResp>(baseLiveData)
                 .doOnResponseSuccess { call, response ->
                     salesmanList.postValue(response.data)
@@ -304,7 +304,7 @@ class TrailViewModel(application: Application) : BaseViewModel(application) {
             if (isSalesMan.value!!) salesmanId.value else selectSalesManId
 
         // Only days whose status is true are marked in ticketPainter.
-        ApiService.getInstance().getTrackTime(promoterId, startTime.value, endTime.value)
+        ApiService.instance.getTrackTime(promoterId, startTime.value, endTime.value)
             .enqueue(LiveDataCallback<DataStatusResponse>(baseLiveData).bindSmart().bindDialog()
                 .doOnResponseSuccess { call, response ->
                     ticketPainter.value =
@@ -345,7 +345,7 @@ class TrailViewModel(application: Application) : BaseViewModel(application) {
         setMarketRequest.work = isMarket
         // After success, the user's own track info is reloaded so work and show_open reflect the
         // new switch.
-        ApiService.getInstance().setMarketSwitch(setMarketRequest)
+        ApiService.instance.setMarketSwitch(setMarketRequest)
             .enqueue(LiveDataCallback<BaseResponse>(baseLiveData).bindSmart().bindDialog()
                 .doOnResponseSuccess { call, response ->
                     getTrackInfo()
@@ -354,7 +354,7 @@ class TrailViewModel(application: Application) : BaseViewModel(application) {
 
     fun search() {
         // Requests page "1" with size "10" and an empty keyword.
-        ApiService.getInstance().getSalesManList("1", "10", "")
+        ApiService.instance.getSalesManList("1", "10", "")
             .enqueue(LiveDataCallback<SalesManListResponse>(baseLiveData)
                 .bindSmart()
                 .bindStateLayout()

@@ -45,7 +45,7 @@ class SalesDetailedViewModel(application: Application) : BasePageViewModel<Sales
         // The code is kept so that refresh and nextPage query the same company again.
         companyCode = code
         val time = time.value!!.replace("年", "-").replace("月", "")
-        ApiService.getInstance().getHomeCustomerSaleDetail(time, code).enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call, body ->
+        ApiService.instance.getHomeCustomerSaleDetail(time, code).enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call, body ->
             if (pager == 1) {
                 items.clear()
             }

@@ -46,7 +46,7 @@ class TodayAlreadyPickUpViewModel(application: Application) :
    override fun requestData(page: Int) {
         // The status and cv_code values set by initParam must be non-null here. The other
         // arguments are fixed strings.
-        ApiService.getInstance().getTodayAlreadyOrders(status.get()!!, "1", "10", cv_code.get()!!, "1")
+        ApiService.instance.getTodayAlreadyOrders(status.get()!!, "1", "10", cv_code.get()!!, "1")
                 .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout()
                         .doOnResponseSuccess { call, body ->
                             if (body.data.list != null && !body.data.list.isEmpty()) {

@@ -37,7 +37,7 @@ class TodayPickUpViewModel(application: Application) : BasePageViewModel<SalesDe
         companyCode = code
         // "yyyy年MM月" becomes "yyyy-MM" for the request.
         val time = time.value!!.replace("年", "-").replace("月", "")
-        ApiService.getInstance().getTodayPickUpList(time, "1" , code).enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call, body ->
+        ApiService.instance.getTodayPickUpList(time, "1" , code).enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call, body ->
             if (pager == 1) {
                 // Page 1 replaces the current rows; any later page is appended to them.
                 items.clear()

@@ -122,7 +122,7 @@ class SalesManViewModel(application: Application) : BaseViewModel(application) {
         // Without a selected company code no home data is requested and all fields keep their
         // previous values.
         if (code.isNullOrEmpty()) return
-        ApiService.getInstance()
+        ApiService.instance
             .getHomeCustomerData(code)
             .enqueue(
                 LiveDataCallback<SaleHomeIndexResponse>()
@@ -245,9 +245,9 @@ class SalesManViewModel(application: Application) : BaseViewModel(application) {
             this.cv_code = cv_code
             this.id = newCustomersInfo.id
         }
-        ApiService.getInstance()
+        ApiService.instance
             .goFinishTarget(body)
-            .enqueue(LiveDataCallback<BaseResponse<Any>>().doOnResponseSuccess { _, _ ->
+            .enqueue(LiveDataCallback<BaseResponse>().doOnResponseSuccess { _, _ ->
                 toast("提交成功")
                 refreshSearch()
             }.doOnResponseCodeError { code, message ->
@@ -270,7 +270,7 @@ class SalesManViewModel(application: Application) : BaseViewModel(application) {
 
     private fun getLossCount() {
         currentCompany.get()?.code?.let { code ->
-            ApiService.getInstance()
+            ApiService.instance
                 .getLossOfEarlyWarningDetail(1, 10, code)
                 .enqueue(LiveDataCallback<LossOfEarlyWarningDetailResponse>()
                     .bindSmart()
@@ -286,7 +286,7 @@ class SalesManViewModel(application: Application) : BaseViewModel(application) {
             // The request uses the current date's year-month string. A null there makes day!!
             // throw, which the catch below swallows so the calendar simply does not load.
             val day = DateUtil.CoverToStringYearMonth(Date(System.currentTimeMillis()))
-            ApiService.getInstance()
+            ApiService.instance
                 .getLoginCalendar(day!!)
                 .enqueue(
                     LiveDataCallback<CalendarResponse>()
@@ -304,7 +304,7 @@ class SalesManViewModel(application: Application) : BaseViewModel(application) {
      * entry was picked. With no customer id, the target is submitted straight away instead.
      */
     fun getCustomer(id: String, cvCode: String, newCustomersInfo: SaleHomeIndexResponse.NewCustomersInfo) {
-        ApiService.getInstance()
+        ApiService.instance
             .getCustomer(id,cvCode)
             .enqueue(LiveDataCallback<GetCustomerResp>()
                 .bindSmart()
@@ -329,7 +329,7 @@ class SalesManViewModel(application: Application) : BaseViewModel(application) {
     }
 
     public fun getCompanyList() {
-        ApiService.getInstance()
+        ApiService.instance
             .getCompanyByScene("sales_index")
             .enqueue(
                 LiveDataCallback<SceneCompanyResp>()
@@ -371,7 +371,7 @@ class SalesManViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun getSaleMenAd(){
-        ApiService.getInstance().getSaleMenAd("1")
+        ApiService.instance.getSaleMenAd("1")
             .enqueue(
                 LiveDataCallback<SalesManAdResp>().doOnResponseSuccess { code, body ->
                     if (body.data != null && !body.data?.jumpUrl.isNullOrEmpty()){
@@ -385,7 +385,7 @@ class SalesManViewModel(application: Application) : BaseViewModel(application) {
             }
             )
 
-        ApiService.getInstance().getDongbaoCenterEntry("sales_home_page")
+        ApiService.instance.getDongbaoCenterEntry("sales_home_page")
             .enqueue(
                 LiveDataCallback<DongBaoEntryResp>().doOnResponseSuccess { code, body ->
                     _dbzxLiveData.postValue(body.data)
@@ -401,9 +401,9 @@ class SalesManViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun dongbaoCenterAddPop(id : String){
-        ApiService.getInstance().dongbaoCenterAddPop(id)
+        ApiService.instance.dongbaoCenterAddPop(id)
             .enqueue(
-                LiveDataCallback<BaseResponse<Any>>().doOnResponseSuccess { code, body ->
+                LiveDataCallback<BaseResponse>().doOnResponseSuccess { code, body ->
 
                 }
             )
@@ -416,9 +416,9 @@ class SalesManViewModel(application: Application) : BaseViewModel(application) {
         // id.
         salesManAdShow.set(false)
         salesManAdData.get()?.id?.takeIf { it.isNotEmpty() }?.let {
-            ApiService.getInstance().closeSaleMenAd(it)
+            ApiService.instance.closeSaleMenAd(it)
                 .enqueue(
-                    LiveDataCallback<SalesManAdResp>().doOnResponseSuccess { code, body ->
+                    LiveDataCallback<BaseResponse>().doOnResponseSuccess { code, body ->
                         salesManAdShow.set(false)
                     }
                 )

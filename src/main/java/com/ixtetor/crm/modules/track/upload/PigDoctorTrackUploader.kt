@@ -546,7 +546,7 @@ object PigDoctorTrackUploader {
     private fun getTrackConfig() {
         TrackLogger.d(TAG, "正在获取轨迹配置信息")
 
-        ApiService.getInstance().getTrackConfig().enqueue(
+        ApiService.instance.getTrackConfig().enqueue(
             LiveDataCallback<CrmTrackConfigResponse>()
                 .bindSmart()
                 .bindDialog()

@@ -55,7 +55,7 @@ class TrackUploadRequestItem {
         phone_level = DeviceUtils.getModel()
         // Stored in seconds, for example "1700000000".
         gps_time = (System.currentTimeMillis() / 1000).toString()
-        battery = BatteryUtil.getBattery()
+        battery = BatteryUtil.battery
         network = if (NetworkUtils.isConnected()) "1" else "0"
     }
 

@@ -27,7 +27,7 @@ class LossOfEarlyWarningDetailVM(application: Application) : BasePageViewModel<L
     fun getLossList(companyCode: String) {
         ApiService.instance
                 .getLossOfEarlyWarningDetail(items.size / 10 + 1, 10, companyCode)
-                .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout<LossOfEarlyWarningDetailResponse>().doOnResponseSuccess { _, it ->
+                .enqueue(LiveDataCallback<LossOfEarlyWarningDetailResponse>(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { _, it ->
                     handleResponseList(items.size / 10 + 1, it.data.list)
                 })
     }
