@@ -40,7 +40,7 @@ object TrackConfigManager {
      * 成功后会自动保存配置到本地
      */
     fun fetchTrackConfig(callback: ConfigCallback? = null) {
-        ApiService.getInstance().getTrackConfig()
+        ApiService.instance.getTrackConfig()
             .enqueue(
                 LiveDataCallback<CrmTrackConfigResponse>()
                     .bindSmart()
