@@ -2,6 +2,7 @@ package com.pridenex.f.update
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
@@ -31,7 +32,7 @@ class VersionUpdate : IVersionUpdate {
     override fun checkUpdate(activity: AppCompatActivity, source: Int) {
         val data = LostMutableLiveData<VersionResponse.DataBean>()
         val localVersion: String = AndroidUtil.getVersionCode(activity).toString()
-        IVersionUpdateService.getInstanceNew().mainCheckUpdateNew(121, 3, localVersion)
+        IVersionUpdateService.instanceNew.mainCheckUpdateNew(121, 3, localVersion)
             .enqueue(LiveDataCallback<VersionResponse>()
                 .doOnResponseSuccess { call: Call<VersionResponse>, body: VersionResponse ->
                     if (body.data != null) {
@@ -41,7 +42,7 @@ class VersionUpdate : IVersionUpdate {
                         data.postValue(body.data)
                         LogUtils.d("更新:source==" + source + " 本地版本号==" + localVersion + " 线上版本号==" + body.data?.version_no)
                     } else {
-                        body.message.toast()
+                        body.getMessage().toast()
                     }
                     Unit
                 }
@@ -57,7 +58,7 @@ class VersionUpdate : IVersionUpdate {
     override fun entranceCheckUpdate(activity: Context, source: Int) {
         LogUtils.d("检查更新")
         val localVersion: String = AndroidUtil.getVersionCode(activity).toString()
-        IVersionUpdateService.getInstanceNew().mainCheckUpdateNew(121, source, localVersion)
+        IVersionUpdateService.instanceNew.mainCheckUpdateNew(121, source, localVersion)
             .enqueue(LiveDataCallback<VersionResponse>()
                 .doOnResponseSuccess { call: Call<VersionResponse>, body: VersionResponse ->
                     LogUtils.d("更新:本地版本号" + AndroidUtil.getVersionCode(activity))
@@ -75,7 +76,7 @@ class VersionUpdate : IVersionUpdate {
 
     override fun serviceCheckUpdate(activity: Context, source: Int) {
         val localVersion = Constants.getVersionNo(source.toString() + "")
-        IVersionUpdateService.getInstanceNew().mainCheckUpdateNew(source, 0, localVersion)
+        IVersionUpdateService.instanceNew.mainCheckUpdateNew(source, 0, localVersion)
             .enqueue(LiveDataCallback<VersionResponse>()
                 .doOnResponseSuccess { call: Call<VersionResponse>, body: VersionResponse ->
                     if (body.data == null) {
@@ -101,7 +102,8 @@ class VersionUpdate : IVersionUpdate {
                 })
     }
 
-    val isUpdate = MutableLiveData<Boolean>().apply { value = false }
+    private val isUpdate = MutableLiveData<Boolean>().apply { value = false }
+    override fun isUpdate(): LiveData<Boolean> = isUpdate
     var idWgt = ""
 
     private fun jumpWGT(source: Int, activity: Context): String {
@@ -132,25 +134,24 @@ class VersionUpdate : IVersionUpdate {
     }
 
     fun getUserInfo(activity: Context, userCenter: IUserCenter) {
-        val loadingLiveData = BaseLiveData<UserInfoResponse?>()
+        val loadingLiveData = BaseLiveData()
         val callWrapper = EmptyCallOwner()
         loadingLiveData.showDialog(callWrapper)
-        UserService.getInstanceNew()
+        UserService.instanceNew
             .getUserInfo()
             .enqueue(
-                LiveDataCallback(loadingLiveData)
+                LiveDataCallback<UserInfoResponse>(loadingLiveData)
                     .bindDialog()
                     .doOnResponseSuccess { call, it ->
                         loadingLiveData.dismissDialog(callWrapper)
-                        if (it.getData() != null) {
-                            val data = it.getData()
+                        if (it.data != null) {
+                            val data = it.data
                             if (data != null) {
                                 (userCenter as UserCenter).syncNetUserInfo(data)
                             }
-                            (userCenter as UserCenter).syncNetUserInfo(it.getData()!!.apply {
-                                default_user_type = it.getData()?.default_user_type
+                            (userCenter as UserCenter).syncNetUserInfo(it.data!!.apply {
+                                default_user_type = it.data?.default_user_type
                             })
-                            loadingLiveData.post(it)
                             ARouter.getInstance()
                                 .build("/entrance/main")
                                 .navigation()

@@ -12,10 +12,47 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.crm.m.clue.R;
 
-/** Binding for layout look_new_clue_activity_visit_sum_audio_item. */
+/**
+ * Binding for look_new_clue_activity_visit_sum_audio_item: one recording of a visit summary, its
+ * play button, progress bars, length and delete icon.
+ */
 public abstract class LookNewClueActivityVisitSumAudioItemBinding extends ViewDataBinding {
-  protected LookNewClueActivityVisitSumAudioItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivDel;
+
+  @NonNull
+  public final android.widget.ImageView ivIcon;
+
+  @NonNull
+  public final android.widget.LinearLayout mPlay;
+
+  @NonNull
+  public final android.widget.ImageView mPlayIcon;
+
+  @NonNull
+  public final android.widget.ProgressBar mProgressBar;
+
+  @NonNull
+  public final android.widget.ProgressBar mProgressBar2;
+
+  @Bindable
+  protected com.pridenex.crm.m.clue.modules.visitsummary.QuestionLook mData;
+
+  protected LookNewClueActivityVisitSumAudioItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivDel, android.widget.ImageView ivIcon, android.widget.LinearLayout mPlay, android.widget.ImageView mPlayIcon, android.widget.ProgressBar mProgressBar, android.widget.ProgressBar mProgressBar2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivDel = ivDel;
+    this.ivIcon = ivIcon;
+    this.mPlay = mPlay;
+    this.mPlayIcon = mPlayIcon;
+    this.mProgressBar = mProgressBar;
+    this.mProgressBar2 = mProgressBar2;
+  }
+
+  public abstract void setData(@Nullable com.pridenex.crm.m.clue.modules.visitsummary.QuestionLook data);
+
+  @Nullable
+  public com.pridenex.crm.m.clue.modules.visitsummary.QuestionLook getData() {
+    return mData;
   }
 
   @NonNull

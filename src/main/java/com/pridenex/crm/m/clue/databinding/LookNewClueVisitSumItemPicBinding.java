@@ -12,10 +12,37 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.crm.m.clue.R;
 
-/** Binding for layout look_new_clue_visit_sum_item_pic. */
+/**
+ * Binding for look_new_clue_visit_sum_item_pic: a picture question of a visit summary, its title
+ * over the photos given.
+ */
 public abstract class LookNewClueVisitSumItemPicBinding extends ViewDataBinding {
-  protected LookNewClueVisitSumItemPicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.pridenex.libbase.widget.uploadpic.PhotoWall uploadPicture;
+
+  @Bindable
+  protected com.pridenex.crm.m.clue.modules.visitsummary.QuestionLook mData;
+
+  @Bindable
+  protected java.lang.String mTitle;
+
+  protected LookNewClueVisitSumItemPicBinding(Object _bindingComponent, View _root, int _localFieldCount, com.pridenex.libbase.widget.uploadpic.PhotoWall uploadPicture) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.uploadPicture = uploadPicture;
+  }
+
+  public abstract void setData(@Nullable com.pridenex.crm.m.clue.modules.visitsummary.QuestionLook data);
+
+  @Nullable
+  public com.pridenex.crm.m.clue.modules.visitsummary.QuestionLook getData() {
+    return mData;
+  }
+
+  public abstract void setTitle(@Nullable java.lang.String title);
+
+  @Nullable
+  public java.lang.String getTitle() {
+    return mTitle;
   }
 
   @NonNull

@@ -1,9 +1,11 @@
 package com.pridenex.crm.m.clue.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.crm.m.clue.BR;
 import com.pridenex.crm.m.clue.R;
@@ -11,38 +13,38 @@ import com.pridenex.crm.m.clue.R;
 public class LookNewClueVisitSumItemPicBindingImpl extends LookNewClueVisitSumItemPicBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.uploadPicture, 2);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public LookNewClueVisitSumItemPicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LookNewClueVisitSumItemPicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.pridenex.libbase.widget.uploadpic.PhotoWall) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -60,13 +62,38 @@ public class LookNewClueVisitSumItemPicBindingImpl extends LookNewClueVisitSumIt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.pridenex.crm.m.clue.modules.visitsummary.QuestionLook) variable);
+        }
+        else if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setData(@Nullable com.pridenex.crm.m.clue.modules.visitsummary.QuestionLook Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -77,13 +104,31 @@ public class LookNewClueVisitSumItemPicBindingImpl extends LookNewClueVisitSumIt
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pridenex.crm.m.clue.modules.visitsummary.QuestionLook data = mData;
+        java.lang.String title = mTitle;
+        java.util.ArrayList<com.pridenex.libbase.widget.uploadpic.PhotoWallItem> dataBusinessLicenseItems = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (data != null) {
+                    // read data.businessLicenseItems
+                    dataBusinessLicenseItems = data.getBusinessLicenseItems();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // the look-back never edits
+            this.uploadPicture.setEdit(false);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.pridenex.libbase.widget.uploadpic.PhotoWallDataBindingAdapter.setItems(this.uploadPicture, dataBusinessLicenseItems);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): title
+        flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

@@ -12,10 +12,43 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.crm.m.clue.R;
 
-/** Binding for layout look_new_clue_visit_sum_item_text. */
+/**
+ * Binding for look_new_clue_visit_sum_item_text: one answered question of a visit summary, its
+ * title on the left and the answer on the right.
+ */
 public abstract class LookNewClueVisitSumItemTextBinding extends ViewDataBinding {
+  @Bindable
+  protected com.pridenex.crm.m.clue.modules.visitsummary.QuestionLook mData;
+
+  @Bindable
+  protected java.lang.String mTitle;
+
+  @Bindable
+  protected java.lang.String mContent;
+
   protected LookNewClueVisitSumItemTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.pridenex.crm.m.clue.modules.visitsummary.QuestionLook data);
+
+  @Nullable
+  public com.pridenex.crm.m.clue.modules.visitsummary.QuestionLook getData() {
+    return mData;
+  }
+
+  public abstract void setTitle(@Nullable java.lang.String title);
+
+  @Nullable
+  public java.lang.String getTitle() {
+    return mTitle;
+  }
+
+  public abstract void setContent(@Nullable java.lang.String content);
+
+  @Nullable
+  public java.lang.String getContent() {
+    return mContent;
   }
 
   @NonNull

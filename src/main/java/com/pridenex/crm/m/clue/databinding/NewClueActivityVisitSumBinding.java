@@ -12,13 +12,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.crm.m.clue.R;
 
-/** Binding for layout new_clue_activity_visit_sum. */
+/**
+ * Binding for new_clue_activity_visit_sum: the toolbar, the customer or clue visited and the
+ * questions of the visit summary.
+ */
 public abstract class NewClueActivityVisitSumBinding extends ViewDataBinding {
+  @NonNull
+  public final com.zenvolio.layout.kv.KvLayout itemName;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final com.pridenex.libbase.widget.PrimaryToolbar toolbar;
+
   @Bindable
   protected com.pridenex.crm.m.clue.modules.visitsummary.NewVisitSummaryViewModel mViewModel;
 
-  protected NewClueActivityVisitSumBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected NewClueActivityVisitSumBinding(Object _bindingComponent, View _root, int _localFieldCount, com.zenvolio.layout.kv.KvLayout itemName, androidx.recyclerview.widget.RecyclerView recyclerView, com.pridenex.libbase.widget.PrimaryToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemName = itemName;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
   }
 
   public abstract void setViewModel(@Nullable com.pridenex.crm.m.clue.modules.visitsummary.NewVisitSummaryViewModel viewModel);

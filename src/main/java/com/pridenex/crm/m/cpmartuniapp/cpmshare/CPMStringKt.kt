@@ -56,6 +56,6 @@ fun String?.getTypePrice(isWeight: Boolean): String {
     }
 }
 
-fun String?.deleteComma(): String? {
-    return this?.replace(",", "")
+fun String?.deleteComma(): String {
+    return this?.replace(",", "") ?: ""
 }

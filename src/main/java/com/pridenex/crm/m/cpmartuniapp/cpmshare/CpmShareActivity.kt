@@ -34,16 +34,16 @@ class CpmShareActivity : BaseMvvmActivity<CpmActivityWechatShareBinding, CpmShar
     private val isShowDialog = ObservableBoolean(false)
     private val wxShareDialog: CPMWxShareDialogUni by lazy {
         CPMWxShareDialogUni(this).apply {
-            setShowFriendCircle(false)
-            setShowPoster(true)
-            setWxCloseClick {
+            isShowFriendCircle = false
+            isShowPoster = true
+            wxCloseClick = {
                 dismiss()
                 finish()
             }
-            setWxOnClick {
+            wxOnClick = {
                 isOpenWechat.set(true)
             }
-            setShow {
+            isShow = {
                 isShowDialog.set(true)
             }
         }
@@ -86,10 +86,10 @@ class CpmShareActivity : BaseMvvmActivity<CpmActivityWechatShareBinding, CpmShar
             val productName = jsonObject.getString("productName")
             val imgUrl = jsonObject.getString("imgUrl")
             val qrcodeUrl = jsonObject.getString("qrcodeUrl")
-            wxShareDialog.setProductId(productId.toString())
-            wxShareDialog.setProductName(productName.toString())
-            wxShareDialog.setImgUrl(imgUrl.toString())
-            wxShareDialog.setQrcodeUrl(qrcodeUrl.toString())
+            wxShareDialog.productId = productId.toString()
+            wxShareDialog.productName = productName.toString()
+            wxShareDialog.imgUrl = imgUrl.toString()
+            wxShareDialog.qrcodeUrl = qrcodeUrl.toString()
             wxShareDialog.show()
             wxShareDialog.setOnDismissListener {
                 // Finish only when the dialog really appeared, the user did not tap into WeChat,

@@ -111,19 +111,19 @@ class LookNewVisitSummaryActivity :
 
         //进行编辑的时候
         viewModel.tabTwoAudioDataEditClick.observe(this) {
-            adapter1.edit = it
+            adapter1.isEdit = it
             adapter1.notifyDataSetChanged()
         }
 
         viewModel.tabTwoAudioDataCompleteClick.observe(this) {
-            adapter1.edit = it
+            adapter1.isEdit = it
             adapter1.notifyDataSetChanged()
         }
 
         // Tapping the row that is already selected clears the selection to -1 and stops playback.
         // Tapping any other row selects it and plays its url. If the url is null, the row is still
         // selected but nothing plays.
-        adapter1.setOnItemClickListener { item, position ->
+        adapter1.OnItemClickListener = { item, position ->
             val index = position.toInt()
             if (adapter1.selectPosition == index) {
                 adapter1.selectPosition = -1
@@ -137,12 +137,12 @@ class LookNewVisitSummaryActivity :
         }
 
         //点击删除的条件下
-        adapter1.setOnItemDeleteListener { items ->
+        adapter1.OnItemDeleteListener = { items ->
             if (items.size <= 0) {
                 viewModel.tabTwoAudioDataEmp.value = false
                 viewModel.tabTwoAudioDataAdd.value = true
                 viewModel.tabTwoAudioDataEdit.value = false
-                adapter1.edit = false
+                adapter1.isEdit = false
             }
             //如果是3个,则不能再添加了
             if (items.size >= 3) {
@@ -314,7 +314,7 @@ class LookNewVisitSummaryActivity :
     private fun stop() {
         // With no player this only sets null again, so stop can be called any number of times.
         if (mediaPlay != null) {
-            adapter1.playing = false
+            adapter1.isPlaying = false
             mediaPlay!!.stop()
             mediaPlay!!.release()
         }
@@ -335,7 +335,7 @@ class LookNewVisitSummaryActivity :
         }
         mediaPlay?.apply {
             try {
-                this@LookNewVisitSummaryActivity.adapter1.playing = true
+                this@LookNewVisitSummaryActivity.adapter1.isPlaying = true
                 // setDataSource is only accepted in the Idle state, so a reused player must be
                 // reset first.
                 reset()

@@ -8,7 +8,7 @@ import com.pridenex.crm.m.clue.R
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 
-class LookNewVisitSummaryLabelAdapter(var inflate: LayoutInflater, var data: List<String>): TagAdapter<String>(data) {
+class LookNewVisitSummaryLabelAdapter(var inflate: LayoutInflater, var data: MutableList<String>): TagAdapter<String>(data) {
 
 
 

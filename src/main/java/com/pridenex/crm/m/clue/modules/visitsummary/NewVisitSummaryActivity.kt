@@ -91,14 +91,14 @@ class NewVisitSummaryActivity : BaseMvvmActivity<NewClueActivityVisitSumBinding,
         // its constructor.
         viewModel.editStatus.set(editStatus == "1")
         if (visitType == "1") {
-            binding.itemName.key = "拜访线索"
+            binding.itemName.key.text = "拜访线索"
 
         } else {
-            binding.itemName.key = "拜访客户"
+            binding.itemName.key.text = "拜访客户"
         }
         viewModel.getVistModel()
 
-        binding.itemName.value = customerName
+        binding.itemName.value.text = customerName
         val visitSummaryAdapter = NewVIsitSummaryAdapter(viewModel.editStatus.get())
         visitSummaryAdapter.setHasStableIds(true)
         binding.recyclerView.layoutManager = LinearLayoutManager(this)

@@ -1,0 +1,47 @@
+package com.pridenex.f.update
+
+import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.lib.providers.versionupdate.IVersionUpdate
+import com.pridenex.crm.start.Screen
+import com.pridenex.crm.start.TestBackend
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The version check (IVersionUpdate): a newer version on the backend prompts the update, the same one does not. */
+@RunWith(RobolectricTestRunner::class)
+class VersionUpdateTest {
+    private fun check(): Screen {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+        val activity = controller.setup().get()
+        ARouter.getInstance().navigation(IVersionUpdate::class.java).checkUpdate(activity, 3)
+        return Screen().settle(5000) { TestBackend.backend.requestsTo("/client/version/new/latest").isNotEmpty() }.settle(500)
+    }
+
+    @Test
+    fun aNewerForcedVersionShowsTheUpdateThatCannotBePutOff() {
+        val backend = TestBackend.answerFrom(File("src/test/resources/update"))
+        val screen = check()
+
+        assertEquals("364", backend.requestsTo("/client/version/new/latest").first().requestUrl!!.queryParameter("versionNo"))
+        val dialog = screen.dialog as UpdateDialog
+        assertTrue(screen.texts().toString(), screen.texts().contains("立即更新"))
+        assertEquals(android.view.View.GONE, dialog.binding.tvCancelUpdate.visibility)
+        assertTrue(ARouter.getInstance().navigation(IVersionUpdate::class.java).isUpdate().value == true)
+    }
+
+    @Test
+    fun theVersionInstalledShowsNoPrompt() {
+        TestBackend.answerFrom(File("src/test/resources/update"))
+        TestBackend.answer("/client/version/new/latest", """{"code":"200","msg":"ok","data":{"versionNo":"364","versionName":"3.6.4","isForceUpgrade":"1"}}""")
+        val screen = check()
+        assertNull(screen.dialog)
+    }
+}
