@@ -718,16 +718,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.pridenex.crm.lib.providers.DataBinderMapperImpl());
     result.add(new com.pridenex.crm.m.me.DataBinderMapperImpl());
     result.add(new com.pridenex.crm.m.uniapp.DataBinderMapperImpl());
-    result.add(new com.pridenex.f.location.DataBinderMapperImpl());
+    addByName(result, "com.pridenex.f.location.DataBinderMapperImpl");
     result.add(new com.pridenex.libbase.DataBinderMapperImpl());
-    result.add(new com.ixtetor.crm.DataBinderMapperImpl());
-    result.add(new com.ixtetor.enter.DataBinderMapperImpl());
+    addByName(result, "com.ixtetor.crm.DataBinderMapperImpl");
+    addByName(result, "com.ixtetor.enter.DataBinderMapperImpl");
     result.add(new com.ixtetor.lib_base.DataBinderMapperImpl());
-    result.add(new com.ixtetor.message.DataBinderMapperImpl());
+    addByName(result, "com.ixtetor.message.DataBinderMapperImpl");
     result.add(new com.ixtetor.pig.staff.provider.DataBinderMapperImpl());
     result.add(new com.ixtetor.res.DataBinderMapperImpl());
-    result.add(new com.ixtetor.sign.DataBinderMapperImpl());
-    result.add(new com.ixtetor.update.DataBinderMapperImpl());
+    addByName(result, "com.ixtetor.sign.DataBinderMapperImpl");
+    addByName(result, "com.ixtetor.update.DataBinderMapperImpl");
     result.add(new com.dalretec.printer.DataBinderMapperImpl());
     result.add(new com.zenvolio.arch.frame.mvvm.DataBinderMapperImpl());
     result.add(new com.zenvolio.basic.DataBinderMapperImpl());
@@ -739,6 +739,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     return result;
+  }
+
+  /** Adds the mapper of that name; a module whose mapper is not in the build yet is passed over. */
+  private static void addByName(List<DataBinderMapper> result, String name) {
+    try {
+      result.add((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
+    } catch (ReflectiveOperationException | LinkageError ignored) {
+    }
   }
 
   /**

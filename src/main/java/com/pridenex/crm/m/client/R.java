@@ -18,6 +18,12 @@ public final class R {
         }
 
         public static int client_selector_shop_select = 2131099881;
+
+        public static int color_gray_666666 = 2131099923;
+
+        public static int font_black = 2131100169;
+
+        public static int font_orange = 2131100175;
     }
 
     public static final class drawable {
@@ -97,6 +103,10 @@ public final class R {
         public static int tag_bg_gold = 2131232516;
 
         public static int tag_bg_risk = 2131232517;
+
+        public static int base_menu_arrow_top_orange = 2131230961;
+
+        public static int providers_selector_arrow_top_bottom = 2131232165;
     }
 
     public static final class id {
@@ -732,6 +742,14 @@ public final class R {
         public static int yueTwo = 2131366049;
 
         public static int zuo = 2131366058;
+
+        public static int ivClose = 2131363301;
+
+        public static int ivSearch = 2131363342;
+
+        public static int searchLayout = 2131364654;
+
+        public static int searchText = 2131364656;
     }
 
     public static final class layout {

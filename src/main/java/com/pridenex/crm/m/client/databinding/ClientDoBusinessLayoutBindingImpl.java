@@ -34,8 +34,8 @@ import com.pridenex.libbase.widget.KvTextLayout;
 import com.pridenex.libbase.widget.uploadpic.PhotoWall;
 import com.pridenex.libbase.widget.uploadpic.PhotoWallDataBindingAdapter;
 import com.pridenex.libbase.widget.uploadpic.PhotoWallItem;
-import com.zenvolio.layout.kv.KvLayout;
-import com.zenvolio.layout.kv.KvLayoutBindingAdapter;
+import com.pridenex.libbase.widget.kvlayout.kv.KvLayout2;
+import com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter;
 
 import java.util.ArrayList;
 
@@ -100,7 +100,7 @@ public class ClientDoBusinessLayoutBindingImpl extends ClientDoBusinessLayoutBin
         public void onChange() {
             // Inverse of viewModel.dataOperate.business_situation.month_warehouse_rent
             //         is viewModel.dataOperate.business_situation.setMonth_warehouse_rent((java.lang.String) callbackArg_0)
-            @Nullable java.lang.String temp = com.zenvolio.layout.kv.KvLayoutBindingAdapter.getValue(cang);
+            @Nullable java.lang.String temp = com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.getValue(cang);
             // viewModel
             com.pridenex.crm.m.client.modules.detail.operate.ClientOperateViewModel viewModel = mViewModelChild;
             // viewModel != null
@@ -164,7 +164,7 @@ public class ClientDoBusinessLayoutBindingImpl extends ClientDoBusinessLayoutBin
         public void onChange() {
             // Inverse of viewModel.dataOperate.business_situation.chain_store
             //         is viewModel.dataOperate.business_situation.setChain_store((java.lang.String) callbackArg_0)
-            @Nullable java.lang.String temp = com.zenvolio.layout.kv.KvLayoutBindingAdapter.getValue(lianSuo);
+            @Nullable java.lang.String temp = com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.getValue(lianSuo);
             // viewModel
             com.pridenex.crm.m.client.modules.detail.operate.ClientOperateViewModel viewModel = mViewModelChild;
             // viewModel != null
@@ -224,7 +224,7 @@ public class ClientDoBusinessLayoutBindingImpl extends ClientDoBusinessLayoutBin
         public void onChange() {
             // Inverse of viewModel.chainStore
             //         is viewModel.chainStore.setValue((java.lang.String) callbackArg_0)
-            @Nullable java.lang.String temp = com.zenvolio.layout.kv.KvLayoutBindingAdapter.getValue(lianSuoTwo);
+            @Nullable java.lang.String temp = com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.getValue(lianSuoTwo);
             // viewModel
             com.pridenex.crm.m.client.modules.detail.operate.ClientOperateViewModel viewModel = mViewModelChild;
             // viewModel.getChainStore()
@@ -335,7 +335,7 @@ public class ClientDoBusinessLayoutBindingImpl extends ClientDoBusinessLayoutBin
         public void onChange() {
             // Inverse of viewModel.dataOperate.business_situation.month_store_rent
             //         is viewModel.dataOperate.business_situation.setMonth_store_rent((java.lang.String) callbackArg_0)
-            @Nullable java.lang.String temp = com.zenvolio.layout.kv.KvLayoutBindingAdapter.getValue(phone);
+            @Nullable java.lang.String temp = com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.getValue(phone);
             // viewModel
             com.pridenex.crm.m.client.modules.detail.operate.ClientOperateViewModel viewModel = mViewModelChild;
             // viewModel != null
@@ -395,7 +395,7 @@ public class ClientDoBusinessLayoutBindingImpl extends ClientDoBusinessLayoutBin
         public void onChange() {
             // Inverse of viewModel.dataOperate.business_situation.shopping_mall_name
             //         is viewModel.dataOperate.business_situation.setShopping_mall_name((java.lang.String) callbackArg_0)
-            @Nullable java.lang.String temp = com.zenvolio.layout.kv.KvLayoutBindingAdapter.getValue(suo);
+            @Nullable java.lang.String temp = com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.getValue(suo);
             // viewModel
             com.pridenex.crm.m.client.modules.detail.operate.ClientOperateViewModel viewModel = mViewModelChild;
             // viewModel != null
@@ -455,7 +455,7 @@ public class ClientDoBusinessLayoutBindingImpl extends ClientDoBusinessLayoutBin
         public void onChange() {
             // Inverse of viewModel.manageType
             //         is viewModel.manageType.setValue((java.lang.String) callbackArg_0)
-            @Nullable java.lang.String temp = com.zenvolio.layout.kv.KvLayoutBindingAdapter.getValue(tai);
+            @Nullable java.lang.String temp = com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.getValue(tai);
             // viewModel
             com.pridenex.crm.m.client.modules.detail.operate.ClientOperateViewModel viewModel = mViewModelChild;
             // viewModel.getManageType()
@@ -491,7 +491,7 @@ public class ClientDoBusinessLayoutBindingImpl extends ClientDoBusinessLayoutBin
         public void onChange() {
             // Inverse of viewModel.dataOperate.business_situation.store_staff_num
             //         is viewModel.dataOperate.business_situation.setStore_staff_num((java.lang.String) callbackArg_0)
-            @Nullable java.lang.String temp = com.zenvolio.layout.kv.KvLayoutBindingAdapter.getValue(yuan);
+            @Nullable java.lang.String temp = com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.getValue(yuan);
             // viewModel
             com.pridenex.crm.m.client.modules.detail.operate.ClientOperateViewModel viewModel = mViewModelChild;
             // viewModel != null
@@ -551,7 +551,7 @@ public class ClientDoBusinessLayoutBindingImpl extends ClientDoBusinessLayoutBin
         public void onChange() {
             // Inverse of viewModel.dataOperate.business_situation.store_staff_salary
             //         is viewModel.dataOperate.business_situation.setStore_staff_salary((java.lang.String) callbackArg_0)
-            @Nullable java.lang.String temp = com.zenvolio.layout.kv.KvLayoutBindingAdapter.getValue(yuanXi);
+            @Nullable java.lang.String temp = com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.getValue(yuanXi);
             // viewModel
             com.pridenex.crm.m.client.modules.detail.operate.ClientOperateViewModel viewModel = mViewModelChild;
             // viewModel != null
@@ -611,7 +611,7 @@ public class ClientDoBusinessLayoutBindingImpl extends ClientDoBusinessLayoutBin
         public void onChange() {
             // Inverse of viewModel.dataOperate.business_situation.has_business_year
             //         is viewModel.dataOperate.business_situation.setHas_business_year((java.lang.String) callbackArg_0)
-            @Nullable java.lang.String temp = com.zenvolio.layout.kv.KvLayoutBindingAdapter.getValue(zuo);
+            @Nullable java.lang.String temp = com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.getValue(zuo);
             // viewModel
             com.pridenex.crm.m.client.modules.detail.operate.ClientOperateViewModel viewModel = mViewModelChild;
             // viewModel != null
@@ -683,7 +683,7 @@ public class ClientDoBusinessLayoutBindingImpl extends ClientDoBusinessLayoutBin
             , (KvTextLayout) bindings[8]
             , (TextView) bindings[21]
             , (TextView) bindings[20]
-            , (KvLayout) bindings[3]
+            , (KvLayout2) bindings[3]
             , (KvTextLayout) bindings[16]
             , (KvEditLayout) bindings[14]
             , (KvEditLayout) bindings[15]

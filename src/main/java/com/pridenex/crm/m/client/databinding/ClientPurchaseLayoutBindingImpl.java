@@ -19,7 +19,7 @@ import com.pridenex.crm.m.client.R;
 import com.pridenex.crm.m.client.modules.detail.ClientOperateResponse;
 import com.pridenex.crm.m.client.modules.detail.operate.ClientOperateViewModel;
 import com.pridenex.libbase.engine.BaseDataBindingAdapter;
-import com.zenvolio.layout.kv.KvLayoutBindingAdapter;
+import com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter;
 
 /**
  * Binds the purchase section of a client's details to ClientOperateViewModel. Edit mode (isEdit)
@@ -53,7 +53,7 @@ public class ClientPurchaseLayoutBindingImpl extends ClientPurchaseLayoutBinding
         @Override
         public void onChange() {
             // Inverse of viewModelChild.dataOperate.value.purchase_requirement.accept_offer_cycle
-            java.lang.String callbackArg_0 = com.zenvolio.layout.kv.KvLayoutBindingAdapter.getValue(cang);
+            java.lang.String callbackArg_0 = com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.getValue(cang);
             // localize variables for thread safety
             com.pridenex.crm.m.client.modules.detail.operate.ClientOperateViewModel viewModelChild = mViewModelChild;
             if (viewModelChild != null) {
@@ -77,7 +77,7 @@ public class ClientPurchaseLayoutBindingImpl extends ClientPurchaseLayoutBinding
         @Override
         public void onChange() {
             // Inverse of viewModelChild.dataOperate.value.purchase_requirement.avg_purchase_cycle
-            java.lang.String callbackArg_0 = com.zenvolio.layout.kv.KvLayoutBindingAdapter.getValue(phone);
+            java.lang.String callbackArg_0 = com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.getValue(phone);
             // localize variables for thread safety
             com.pridenex.crm.m.client.modules.detail.operate.ClientOperateViewModel viewModelChild = mViewModelChild;
             if (viewModelChild != null) {
@@ -101,7 +101,7 @@ public class ClientPurchaseLayoutBindingImpl extends ClientPurchaseLayoutBinding
         @Override
         public void onChange() {
             // Inverse of viewModelChild.dataOperate.value.purchase_requirement.purchase_sku_number
-            java.lang.String callbackArg_0 = com.zenvolio.layout.kv.KvLayoutBindingAdapter.getValue(tai);
+            java.lang.String callbackArg_0 = com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.getValue(tai);
             // localize variables for thread safety
             com.pridenex.crm.m.client.modules.detail.operate.ClientOperateViewModel viewModelChild = mViewModelChild;
             if (viewModelChild != null) {
@@ -125,7 +125,7 @@ public class ClientPurchaseLayoutBindingImpl extends ClientPurchaseLayoutBinding
         @Override
         public void onChange() {
             // Inverse of viewModelChild.dataOperate.value.purchase_requirement.account_period
-            java.lang.String callbackArg_0 = com.zenvolio.layout.kv.KvLayoutBindingAdapter.getValue(warehouse);
+            java.lang.String callbackArg_0 = com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.getValue(warehouse);
             // localize variables for thread safety
             com.pridenex.crm.m.client.modules.detail.operate.ClientOperateViewModel viewModelChild = mViewModelChild;
             if (viewModelChild != null) {
@@ -149,7 +149,7 @@ public class ClientPurchaseLayoutBindingImpl extends ClientPurchaseLayoutBinding
         @Override
         public void onChange() {
             // Inverse of viewModelChild.dataOperate.value.purchase_requirement.purchase_amount_month
-            java.lang.String callbackArg_0 = com.zenvolio.layout.kv.KvLayoutBindingAdapter.getValue(zuo);
+            java.lang.String callbackArg_0 = com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.getValue(zuo);
             // localize variables for thread safety
             com.pridenex.crm.m.client.modules.detail.operate.ClientOperateViewModel viewModelChild = mViewModelChild;
             if (viewModelChild != null) {
@@ -672,11 +672,11 @@ public class ClientPurchaseLayoutBindingImpl extends ClientPurchaseLayoutBinding
         // The value listeners are attached only on a full rebind (bit 0x10), which happens after
         // construction and on invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
-            com.zenvolio.layout.kv.KvLayoutBindingAdapter.setOnValueChangedListener(this.cang, cangkvlValueAttrChanged);
-            com.zenvolio.layout.kv.KvLayoutBindingAdapter.setOnValueChangedListener(this.phone, phonekvlValueAttrChanged);
-            com.zenvolio.layout.kv.KvLayoutBindingAdapter.setOnValueChangedListener(this.tai, taikvlValueAttrChanged);
-            com.zenvolio.layout.kv.KvLayoutBindingAdapter.setOnValueChangedListener(this.warehouse, warehousekvlValueAttrChanged);
-            com.zenvolio.layout.kv.KvLayoutBindingAdapter.setOnValueChangedListener(this.zuo, zuokvlValueAttrChanged);
+            com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.setOnValueChangedListener(this.cang, cangkvlValueAttrChanged);
+            com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.setOnValueChangedListener(this.phone, phonekvlValueAttrChanged);
+            com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.setOnValueChangedListener(this.tai, taikvlValueAttrChanged);
+            com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.setOnValueChangedListener(this.warehouse, warehousekvlValueAttrChanged);
+            com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.setOnValueChangedListener(this.zuo, zuokvlValueAttrChanged);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
             KvLayoutBindingAdapter.setUnit(this.cang, cangUnit);
@@ -693,7 +693,7 @@ public class ClientPurchaseLayoutBindingImpl extends ClientPurchaseLayoutBinding
         if ((dirtyFlags & 0x1cL) != 0) {
             // yue shows viewModelChild.purchase, while its long-click text at 430 comes from
             // settlement_requirement. The two are set from different sources.
-            com.zenvolio.layout.kv.KvLayoutBindingAdapter.setValue(this.yue, viewModelChildPurchaseValue);
+            com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.setValue(this.yue, viewModelChildPurchaseValue);
         }
     }
     // callback impls

@@ -22,7 +22,7 @@ import com.pridenex.crm.m.client.modules.detail.operate.ClientOperateViewModel;
 import com.pridenex.libbase.engine.BaseDataBindingAdapter;
 import com.pridenex.libbase.widget.uploadpic.PhotoWallDataBindingAdapter;
 import com.pridenex.libbase.widget.uploadpic.PhotoWallItem;
-import com.zenvolio.layout.kv.KvLayoutBindingAdapter;
+import com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter;
 
 import java.util.ArrayList;
 
@@ -255,10 +255,13 @@ public class ClientShopLayoutBindingImpl extends ClientShopLayoutBinding  {
         super(bindingComponent, root, 2
             , (com.pridenex.libbase.widget.KvEditLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[13]
+            , null
             , (com.pridenex.libbase.widget.KvEditLayout) bindings[2]
             , (com.pridenex.libbase.widget.uploadpic.PhotoWall) bindings[10]
             , (com.pridenex.libbase.widget.KvEditLayout) bindings[4]
             , (com.pridenex.libbase.widget.uploadpic.PhotoWall) bindings[7]
+            , null
+            , null
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[11]
             );

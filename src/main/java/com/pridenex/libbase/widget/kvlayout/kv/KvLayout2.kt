@@ -79,6 +79,8 @@ open class KvLayout2 : LinearLayout {
         }
     }
 
+    fun setValue(text: String?) { value.text = text }
+
     fun setShowEndIcon(show: Boolean) {
         endIcon.visibility = if (show) View.VISIBLE else View.GONE
     }

@@ -378,7 +378,7 @@ class ClientDetailViewModel(
                     hashMap["primary_id"] = storeInfo.remark_id
                     hashMap["lng"] = t.longitude.toString()
                     hashMap["lat"] = t.latitude.toString()
-                    hashMap["address"] = t.address
+                    hashMap["address"] = t.address ?: ""
                     hashMap["type"] = 1
                     hashMap["battery"] = BatteryUtil.getBattery()
                     hashMap["speed"] = t.speed.toString()
@@ -477,7 +477,7 @@ class ClientDetailViewModel(
                     busLicense.value ?: "",
                     data.path,
                     "",
-                    companyIds,
+                    companyIds ?: "",
                     data.group_id
                 )
                 .setLiveData(baseLiveData)

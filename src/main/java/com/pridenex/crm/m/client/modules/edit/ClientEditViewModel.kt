@@ -14,6 +14,7 @@ import com.pridenex.crm.m.client.modules.add.ClientTypeResponse
 import com.pridenex.crm.m.client.modules.detail.ClientDetailResponse
 import com.pridenex.crm.m.client.modules.detail.ClientGradeData
 import com.pridenex.crm.m.client.net.IClientService
+import com.pridenex.libbase.base.BaseResponse
 import com.pridenex.libbase.providers.evnetbus.navigationIEventBus
 import com.pridenex.libbase.utils.toast
 import com.pridenex.libbase.widget.uploadpic.PhotoWallItem
@@ -147,14 +148,14 @@ class ClientEditViewModel(
         })
 
         IClientService.invoke()
-            .groupList(GroupRequest(ARouter.getInstance().navigation<IUserCenter>(IUserCenter::class.java).getCompanyId()))
+            .groupList(GroupRequest(ARouter.getInstance().navigation<IUserCenter>(IUserCenter::class.java).getCompanyId() ?: ""))
             .enqueue(LiveDataCallback<GroupBean>().doOnResponseSuccess { call, body ->
                 groupBody = body.data
                 groupData.option1.addAll(body.data.map { data -> data.group_name })
             })
 
         IClientService.invoke()
-            .serviceList(GroupRequest(ARouter.getInstance().navigation<IUserCenter>(IUserCenter::class.java).getCompanyId()))
+            .serviceList(GroupRequest(ARouter.getInstance().navigation<IUserCenter>(IUserCenter::class.java).getCompanyId() ?: ""))
             .enqueue(LiveDataCallback<ServiceListBean>().doOnResponseSuccess { call, body ->
                 serviceBody = body.data
                 // A null or empty service list hides the agent picker. The client keeps the agent
@@ -197,7 +198,7 @@ class ClientEditViewModel(
                     customer_mobile = customer_mobile.value ?: "",
                     customer_name = customer_name.value ?: "",
                     cus_company = company_name.value ?: "",
-                    path = client_channel_id,
+                    channel_id = client_channel_id,
                     store_info = arrayListOf(
                         StoreInfo(
                             address = addressDetail.value ?: "",
@@ -210,13 +211,13 @@ class ClientEditViewModel(
                             store_id = shopData!!.store_id,
                             store_img = getImageUrl(),
                             store_name = store_name.value ?: "",
-                            remark = shopData!!.remark_id,
+                            remark_id = shopData!!.remark_id,
                         )
                     ),
                     type = data.type,
                     group_id = data.group_id,
                     vat_number = vat_number.value ?: "",
-                    remark = data.remark_id,
+                    remark_id = data.remark_id,
                     bus_license = getBusinessLicenseUrl(),
                     grade_id = gradeId,
                     cus_agent_id = cusAgentId,
@@ -224,7 +225,7 @@ class ClientEditViewModel(
                     account_bank_name = openingBank.value.toString(),
                     account_number = bankNum.value.toString(),
                     )
-            ).enqueue(LiveDataCallback<Any>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+            ).enqueue(LiveDataCallback<BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
                 navigationIEventBus()?.with("EVENT_CLIENT_UPDATE_SUCCESS")?.sendEvent()
                 // The update event is posted before the screen finishes, so listeners refresh
                 // while this page closes.
@@ -308,7 +309,7 @@ class ClientEditViewModel(
                 customer_mobile = customer_mobile.value ?: "",
                 customer_name = customer_name.value ?: "",
                 cus_company = company_name.value ?: "",
-                path = client_channel_id,
+                channel_id = client_channel_id,
                 store_info = arrayListOf(
                     StoreInfo(
                         address = addressDetail.value ?: "",
@@ -321,13 +322,13 @@ class ClientEditViewModel(
                         store_id = shopData!!.store_id,
                         store_img = getImageUrl(),
                         store_name = store_name.value ?: "",
-                        remark = shopData!!.remark_id,
+                        remark_id = shopData!!.remark_id,
                     )
                 ),
                 type = data.type,
                 group_id = data.group_id,
                 vat_number = vat_number.value ?: "",
-                remark = data.remark_id,
+                remark_id = data.remark_id,
                 bus_license = getBusinessLicenseUrl(),
                 grade_id = gradeId,
                 cus_agent_id = cusAgentId,
@@ -336,7 +337,7 @@ class ClientEditViewModel(
                 account_number = bankNum.value.toString(),
 
                 )
-        ).enqueue(LiveDataCallback<Any>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+        ).enqueue(LiveDataCallback<BaseResponse>(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
             navigationIEventBus()?.with("EVENT_CLIENT_UPDATE_SUCCESS")?.sendEvent()
             baseLiveData.finish()
         })
@@ -424,7 +425,7 @@ class ClientEditViewModel(
     fun onClientGradeClick(index: Int, @Suppress("UNUSED_PARAMETER") view: View?) {
         val item = gradeList?.get(index)
         item?.apply {
-            clientGrade.value = item?.grade_name
+            clientGrade.value = grade_name
 
             gradeId = grade_id
         }

@@ -64,6 +64,8 @@ import com.zenvolio.mapping.lib.LiveDataCallback
 import com.zenvolio.mapping.lib.ui.BaseLiveData
 import io.reactivex.rxjava3.functions.Consumer
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+import com.zenvolio.basic.armor.ObservableArrayListPro
 import org.json.JSONObject
 
 @SuppressLint("CheckResult")
@@ -113,7 +115,7 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
     private fun initCompanyData() {
         val companyList = usercenter?.companyList
         if (companyList != null) {
-            val listener = OnListChangedCallbackPoly(null, { canScrollList ->
+            val listener = OnListChangedCallbackPoly<ObservableArrayListPro<CompanyItem>>(null, { canScrollList ->
                 companyData.option1.clear()
                 companyData.option1.addAll(canScrollList)
             })
@@ -124,7 +126,7 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
             companyData.option1.clear()
             companyData.option1.addAll(companyList)
             // indexOf returns -1 when the current company is not in the list.
-            companyData.setDefault1(companyData.option1.indexOf(companyCurrent?.value))
+            companyData.default1 = companyData.option1.indexOf(companyCurrent?.value)
         }
 
     }
@@ -251,7 +253,7 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
     private fun requestClientList(page: Int, latitude: Double? = null, longitude: Double? = null) {
         val name = customerName.value ?: ""
         Log.i("iiqkkkkll", "requestClientList: $name")
-        val params = HashMap<String, String?>()
+        val params = HashMap<String, String>()
         params["limit"] = pageCount.toString()
         // offset carries the page number itself, not page times limit. Page 2 with limit 10 sends
         // offset "2".
@@ -373,12 +375,10 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
                     remark_id = item.remark_id.value.toString(),
                     need_tax_info_flag = item.need_tax_info_flag,
                     receipt_type = item.receipt_type,
-                    area_address = item.area_address,
                     grade_name = item.grade_name,
                     grade_id = item.grade_id,
                     grade_list = item.grade_list,
                     company_name = item.company_name,
-                    address = item.address,
                     is_show_receipt = item.is_show_receipt,
                     is_show_confirm = item.is_show_confirm
                 )
@@ -473,7 +473,7 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
                     grade_name = item.grade_name,
                     grade_id = item.grade_id,
                     grade_list = item.grade_list,
-                    store_name = item.show_name,
+                    show_name = item.show_name,
                     is_show_receipt = item.is_show_receipt,
                     is_show_confirm = item.is_show_confirm,
                     path = item.path,
@@ -507,7 +507,7 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
                         layoutManager.value = selectedFilterLinearLayoutManager
                         showFilterBackground.set(false)
                     }
-                    selectedRightFilter = it
+                    selectedRightFilter = it.toMutableList()
                     selectedRightFilterItems.clear()
                     selectedRightFilterItems.addAll(it)
                     requestData(0)
@@ -861,7 +861,7 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
     val itemWorkList: ObservableArrayList<ClientListResponse.StoreListBean> = ObservableArrayList()
 
     val itemWorkBinding: ItemBinding<ClientListResponse.StoreListBean> =
-            ItemBinding.of(ItemBinding.OnItemBind { itemBinding, _, _ ->
+            ItemBinding.of(OnItemBind<ClientListResponse.StoreListBean> { itemBinding, _, _ ->
                 itemBinding.set(BR.item, R.layout.client_item_new_add_list)
             })
             .bindExtra(BR.viewModel, this)
@@ -893,22 +893,22 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
         initCompanyData()
         // A company pick updates the shared current company and companyIds, reloads user info for
         // the add flag, and refreshes the list.
-        companyData.setOnSelectedListener { item: CompanyItem?, option2: Int, option3: Int ->
+        companyData.onSelectedListener = { item, _, _ ->
             companyCurrent?.value = item
             companyIds = item?.company_id.toString()
             getUserInfo()
             refresh()
         }
-        companyData.setAdapter { item: CompanyItem ->
+        companyData.adapter = setAdapter@{ item: CompanyItem ->
             return@setAdapter item.name
         }
-        companyData.setClickListener {
+        companyData.clickListener = {
 
         }
 
         // This overwrites companyIds with the user centre's company before the first refresh, so
         // the first list request is scoped to it.
-        companyIds = ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId()
+        companyIds = ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId() ?: ""
         refresh()
         getUserInfo()
 

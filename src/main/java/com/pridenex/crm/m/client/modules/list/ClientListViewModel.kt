@@ -188,7 +188,7 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
         }
         // Seeds companyIds before the first refresh so the initial request is scoped to the user's
         // company.
-        companyIds = ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId()
+        companyIds = ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId() ?: ""
         refresh()
         getUserInfo()
         eventBus?.with("EVENT_CLIENT_ADD_SUCCESS")?.observe(this, {
@@ -302,7 +302,7 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
         // method.
         val customerName = this.customerName.value?:""
         Log.i("iiqkkkkll", "requestClientList: $customerName")
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, String>()
         params["limit"] = pageCount.toString()
         // offset carries the page index, not a row count.
         params["offset"] = page.toString()
@@ -420,8 +420,6 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
                     need_tax_info_flag = item.need_tax_info_flag,
                     is_show_receipt = item.is_show_receipt,
                     is_show_confirm = item.is_show_confirm,
-                    address = item.address,
-                    area_address = item.area_address,
                     company_name = item.company_name,
                     customer_name = item.customer_name,
                     company_id = item.company_id
@@ -488,18 +486,18 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
             //快捷登记
             IClientService.invoke()
                 .quickEntry(
-                    payment_id = "", remark_id = item.remark_id.value.toString(),
-                    customer_id = item.customer_id,
+                    cus_agent_id = "", remark_id = item.remark_id.value.toString(),
+                    customerId = item.customer_id,
                     lat = (locationResult?.latitude).toString(),
                     lng = (locationResult?.longitude).toString(),
-                    sign_date = System.currentTimeMillis().toString(),
-                    power = BatteryUtil.getBattery(),
+                    gps_time = System.currentTimeMillis().toString(),
+                    battery = BatteryUtil.getBattery(),
                     address = locationResult?.address ?: "",
-                    is_need_vat_inv = isNeedInvoice.value ?: 0,
+                    receipt_type = isNeedInvoice.value ?: 0,
                     vat_number = vatNumber.value ?: "",
                     bus_license = busLicense.value ?: "",
-                    path = item.path,
-                    question = "",
+                    channel_id = item.path,
+                    gradeId = "",
                     company_id = companyIds,
                     group_id = item.group_id
                 )
@@ -584,10 +582,10 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
         if (window !is StaffScreenPopupWindow) {
             window = StaffScreenPopupWindow(
                 view.context,
-                filterList = rightFilter?.order_tags_list?.toMutableList() ?: mutableListOf(),
-                taskList = rightFilter?.task_tags_list?.toMutableList() ?: mutableListOf(),
-                rankList = rightFilter?.rank_tags_list?.toMutableList() ?: mutableListOf(),
-                submit = {
+                order_tags_list = rightFilter?.order_tags_list?.toMutableList() ?: mutableListOf(),
+                task_tags_list = rightFilter?.task_tags_list?.toMutableList() ?: mutableListOf(),
+                rank_tags_list = rightFilter?.rank_tags_list?.toMutableList() ?: mutableListOf(),
+                selectListener = {
                     //筛选栏为空
                     if (it.isEmpty()){
                         // With no filters selected, the chips go back to the single horizontal row
@@ -595,7 +593,7 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
                         layoutManager.value  = selectedFilterLinearLayoutManager
                         showFilterBackground.set(false)
                     }
-                    selectedRightFilter = it
+                    selectedRightFilter = it.toMutableList()
                     selectedRightFilterItems.clear()
                     selectedRightFilterItems.addAll(it)
                     requestData(0)
@@ -799,7 +797,7 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
     fun clickMap() {
         (activity as AppCompatActivity).permissions(
             "为了保证您正常使用此功能，需获取您的定位权限，请允许",
-            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
+            *arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
         ) {
             ARouter.getInstance().build("/client/map")
                 .withInt("type", 1)

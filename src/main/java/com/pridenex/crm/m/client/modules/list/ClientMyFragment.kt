@@ -41,18 +41,18 @@ class ClientMyFragment : BaseMvvmFragment<ClientFragmentMyBinding, ClientMyViewM
     }
 
     override fun onLoad(rootView: View, viewModel: ClientMyViewModel) {
-        binding.rvScreen.layoutManager = viewModel.layoutManager.value
+        binding.rvScreen.layoutManager = viewModel.getLayoutManager().value
         binding.ivScreenOpen.setOnClickListener {
             // Switches between the linear and grid managers. Any other value, including null,
             // falls to else and goes back to linear.
-            when (viewModel.layoutManager.value) {
+            when (viewModel.getLayoutManager().value) {
                 viewModel.selectedFilterLinearLayoutManager -> {
-                    viewModel.layoutManager.value = viewModel.selectedFilterGridLayoutManager
-                    viewModel.showFilterBackground.set(true)
+                    viewModel.getLayoutManager().value = viewModel.selectedFilterGridLayoutManager
+                    viewModel.getShowFilterBackground().set(true)
                 }
                 else -> {
-                    viewModel.layoutManager.value = viewModel.selectedFilterLinearLayoutManager
-                    viewModel.showFilterBackground.set(false)
+                    viewModel.getLayoutManager().value = viewModel.selectedFilterLinearLayoutManager
+                    viewModel.getShowFilterBackground().set(false)
                 }
             }
         }
@@ -70,8 +70,8 @@ class ClientMyFragment : BaseMvvmFragment<ClientFragmentMyBinding, ClientMyViewM
                 binding.filterLayout.performClick()
             }
             // 是否存在菜单，若存在则关闭
-            if (viewModel.popupWindow != null && viewModel.popupWindow!!.isShowing) {
-                viewModel.popupWindow?.dismiss()
+            if (viewModel.getPopupWindow() != null && viewModel.getPopupWindow()!!.isShowing) {
+                viewModel.getPopupWindow()?.dismiss()
             }
         }
         // Only warns here. The permission is requested when sign-in is tapped.
@@ -88,7 +88,7 @@ class ClientMyFragment : BaseMvvmFragment<ClientFragmentMyBinding, ClientMyViewM
     }
 
     private fun initObserver() {
-        viewModel?.signInLiveData?.getLiveData(ClientListResponse.ClientItem::class.java)?.observe(this) {
+        viewModel?.getSignInLiveData()?.getLiveData(ClientListResponse.ClientItem::class.java)?.observe(this) {
             // Without permission, asks for it and then calls signIn, which still checks GPS before
             // signing.
             if (ContextCompat.checkSelfPermission(
@@ -99,7 +99,7 @@ class ClientMyFragment : BaseMvvmFragment<ClientFragmentMyBinding, ClientMyViewM
                 permissions(
                     requireContext(),
                     "为了保证您正常使用此功能，需获取您的定位权限，请允许",
-                    arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION)
+                    *arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION)
                 ) {
                     signIn(it)
                 }
@@ -112,12 +112,12 @@ class ClientMyFragment : BaseMvvmFragment<ClientFragmentMyBinding, ClientMyViewM
                 }
             }
         }
-        viewModel?.signOutLiveData?.getLiveData(ClientListResponse.ClientItem::class.java)?.observe(this) {
+        viewModel?.getSignOutLiveData()?.getLiveData(ClientListResponse.ClientItem::class.java)?.observe(this) {
             // Tracked before the dialog is shown, so it counts every sign-out attempt.
             ARouter.getInstance().navigation(IMonitorProvider::class.java).track(
                 this, 0, "VisitInfoSumPopView"
             )
-            CrmDialog(activity).setContentText("是否写拜访总结?")
+            CrmDialog(requireActivity()).setContentText("是否写拜访总结?")
                 .setNegativeText("签退")
                 .setNegativeListener { view, dialog ->
                     ARouter.getInstance().navigation(IMonitorProvider::class.java).track(
@@ -158,7 +158,7 @@ class ClientMyFragment : BaseMvvmFragment<ClientFragmentMyBinding, ClientMyViewM
     }
 
     private fun gpsDialog() {
-        CrmDialog(activity)
+        CrmDialog(requireActivity())
             .setContentText("使用签到功能，请先打开位置信息")
             .setNegativeText("取消")
             .setNegativeListener { view, dialog -> dialog.dismiss() }

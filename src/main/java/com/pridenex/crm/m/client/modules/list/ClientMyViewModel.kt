@@ -51,7 +51,7 @@ class ClientMyViewModel(application: Application) :
     private var signOutLiveData = BaseLiveData()
     private var signInLiveData = BaseLiveData()
     var clickPosition = -1
-    private val companyIds: String = ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId()
+    private val companyIds: String = (ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId() ?: "")
     private val customerName = MutableLiveData<String>()
     private val salesmanInfo: SalesmanInfo = SalesmanInfo()
     private val isManager: LiveData<Boolean>? = ARouter.getInstance().navigation(IUserCenter::class.java)
@@ -130,7 +130,7 @@ class ClientMyViewModel(application: Application) :
             // This relies on customerSummaryPosition having been set by customerSummary or
             // recodeSumPosition before the event arrives. It is reset to -1 afterwards, so a later
             // event cannot reuse a stale row.
-            items[customerSummaryPosition].set_sum_up("1")
+            items[customerSummaryPosition].is_sum_up = "1"
             items.notifyChange(customerSummaryPosition)
             customerSummaryPosition = -1
         }
@@ -261,7 +261,7 @@ class ClientMyViewModel(application: Application) :
 
     private fun requestClientList(page: Int, lat: Double? = null, lng: Double? = null) {
         val name = customerName.value ?: ""
-        val urlPara: MutableMap<String, String?> = HashMap()
+        val urlPara = HashMap<String, String>()
         urlPara["limit"] = pageCount.toString()
         urlPara["offset"] = page.toString()
         urlPara["customer_name"] = name
@@ -431,7 +431,7 @@ class ClientMyViewModel(application: Application) :
                         item.remark_id = remarkid
                     }
                     item.add_org_flag = false
-                    item.set_verify("0")
+                    item.is_verify = "0"
                     item.verify_desc = "待审核"
                     items.add(index, item)
                 }
@@ -441,16 +441,16 @@ class ClientMyViewModel(application: Application) :
                 .withObject(
                     "data",
                     ClientDetailResponse.DataBean(
-                        id =item.customer_id.toString(),
-                        receiptType = item.receipt_type,
-                        vatNumber = item.vat_number,
-                        busLicense = item.bus_license,
+                        customer_id =item.customer_id.toString(),
+                        receipt_type = item.receipt_type,
+                        vat_number = item.vat_number,
+                        bus_license = item.bus_license,
                         path = item.path,
-                        showName = item.show_name,
-                        gradeId = item.grade_id,
-                        gradeName = item.grade_name,
+                        show_name = item.show_name,
+                        grade_id = item.grade_id,
+                        grade_name = item.grade_name,
                         grade_list = item.grade_list,
-                        remarkId = item.remark_id,
+                        remark_id = item.remark_id,
                         need_tax_info_flag = item.need_tax_info_flag
                     )
                 )
@@ -490,7 +490,7 @@ class ClientMyViewModel(application: Application) :
                     layoutManager.value = selectedFilterLinearLayoutManager
                     showFilterBackground.set(false)
                 }
-                selectedRightFilter = it
+                selectedRightFilter = it.toMutableList()
                 selectedRightFilterItems.clear()
                 selectedRightFilterItems.addAll(it)
                 requestData(0)
@@ -563,7 +563,7 @@ class ClientMyViewModel(application: Application) :
         v.context.trackFragment(0, "VisitSignOutButton")
         // When logSumUp is set, the UI observing signOutLiveData handles the item. Otherwise
         // sign-out runs directly with is_confirm "0".
-        if (it.logSumUp) {
+        if (it.getLogSumUp()) {
             v.context.trackFragment(0, "VisitRecordSumPopView")
             signOutLiveData.post(it)
         } else {
@@ -623,7 +623,7 @@ class ClientMyViewModel(application: Application) :
                                         .doOnResponseSuccess { _, it ->
                                             // 更新列表项的拜访状态
                                             if (clickPosition > -1) {
-                                                items[clickPosition].set_sum_up(it.data.is_sum_up())
+                                                items[clickPosition].is_sum_up = it.data.is_sum_up
                                                 items[clickPosition].sign_status = it.data.signStatus
                                                 items[clickPosition].address = it.data.address
                                                 items[clickPosition].visit_id = it.data.visitId
@@ -690,7 +690,7 @@ class ClientMyViewModel(application: Application) :
                                         // As in sign-in, the update applies only when a row
                                         // position is pending, and it is cleared afterwards.
                                         if (clickPosition > -1) {
-                                            items[clickPosition].set_sum_up(it.data.is_sum_up())
+                                            items[clickPosition].is_sum_up = it.data.is_sum_up
                                             items[clickPosition].visit_id = it.data.visitId
                                             items[clickPosition].sign_status = it.data.signStatus
                                             items.notifyChange(clickPosition)

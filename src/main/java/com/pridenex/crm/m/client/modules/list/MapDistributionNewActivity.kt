@@ -186,8 +186,8 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
      */
     private val mList = mutableListOf<ClientItem>()
     private val HideList = mutableListOf<ClientItem>()
-    private val mClueList = mutableListOf<ClientItem>()
-    private val HideClueList = mutableListOf<ClientItem>()
+    val mClueList = mutableListOf<ClientItem>()
+    val HideClueList = mutableListOf<ClientItem>()
     val items: MutableList<MyItem> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -286,7 +286,7 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
         // One-shot location fix; autoDismiss closes the loading state bound to baseLiveData when
         // it ends.
         LocationHelper.getLocation()
-            .compose(LocationSingleTransformer(this.baseLiveData, disposables, autoDismiss = true))
+            .compose(LocationSingleTransformer(this.baseLiveData, disposables, bindDialog = true))
             .subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
                 override fun onSuccess(t: LocationHelper.LocationResult) {
                     city = t.city
@@ -437,7 +437,7 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
                     // afresh each time.
                     adapterClue = MapClueListNewAdapter(this@MapDistributionNewActivity, this@MapDistributionNewActivity.salesmanIds, ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.salesmanId.value)
                     binding.lvSearchAddress.adapter = adapterClue
-                    adapterClue?.hideList = HideClueList
+                    adapterClue?.setHideList(HideClueList)
                     adapterClue?.notifyDataSetChanged()
                     // Row actions: 0 customer sign-in, 1 customer sign-out, 2 customer detail, 3
                     // clue sign-in, 4 clue sign-out, 5 claim clue, 6 clue detail.
@@ -458,7 +458,7 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
                                 visti_Id.value = item.visit_id
                                 // is_sum_up "0" asks first whether to write a visit summary; any
                                 // other value signs out at once with is_confirm "0".
-                                if (item?.is_sum_up() == "0") {
+                                if (item?.is_sum_up == "0") {
                                     trackFragment(0, "VisitRecordSumPopView")
                                     signOutLiveData(item)
                                 } else {
@@ -508,7 +508,7 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
                                 remark_Id.value = item.remark_id
                                 visti_Id.value = item.visit_id
                                 clue_Id.value = item.clue_id
-                                if (item?.is_sum_up() == "0") {
+                                if (item?.is_sum_up == "0") {
                                     trackFragment(0, "VisitRecordSumPopView")
                                     signOutClueLiveData(item)
                                 } else {
@@ -662,7 +662,7 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
      * Fetches the region polygons for one salesman and draws them with mapIrregular. An empty id
      * is sent as it is.
      */
-    private fun postRegionList(salesmanId: String) {
+    fun postRegionList(salesmanId: String) {
         val map: LinkedHashMap<String, String> = LinkedHashMap()
         map["salesman_id"] = salesmanId
         IClientService.invoke().postRegionList(map)
@@ -859,7 +859,7 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
                     HideClueList.add(mClueList[0])
                     adapterClue = MapClueListNewAdapter(this@MapDistributionNewActivity, salesmanIds, ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.salesmanId.value)
                     binding.lvSearchAddress.adapter = adapterClue
-                    adapterClue?.hideList = HideClueList
+                    adapterClue?.setHideList(HideClueList)
                     adapterClue!!.setOnItemChildViewClickListener { item, position, type ->
                         when (type) {
                             0 -> {
@@ -877,7 +877,7 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
                                 remark_Id.value = item.remark_id
                                 visti_Id.value = item.visit_id
                                 customer_Id.value = item.customer_id
-                                if (item?.is_sum_up() == "0") {
+                                if (item?.is_sum_up == "0") {
                                     trackFragment(0, "VisitRecordSumPopView")
                                     signOutLiveData(item)
                                 } else {
@@ -929,7 +929,7 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
                                 remark_Id.value = item.remark_id
                                 visti_Id.value = item.visit_id
                                 clue_Id.value = item.clue_id
-                                if (item?.is_sum_up() == "0") {
+                                if (item?.is_sum_up == "0") {
                                     trackFragment(0, "VisitRecordSumPopView")
                                     signOutClueLiveData(item)
                                 } else {
@@ -1019,11 +1019,11 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
             if (teType == 0) {
                 binding.mapImage.setImageResource(R.mipmap.crm_customer_down_img)
                 teType = 1
-                adapterClue?.openList = mClueList
+                adapterClue?.setOpenList(mClueList)
             } else {
                 binding.mapImage.setImageResource(R.mipmap.crm_customer_up_img)
                 teType = 0
-                adapterClue?.hideList = HideClueList
+                adapterClue?.setHideList(HideClueList)
             }
         }
 
@@ -1038,14 +1038,14 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
         permissions(
             this,
             "为了保证您正常使用此功能，需获取您的定位权限，请允许",
-            arrayOf<String?>(Manifest.permission.ACCESS_FINE_LOCATION)
+            *arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
         ) {
 
             LocationHelper.getLocation().compose(
                 LocationSingleTransformer(
                     baseLiveData,
                     disposables,
-                    autoDismiss = true
+                    bindDialog = true
                 )
             ).subscribe(SignOutClueObserver(remark_id, visit_id, customerId, is_confirm, this))
 
@@ -1154,14 +1154,14 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
         permissions(
             this,
             "为了保证您正常使用此功能，需获取您的定位权限，请允许",
-            arrayOf<String?>(Manifest.permission.ACCESS_FINE_LOCATION)
+            *arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
         ) {
 
             LocationHelper.getLocation().compose(
                 LocationSingleTransformer(
                     baseLiveData,
                     disposables,
-                    autoDismiss = true
+                    bindDialog = true
                 )
             ).subscribe(SignInClueLocationObserver(clueId, is_confirm, this))
 
@@ -1229,14 +1229,14 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
         permissions(
             this,
             "为了保证您正常使用此功能，需获取您的定位权限，请允许",
-            arrayOf<String?>(Manifest.permission.ACCESS_FINE_LOCATION)
+            *arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
         ) {
 
             LocationHelper.getLocation().compose(
                 LocationSingleTransformer(
                     baseLiveData,
                     disposables,
-                    autoDismiss = true
+                    bindDialog = true
                 )
             ).subscribe(SignInLocationObserver(remark_id, store_id, this, is_confirm))
 
@@ -1246,13 +1246,13 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
 
 
     fun signOut(remark_id: String, visit_id: String, customerId: String, is_confirm: String) {
-        permissions(this, "为了保证您正常使用此功能，需获取您的定位权限，请允许", arrayOf<String?>(Manifest.permission.ACCESS_FINE_LOCATION)) {
+        permissions(this, "为了保证您正常使用此功能，需获取您的定位权限，请允许", *arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)) {
 
             LocationHelper.getLocation().compose(
                 LocationSingleTransformer(
                     baseLiveData,
                     disposables,
-                    autoDismiss = true
+                    bindDialog = true
                 )
             ).subscribe(SignOutObserver(remark_id, visit_id, customerId, is_confirm, this))
 
@@ -1483,7 +1483,7 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
     var baseLiveData = BaseLiveData()
     var disposables = CompositeDisposable()
     private val customerClueId = MutableLiveData<String>()
-    private val customerId = MutableLiveData<String>()
+    val customerId = MutableLiveData<String>()
     val myListener = MyLocationListener()
     var cityItemBean: CityItemBean? = null
     var mBaiduMap: BaiduMap? = null

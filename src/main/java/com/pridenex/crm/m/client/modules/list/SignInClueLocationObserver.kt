@@ -54,7 +54,7 @@ class SignInClueLocationObserver (
                             }
                             activity.postRegionList(activity.salesmanIds)
                             // Unlike the store sign-in, a clue sign-in also resets the type to 0.
-                            activity.setTeType(0)
+                            activity.teType = 0
                             activity.binding.mapImage.setImageResource(R.mipmap.crm_customer_up_img);
                         }
                             .doOnResponseCodeError { call, body ->

@@ -56,8 +56,8 @@ class SignOutLocationObserver(
                             false
                         // The row is looked up by clientIndexS and storeIndexS when the response
                         // arrives, not when the request was sent.
-                        viewModel.itemWork[viewModel.clientIndexS].store_list[viewModel.storeIndexS].is_sum_up().value =
-                            resultBean.data.is_sum_up()
+                        viewModel.itemWork[viewModel.clientIndexS].store_list[viewModel.storeIndexS].is_sum_up.value =
+                            resultBean.data.is_sum_up
                         viewModel.itemWork[viewModel.clientIndexS].store_list[viewModel.storeIndexS].visit_id.value =
                             resultBean.data.visitId
                         viewModel.itemWork[viewModel.clientIndexS].store_list[viewModel.storeIndexS].sign_status.value =

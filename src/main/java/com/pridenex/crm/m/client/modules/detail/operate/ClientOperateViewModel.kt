@@ -21,6 +21,8 @@ import com.pridenex.libbase.widget.KvTextLayout
 import com.pridenex.libbase.widget.uploadpic.PhotoWall
 import com.pridenex.libbase.widget.uploadpic.PhotoWallItem
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
+import com.pridenex.crm.m.uniapp.utils.OpenUniAPPUtils
+import org.json.JSONObject
 import com.zenvolio.mapping.lib.LiveDataCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -239,6 +241,11 @@ class ClientOperateViewModel(application: Application) : BaseViewModel(applicati
     /**
      * 渠道/所有枚举
      */
+    /** The chain-store row opens the uni-app chain store page. */
+    fun onclickUni() {
+        activity?.let { OpenUniAPPUtils.openUniAppWithData(it, "pages/chainstore/chainstore", JSONObject()) }
+    }
+
     fun archivesConstMap() {
         IClientService.invoke().archivesConstMap().enqueue(LiveDataCallback<ClientOperateArchivesConstResponse>(baseLiveData).doOnResponseSuccess { call, response ->
             getOperaInfo()
@@ -246,15 +253,15 @@ class ClientOperateViewModel(application: Application) : BaseViewModel(applicati
             initTimeData() //运营时间数据
             businessManageStatus.option1.clear()
 
-            response.data.has_business_year?.let { hasBusinessList.value = it }
-            response.data.manage_type?.let { manageTypeList.value = it }
-            response.data.cuisine?.let { cuisineList.value = it }
-            response.data.management?.let { mealsTypeList.value = it }
-            response.data.purchase?.let { purchaseList.value = it }
-            response.data.period?.let { purchasePeriodList.value = it }
-            response.data.decision_mode?.let { decisionModeList.value = it }
+            response.data.has_business_year?.let { hasBusinessList.value = it.toMutableList() }
+            response.data.manage_type?.let { manageTypeList.value = it.toMutableList() }
+            response.data.cuisine?.let { cuisineList.value = it.toMutableList() }
+            response.data.management?.let { mealsTypeList.value = it.toMutableList() }
+            response.data.purchase?.let { purchaseList.value = it.toMutableList() }
+            response.data.period?.let { purchasePeriodList.value = it.toMutableList() }
+            response.data.decision_mode?.let { decisionModeList.value = it.toMutableList() }
             response.data.decision_sort?.let {
-                decisionSort.value = it
+                decisionSort.value = it.toMutableList()
                 // Rebuilt with one key-only entry per factor, in const order. A factor counts as
                 // chosen only once its value is set by the response or the picker.
                 editSortItem?.clear()
@@ -268,7 +275,7 @@ class ClientOperateViewModel(application: Application) : BaseViewModel(applicati
             if (isEdit.get()) {
                 businessManageStatus.option1.clear()
                 response.data.manage_status?.let {
-                    manage_status.value = it
+                    manage_status.value = it.toMutableList()
                     for (bean in it) {
                         businessManageStatus.option1.add(bean.value)
                     }
@@ -597,18 +604,18 @@ class ClientOperateViewModel(application: Application) : BaseViewModel(applicati
                 type = "3" //HORE
             }
             saveData(RequestOperateEdit(
-                    id = id,
-                    primaryType = type,
-                    storeId = storeId.value.toString(),//门店id
-                    stapleId = cluesId.value.toString(), //餐企id
-                    horecId = horecClueId.value.toString(),//hore
+                    primary_id = id,
+                    type = type,
+                    store_id = storeId.value.toString(),//门店id
+                    clue_id = cluesId.value.toString(), //餐企id
+                    horec_clue_id = horecClueId.value.toString(),//hore
 
                     management = data.management,
                     delivery = data.delivery,
-                    purchaseRequirement = data.purchase_requirement,
-                    purchaseFactor = data.purchase_factor,
-                    businessSituation = data.business_situation,
-                    storeInfo = data.store_info
+                    purchase_requirement = data.purchase_requirement,
+                    purchase_factor = data.purchase_factor,
+                    business_situation = data.business_situation,
+                    store_info = data.store_info
             ))
         }
     }

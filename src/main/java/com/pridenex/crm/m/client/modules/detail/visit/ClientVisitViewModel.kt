@@ -115,7 +115,7 @@ class ClientVisitViewModel(application: Application) :
 
         activity?.permissions(
             "为了保证您正常使用此功能，需获取您的定位权限，请允许",
-            arrayOf(
+            *arrayOf(
                 android.Manifest.permission.ACCESS_FINE_LOCATION
             )
         ) {
@@ -160,7 +160,7 @@ class ClientVisitViewModel(application: Application) :
         params["lng"] = t.longitude.toString()
         params["lat"] = t.latitude.toString()
         Log.i("签退1:--", "----------------------" + t.address)
-        params["address"] = t.address
+        params["address"] = t.address ?: ""
 
 
         params["battery"] = BatteryUtil.getBattery()
@@ -310,7 +310,7 @@ class ClientVisitViewModel(application: Application) :
             // and only for sign-in.
             activity?.permissions(
                 "为了保证您正常使用此功能，需获取您的定位权限，请允许",
-                arrayOf(
+                *arrayOf(
                     android.Manifest.permission.ACCESS_FINE_LOCATION
                 )
             ) {
@@ -319,7 +319,7 @@ class ClientVisitViewModel(application: Application) :
                 params["primary_id"] = storeInfo.remark_id
                 params["lng"] = t.longitude.toString()
                 params["lat"] = t.latitude.toString()
-                params["address"] = t.address
+                params["address"] = t.address ?: ""
                 // This is the same type 1 that requestData uses to list this client's visits.
                 params["type"] = 1
                 params["battery"] = BatteryUtil.getBattery()
