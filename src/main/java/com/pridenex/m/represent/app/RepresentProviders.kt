@@ -23,16 +23,16 @@ import com.zenvolio.mapping.lib.LiveDataCallback
 class RepresentProviders : IRepresentProviders {
 
     //商品列表
-    private val shopCarListData = ObservableArrayList<CarItemData>()
+    override val shopCarListData = ObservableArrayList<CarItemData>()
 
     //数量
-    private val totalCount = ObservableField(0)
+    override val totalCount = ObservableField(0)
 
     //选中的sku的总价格
-    private var checkedTotalPrice = ObservableDouble()
+    private var checkedTotal = ObservableDouble()
 
     //总价格
-    private var totalPrice = ObservableDouble()
+    override val totalPrice = ObservableDouble()
 
     //缓存代客下单的数据
     private val storeListObservable = ObservableArrayList<PreOrderInfoResponse.StoreListBean>()
@@ -48,13 +48,7 @@ class RepresentProviders : IRepresentProviders {
     /**
      * Returns the live list, not a copy, so callers that change it change this provider's state.
      */
-    override fun getShopCarListData(): ObservableArrayList<CarItemData> {
-        return shopCarListData
-    }
 
-    override fun getTotalCount(): ObservableField<Int> {
-        return this.totalCount
-    }
 
     override fun editProductNum(
         carItemData: CarItemData, storeId: String,
@@ -134,7 +128,7 @@ class RepresentProviders : IRepresentProviders {
         return
     }
 
-    override fun getCheckedTotalPrice(): ObservableDouble {
+    override val checkedTotalPrice: ObservableDouble get() {
         for (data in shopCarListData) {
             if (data.isCheckedField.get()!!) {
                 val num = data.numberField.get()
@@ -146,14 +140,11 @@ class RepresentProviders : IRepresentProviders {
                 val tempTotal: Double = price * productNum
             }
         }
-        return this.checkedTotalPrice
+        return this.checkedTotal
     }
 
-    override fun getTotalPrice(): ObservableDouble {
-        return this.totalPrice
-    }
 
-    override fun setStoreList(storeList: MutableList<PreOrderInfoResponse.StoreListBean>) {
+    override fun setStoreList(storeList: List<PreOrderInfoResponse.StoreListBean>) {
         // Replaces the cached store list as a whole. Observers see a clear followed by an add.
         if(!storeListObservable.isNullOrEmpty()) {
             storeListObservable.clear()
@@ -161,9 +152,7 @@ class RepresentProviders : IRepresentProviders {
         storeListObservable.addAll(storeList)
     }
 
-    override fun getStoreList(): ObservableArrayList<PreOrderInfoResponse.StoreListBean> {
-       return storeListObservable
-    }
+    override val storeList: ObservableArrayList<PreOrderInfoResponse.StoreListBean> get() = storeListObservable
 
     internal fun updateTotalCount(totalCount: Int) {
         this.totalCount.set(totalCount)

@@ -40,8 +40,11 @@ interface IRepresentService {
          * Created once, on first use of the companion, from the IServiceCreator that ARouter
          * finds. ARouter must be initialised before then.
          */
+        @get:JvmName("instanceValue")
         val instance: IRepresentService = ARouter.getInstance().navigation(IServiceCreator::class.java)
                 .create(IRepresentService::class.java)
+
+        fun getInstance(): IRepresentService = instance
 
         /**
          * Lets IRepresentService() read like a constructor, but it always returns the same shared

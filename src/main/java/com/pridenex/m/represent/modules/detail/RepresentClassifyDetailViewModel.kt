@@ -1,5 +1,6 @@
 package com.pridenex.m.represent.modules.detail
 
+import com.pridenex.crm.lib.providers.represent.edit.RepresentEditProductResponse
 import android.app.Activity
 import android.app.Application
 import android.view.View
@@ -29,7 +30,7 @@ class RepresentClassifyDetailViewModel(application: Application,
                                        var storeId: String,
                                        var count: Int) : BaseViewModel(application) {
     var bodyData: RepresentClassifyProductDetailResponse? = null
-    var totalCount: ObservableField<Int> = ARouter.getInstance().navigation(IRepresentProviders::class.java).getTotalCount()
+    var totalCount: ObservableField<Int> = ARouter.getInstance().navigation(IRepresentProviders::class.java).totalCount
     /**
      * Shows the count passed in until the response replaces it.
      */
@@ -73,7 +74,7 @@ class RepresentClassifyDetailViewModel(application: Application,
     fun getProductDetail() {
         val body = RepresentClassifyDetailBody(storeId, productId)
         // Rows are appended, not replaced, so each successful response adds to the existing lists.
-        val callback = LiveDataCallback(baseLiveData).bindStateLayout().bindStateLayout().doOnResponseSuccess { _, body ->
+        val callback = LiveDataCallback<RepresentClassifyProductDetailResponse>(baseLiveData).bindStateLayout().bindStateLayout().doOnResponseSuccess { _, body ->
             bodyData = body
             countField.set(body.data.number)
             // Shares this screen's count field with the response data, so quantity changes made
@@ -120,9 +121,9 @@ class RepresentClassifyDetailViewModel(application: Application,
             productDetails.forEach {
                 // Album entries with imgType 0 go to the banner and 1 to the detail list. Any
                 // other type is dropped.
-                if (it.imgType == 0) {//轮播图
+                if (it.imgType == "0") {//轮播图
                     bannerList.add(it.imgUrl)
-                } else if (it.imgType == 1) {
+                } else if (it.imgType == "1") {
                     productDetailUrlItems.add(it.imgUrl)
                 }
             }
@@ -143,7 +144,7 @@ class RepresentClassifyDetailViewModel(application: Application,
                 toast("库存不足")
                 return
             }
-            val callback = LiveDataCallback(baseLiveData).bindDialog()
+            val callback = LiveDataCallback<RepresentEditProductResponse>(baseLiveData).bindDialog()
             ARouter.getInstance().navigation(IRepresentProviders::class.java).editProductNum(bodyData?.data!!, storeId, callback, false)
         }
     }
@@ -152,7 +153,7 @@ class RepresentClassifyDetailViewModel(application: Application,
         val productDetailResponse = bodyData?.data
         // Reduce does nothing before the detail loads or when the quantity is already "0".
         if (productDetailResponse != null && productDetailResponse.numberField.get() != "0") {
-            val callback = LiveDataCallback(baseLiveData).bindDialog()
+            val callback = LiveDataCallback<RepresentEditProductResponse>(baseLiveData).bindDialog()
             ARouter.getInstance().navigation(IRepresentProviders::class.java).editProductNum(productDetailResponse, storeId, callback, true)
         }
     }
@@ -171,7 +172,7 @@ class RepresentClassifyDetailViewModel(application: Application,
     fun inputProductNum(productNum: String) {
         val productDetailResponse = bodyData?.data
         if (productDetailResponse != null) {
-            val callback = LiveDataCallback(baseLiveData).bindDialog()
+            val callback = LiveDataCallback<RepresentEditProductResponse>(baseLiveData).bindDialog()
             ARouter.getInstance().navigation(IRepresentProviders::class.java).inputProductNum(bodyData?.data!!, storeId, callback, productNum)
         }
     }
@@ -204,7 +205,7 @@ class RepresentClassifyDetailViewModel(application: Application,
     fun onImageDetail(view: View, url: String) {
         GPreviewBuilder.from(view.context as Activity)
                 .setData(productDetailImgs.map {
-                    ThumbViewInfo(it.getUrl(), view)
+                    ThumbViewInfo(it.url, view)
                 })
                 .setCurrentIndex(productDetailUrlItems.indexOf(url))
                 .setType(GPreviewBuilder.IndicatorType.Number)

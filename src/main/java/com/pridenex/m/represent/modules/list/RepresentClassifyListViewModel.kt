@@ -1,5 +1,6 @@
 package com.pridenex.m.represent.modules.list
 
+import com.pridenex.crm.lib.providers.represent.edit.RepresentEditProductResponse
 import android.app.Application
 import android.text.Editable
 import android.view.KeyEvent
@@ -34,7 +35,7 @@ class RepresentClassifyListViewModel(application: Application, var storeId: Stri
     var inventoryPartitionLine = 0
     val autoLoadMore = InitLiveData(true)
     var totalCount =
-        ARouter.getInstance().navigation(IRepresentProviders::class.java).getTotalCount()
+        ARouter.getInstance().navigation(IRepresentProviders::class.java).totalCount
 
     val pullingText = InitLiveData("上拉加载更多")
     val releaseText = InitLiveData("释放立即加载")
@@ -272,7 +273,7 @@ class RepresentClassifyListViewModel(application: Application, var storeId: Stri
                     .editProductNum(
                         it,
                         storeId,
-                        LiveDataCallback(baseLiveData).bindDialog(),
+                        LiveDataCallback<RepresentEditProductResponse>(baseLiveData).bindDialog(),
                         false
                     )
         }
@@ -285,7 +286,7 @@ class RepresentClassifyListViewModel(application: Application, var storeId: Stri
                 .editProductNum(
                     it,
                     storeId,
-                    LiveDataCallback(baseLiveData).bindDialog(),
+                    LiveDataCallback<RepresentEditProductResponse>(baseLiveData).bindDialog(),
                     true
                 )
         }
@@ -351,7 +352,7 @@ class RepresentClassifyListViewModel(application: Application, var storeId: Stri
             .inputProductNum(
                 carItemData,
                 storeId,
-                LiveDataCallback(baseLiveData).bindDialog(),
+                LiveDataCallback<RepresentEditProductResponse>(baseLiveData).bindDialog(),
                 productNum
             )
     }

@@ -1,5 +1,6 @@
 package com.pridenex.m.represent.modules.search
 
+import com.pridenex.crm.lib.providers.represent.edit.RepresentEditProductResponse
 import android.app.Application
 import android.text.Editable
 import android.view.View
@@ -48,11 +49,11 @@ class RepresentClassifySearchViewModel(application: Application, var storeId: St
     override fun requestData(page: Int) {
         IRepresentService().productSearchPro(
             ProductSearchBody(
-                orderId = "0",
-                pageNo = page,
-                storeId = storeId,
-                pageSize = pageCount,
-                keyWord = keyWord.value ?: ""
+                cat_id = "0",
+                page = page,
+                store_id = storeId,
+                page_size = pageCount,
+                keyword = keyWord.value ?: ""
             )
         ).setLiveData(baseLiveData)
             .bindSmart()
@@ -175,7 +176,7 @@ class RepresentClassifySearchViewModel(application: Application, var storeId: St
             .inputProductNum(
                 carItemData,
                 storeId,
-                LiveDataCallback(baseLiveData).bindDialog(), productNum
+                LiveDataCallback<RepresentEditProductResponse>(baseLiveData).bindDialog(), productNum
             )
     }
 
