@@ -42,13 +42,13 @@ class SubmitOrderActivity : BaseMvvmActivity<RepresentActivitySubmitOrderBinding
             if (checkedId == R.id.merchant){
                 // Merchant uses the first delivery type; a null or empty list leaves the fields
                 // unchanged.
-                val deliveryType = viewModel.getDeliveryType()
+                val deliveryType = viewModel.deliveryType
                 if (deliveryType!= null && deliveryType.isNotEmpty()){
                     setDeliveryData(deliveryType[0])
                     viewModel.isShowBusinessDelivery.set(true)
                 }
             }else if (checkedId == R.id.client){
-                val deliveryType = viewModel.getDeliveryType()
+                val deliveryType = viewModel.deliveryType
                 // Client needs a second entry; with fewer than two, the previous fields stay.
                 if (deliveryType!= null && deliveryType.size>=2){
                     setDeliveryData(deliveryType[1])
@@ -57,15 +57,15 @@ class SubmitOrderActivity : BaseMvvmActivity<RepresentActivitySubmitOrderBinding
             }
             // Runs on every change, even when no delivery data was applied; the casts need all
             // three fields to hold non-null Strings.
-            viewModel.updateTotalPriceField(viewModel.getCheckAmountField().get() as String,
-            viewModel.getFreightField().get() as String,viewModel.getCouponPriceField().get() as String)
+            viewModel.updateTotalPriceField(viewModel.checkAmountField.get() as String,
+            viewModel.freightField.get() as String,viewModel.couponPriceField.get() as String)
         }
     }
 
     private fun setDeliveryData(data: PreOrderInfoResponse.DeliveryTypeBean) {
-        viewModel.getDeliveryTimeField().set(data.deliveryTime)
-        viewModel.getDeliveryTypeValueField().set(data.deliveryTypeValue)
-        viewModel.getDeliveryAddressField().set(data.address)
+        viewModel.deliveryTimeField.set(data.deliveryTime)
+        viewModel.deliveryTypeValueField.set(data.deliveryTypeValue)
+        viewModel.deliveryAddressField.set(data.address)
     }
 
 
