@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 /**
- * Creates a view model through the constructor that takes [param]: by the given classes, or else
+ * Creates a view model through the constructor that takes [param]: by the given classes (when they
+ * are as many as the values), or else
  * the first public constructor that accepts the values in order.
  */
 open class ParamViewModelFactory : ViewModelProvider.Factory {
@@ -23,7 +24,7 @@ open class ParamViewModelFactory : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        val constructor = paramClass?.let { modelClass.getConstructor(*it) }
+        val constructor = paramClass?.takeIf { it.size == param.size }?.let { modelClass.getConstructor(*it) }
             ?: modelClass.constructors.firstOrNull { c -> accepts(c.parameterTypes, param) }
             ?: throw IllegalArgumentException("No constructor of ${modelClass.name} takes these ${param.size} values")
         return constructor.newInstance(*param) as T
