@@ -196,6 +196,11 @@ public abstract class BasePickerView {
         return this;
     }
 
+    /** Applies the builder's outside-cancelable setting to the dialog. */
+    public void setDialogOutSideCancelable() {
+        if (mDialog != null) mDialog.setCancelable(mPickerOptions.cancelable);
+    }
+
     public void setDialogOutSideCancelable(boolean cancelable) {
         mPickerOptions.cancelable = cancelable;
         if (mDialog != null) mDialog.setCancelable(cancelable);

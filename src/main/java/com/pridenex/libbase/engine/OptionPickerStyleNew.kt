@@ -12,7 +12,7 @@ import com.zenvolio.basic.utils.getActivity
 
 object OptionPickerStyleNew {
     @JvmStatic
-    fun <T> style(context: Context, builder: OptionsPickerBuilder): OptionsPickerView<T?> {
+    fun <T> style(context: Context, builder: OptionsPickerBuilder): OptionsPickerView<T> {
         builder.setCancelColor(ContextCompat.getColor(context, R.color.font_gray))
         builder.setLayoutRes(R.layout.base_pickerview_options_new) { }
         builder.setLineSpacingMultiplier(2.6f)

@@ -49,7 +49,7 @@ class ApplyForPriceViewModel(application: Application) : BaseViewModel(applicati
     }
     val companyData = WheelData<CompanyItem>().apply {
         // Switching company clears the customer, the request fields and all products.
-        setOnSelectedListener(listener = { options1: CompanyItem, _: CompanyItem?, _: CompanyItem? ->
+        onSelectedListener = { options1: CompanyItem, _: CompanyItem?, _: CompanyItem? ->
             companyCurrent?.value = options1
             applyRequestData.value = ApplyForPriceRequest()
 
@@ -64,9 +64,9 @@ class ApplyForPriceViewModel(application: Application) : BaseViewModel(applicati
             applyRequestData.value!!.submit_user_name = ""
             applyRequestData.value!!.price_source = ""
             items.clear()
-        })
-        setAdapter { it.name }
-        setClickListener {
+        }
+        adapter = { it.name }
+        clickListener = {
         }
     }
 
@@ -166,7 +166,7 @@ class ApplyForPriceViewModel(application: Application) : BaseViewModel(applicati
         var existUnStartTime = true
         applyRequestData.value?.lists?.forEach {
             //设置所有取消红线
-            it.isRedLinePrice().value = false
+            it.isRedLinePrice.value = false
 
             // A price that is missing, non-numeric or not above 0.001 counts as unpriced; once one
             // is found the flag stays false and the unchanged-price check below is skipped for
@@ -214,7 +214,7 @@ class ApplyForPriceViewModel(application: Application) : BaseViewModel(applicati
             IApplyForPriceService.getInstanceNew().savePriceAuditCreate(request)
                     .enqueue(
 
-                        LiveDataCallback<BaseDataModel<List<String>>>(baseLiveData).bindDialog()
+                        LiveDataCallback<ApplyForPriceResponse>(baseLiveData).bindDialog()
                             .doOnResponseSuccess { _, _ ->
                                 ARouter.getInstance().build("/report/restaurant")
                                         .withInt("webType", 13)
@@ -242,7 +242,7 @@ class ApplyForPriceViewModel(application: Application) : BaseViewModel(applicati
         // 0.
         items.forEach {
             if (it.sale_id == productId) {
-                it.isRedLinePrice().value = true
+                it.isRedLinePrice.value = true
                 Log.e("scrollToProductAndMark", it.sale_id)
                 index = position
             }
@@ -490,7 +490,7 @@ class ApplyForPriceViewModel(application: Application) : BaseViewModel(applicati
             companyData.option1.clear()
             companyData.option1.addAll(realList)
             // indexOf returns -1 when the current company is not in the list.
-            companyData.setDefault1(companyData.option1.indexOf(companyCurrent?.value))
+            companyData.default1 = companyData.option1.indexOf(companyCurrent?.value)
             companyData.refresh()
         }
 

@@ -19,7 +19,7 @@ class ProcurementPlanActivity:BaseMvvmActivity<ProcurementActivityPlanBinding,Pr
         procurementPlanId = intent.getStringExtra("procurementPlanId")
         // Both flags fall back to defaults when absent: buyAgain is false and the cancel button is
         // shown.
-        viewModel.buyAgain = intent.getBooleanExtra("isBuyAgain",false)
+        viewModel.isBuyAgain = intent.getBooleanExtra("isBuyAgain",false)
         viewModel.isShowCancelBtn.value = intent.getBooleanExtra("isShowCancelBtn",true)
 
         procurementPlanId?.let { viewModel.getProcurementDetail(it) }

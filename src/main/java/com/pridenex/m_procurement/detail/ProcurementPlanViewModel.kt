@@ -109,7 +109,7 @@ class ProcurementPlanViewModel(application: Application) : BaseViewModel(applica
                             items.add(product)
                         }
 
-                        isShowRemark.postValue(!orData.isOrderOver || !TextUtils.isEmpty(orData.remark))
+                        isShowRemark.postValue(!orData.isOrderOver() || !TextUtils.isEmpty(orData.remark))
                         if (isBuyAgain) {
                             procurementPlanAgain()
                         }
@@ -227,7 +227,7 @@ class ProcurementPlanViewModel(application: Application) : BaseViewModel(applica
             val item = items[items.size - count]
             if (item is ProcurementPlanResponse.ProcurementPlanProductTime) {
                 if (count < items.size) {
-                    group.product_list.addAll(childList)
+                    group.product_list += childList
                     groups.add(group)
                 }
                 childList = mutableListOf()
@@ -248,7 +248,7 @@ class ProcurementPlanViewModel(application: Application) : BaseViewModel(applica
             }
 
             if (count == 1) {
-                group.product_list.addAll(childList)
+                group.product_list += childList
                 groups.add(group)
             }
 
@@ -295,9 +295,9 @@ class ProcurementPlanViewModel(application: Application) : BaseViewModel(applica
             return item?.attr_unit.toString()
         } else {
             if (TextUtils.isEmpty(item?.attr_unit)) {
-                return "${item?.product_number?.split()?.get(0)}--"
+                return "${item?.product_number}--"
             }
-            return "${item?.product_number?.split()?.get(0)}${item?.attr_unit}"
+            return "${item?.product_number}${item?.attr_unit}"
         }
     }
 

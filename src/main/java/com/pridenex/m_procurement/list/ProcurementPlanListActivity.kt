@@ -41,7 +41,7 @@ class ProcurementPlanListActivity : BaseMvvmActivity<ProcurementPlanActivityList
         ) {
             viewModel.refresh()
         }
-        binding.historyLayout.setSearchClickAspect {
+        binding.historyLayout.searchClickAspect = android.view.View.OnClickListener {
             track(0, "MyCusSearchBar")
         }
         binding.notifyChange()

@@ -100,7 +100,7 @@ class ProcurementPlanListViewModel(application: Application) :
             companyData.option1.clear()
             companyData.option1.addAll(this)
             // `indexOf` gives -1 when the current company is null or not in the list.
-            companyData.setDefault1(companyData.option1.indexOf(companyCurrent?.value))
+            companyData.default1 = companyData.option1.indexOf(companyCurrent?.value)
             companyData.refresh()
         }
     }

@@ -29,7 +29,7 @@ interface IProcurementService {
     @FormUrlEncoded
     @POST("/purchase-order/list")
     fun getProcurementList(
-        @Field("page") offset: Int, @Field("size") limit: Int,
+        @Field("page") page: Int, @Field("size") pageCount: Int,
         @Field("customer_name") customerName: String, @Field("terminal_name") terminalName: String,
         @Field("create_time") createTime: String
     ): LiveDataOperator<ProcurementPlanListResponse>

@@ -724,6 +724,7 @@ public class PriceItemPriceAddBodyNewBindingImpl extends PriceItemPriceAddBodyNe
         com.zenvolio.basic.armor.InitLiveData<java.lang.String> itemProductSelectText = null;
         java.lang.String itemProductSelectTextGetValue = null;
         java.lang.String itemDescGetValue = null;
+        java.lang.String itemRequirementGetValue = null;
         com.zenvolio.basic.armor.InitLiveData<java.lang.String> itemPriceTo = null;
         java.lang.String itemBrandNameGetValue = null;
         com.zenvolio.basic.armor.InitLiveData<java.lang.Boolean> itemIsProductNeed = null;
@@ -801,7 +802,7 @@ public class PriceItemPriceAddBodyNewBindingImpl extends PriceItemPriceAddBodyNe
                     if (itemRequirement != null) {
                         // read item.requirement.getValue()
                         itemPriceGetValue = null;
-                        itemRequirementGetValueHolder[0] = itemRequirement.getValue();
+                        itemRequirementGetValue = itemRequirement.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x48008L) != 0) {
@@ -1095,7 +1096,7 @@ public class PriceItemPriceAddBodyNewBindingImpl extends PriceItemPriceAddBodyNe
         if ((dirtyFlags & 0x48004L) != 0) {
             // api target 1
 
-            com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.setValue(this.mboundView12, itemRequirementGetValueHolder[0]);
+            com.pridenex.libbase.widget.kvlayout.kv.KvLayoutBindingAdapter.setValue(this.mboundView12, itemRequirementGetValue);
         }
         if ((dirtyFlags & 0x48080L) != 0) {
             // api target 1

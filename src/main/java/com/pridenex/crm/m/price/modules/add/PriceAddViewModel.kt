@@ -30,12 +30,12 @@ import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 class PriceAddViewModel(application: Application, var typeIN: Int) : BaseViewModel(application) {
-    val channelOption = BindingAdapter.OptionData<String>()
-    val commodityOption = BindingAdapter.OptionData<String>()
-    val unitOption = BindingAdapter.OptionData<String>()
-    val priceOption = BindingAdapter.OptionData<String>()
-    val placeOption = BindingAdapter.OptionData<String>()
-    val specsOption = BindingAdapter.OptionData<String>()
+    val channelOption = BindingAdapter.OptionData()
+    val commodityOption = BindingAdapter.OptionData()
+    val unitOption = BindingAdapter.OptionData()
+    val priceOption = BindingAdapter.OptionData()
+    val placeOption = BindingAdapter.OptionData()
+    val specsOption = BindingAdapter.OptionData()
 
     val centerPosition = InitLiveData(0)
 
@@ -188,7 +188,7 @@ class PriceAddViewModel(application: Application, var typeIN: Int) : BaseViewMod
     }
 
     fun getCityInfo() {
-        ILocationService.getInstance().getAreaInfo()
+        ILocationService.instance.getAreaInfo()
             .enqueue(LiveDataCallback<CityResponse>()
                 .doOnResponseSuccess { call, body ->
                     addressList = body.data
@@ -222,7 +222,7 @@ class PriceAddViewModel(application: Application, var typeIN: Int) : BaseViewMod
             "最多添加10个商品".toast()
             return
         }
-        OptionPickerStyle.style(view.context,
+        OptionPickerStyle.style<String>(view.context,
             OptionsPickerBuilder(view.context) { index, index1, index2, view ->
                 val item = AddInfoItem()
                 onCommodityClick(item,index,index1,index2)
@@ -503,7 +503,7 @@ class PriceAddViewModel(application: Application, var typeIN: Int) : BaseViewMod
             }
     }
 
-    val city = BindingAdapter.OptionData<String>()
+    val city = BindingAdapter.OptionData()
 
     val submitListener = AntiOnClickListener { submit() }
 }

@@ -682,7 +682,7 @@ class PriceAddViewModelNew(application: Application, var typeIN: Int) : BaseView
             toast("最多添加30个商品")
             return
         }
-        picker = OptionPickerStyleNew.style(
+        picker = OptionPickerStyleNew.style<String>(
             view.context, OptionsPickerBuilder(
                 view.context
             ) { index1: Int, index2: Int, index3: Int, v: View? ->
@@ -803,7 +803,7 @@ class PriceAddViewModelNew(application: Application, var typeIN: Int) : BaseView
         // 构造提交数据
         val arn =
             AddRequestNew(
-                channel_type = channelType.value?.ch ?: "",
+                channel_type_ch = channelType.value?.ch ?: "",
                 channel_type_en = channelType.value?.en ?: "",
                 channel_name = channelName.value,
                 province_id = province_id,
@@ -863,24 +863,24 @@ class PriceAddViewModelNew(application: Application, var typeIN: Int) : BaseView
             // fields.
             arn.fruit_list.add(
                 FruitNew(
-                    id = aiin.id,
-                    name = aiin.pro_name.value as String,
-                    brand_id = aiin.brand_sn.value as String,
+                    pro_id = aiin.id,
+                    pro_name = aiin.pro_name.value as String,
+                    brand_sn = aiin.brand_sn.value as String,
                     brand_name = aiin.brandName.value as String,
-                    fruit_attr = aiin.specsname.value as String,
+                    specs_id = aiin.specsname.value as String,
                     fruit_price = (aiin.price.value as String).removeInvalid0(),
                     next_day_price = aiin.priceTo.value as String,
                     requirement = aiin.requirement.value as String,
-                    img = if (aiImgs.length > 0) aiImgs.substring(1) else "",
+                    img_url = if (aiImgs.length > 0) aiImgs.substring(1) else "",
                     cat_name = aiin.cat_name.value as String,
                     product = aiin.product.value as String,
                     product_sn = aiin.product_sn.value as String,
-                    statement_date = aiin.pro_date.value as String,
-                    product_sn_level = aiin.pro_sn.value as String,
+                    pro_date = aiin.pro_date.value as String,
+                    pro_sn = aiin.pro_sn.value as String,
                     //战区
                     zone = myZone.value,
                     near_store = myNearStore.value.toString(),
-                    detail = aiin.desc.value as String,
+                    desc = aiin.desc.value as String,
                 )
             )
 
@@ -966,7 +966,7 @@ class PriceAddViewModelNew(application: Application, var typeIN: Int) : BaseView
         }
         // picker and the m* view fields are shared with addItem, so whichever picker opened last
         // owns them.
-        picker = OptionPickerStyleNew.style(
+        picker = OptionPickerStyleNew.style<String>(
             view.context, OptionsPickerBuilder(
                 view.context
             ) { index1: Int, index2: Int, index3: Int, v: View? ->
@@ -1056,7 +1056,7 @@ class PriceAddViewModelNew(application: Application, var typeIN: Int) : BaseView
         var mCancel: ImageView? = null
         var tvTitle: TextView? = null
 
-        pickerNearStore = OptionPickerStyleNew.style(
+        pickerNearStore = OptionPickerStyleNew.style<String>(
             view.context, OptionsPickerBuilder(
                 view.context
             ) { index1: Int, index2: Int, index3: Int, v: View? ->
@@ -1151,7 +1151,7 @@ class PriceAddViewModelNew(application: Application, var typeIN: Int) : BaseView
         var mCancel: ImageView? = null
         var tvTitle: TextView? = null
 
-        pickerCorrespondingProducts = OptionPickerStyleNew.style(
+        pickerCorrespondingProducts = OptionPickerStyleNew.style<String>(
             view.context, OptionsPickerBuilder(
                 view.context
             ) { index1: Int, index2: Int, index3: Int, v: View? ->

@@ -22,10 +22,10 @@ class SelectProductsThrottleListener1(
         // 执行操作
         viewModel.correspondingName.value = (editTextRef.element as EditText?)?.text.toString()
         KeyboardUtils.hideSoftInput(inlinedView)
-        // A non-String myZone throws ClassCastException here. A null myNearStore or
+        // A null myNearStore or
         // correspondingName is sent as the string "null".
         viewModel.getCurrentPage(
-            viewModel.myZone.value as String?,
+            viewModel.myZone.value,
             viewModel.myNearStore.value.toString(),
             viewModel.correspondingName.value.toString()
         )

@@ -25,10 +25,10 @@ class SelectProductsThrottleListener3(
         viewModel.correspondingName.value = ""
         (editTextRef.element as EditText?)?.setText("")
         (editTextRef.element as EditText?)?.setHint("请输入集团对应商品")
-        // A non-String myZone throws ClassCastException here. A null myNearStore is sent as
+        // A null myNearStore is sent as
         // "null".
         viewModel.getCurrentPage(
-            viewModel.myZone.value as String?,
+            viewModel.myZone.value,
             viewModel.myNearStore.value.toString(),
             viewModel.correspondingName.value.toString()
         )

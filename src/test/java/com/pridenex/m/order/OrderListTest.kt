@@ -1,0 +1,58 @@
+package com.pridenex.m.order
+
+import com.pridenex.crm.start.Screen
+import com.pridenex.crm.start.TestBackend
+import com.pridenex.m.order.modules.list.OrderListActivity
+import com.zenvolio.mapping.lib.ui.BaseLiveData
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The order list (/order/list): a BasePageViewModel that pages /order/lists and shows the totals. */
+@RunWith(RobolectricTestRunner::class)
+class OrderListTest {
+    @Before
+    fun answers() {
+        TestBackend.answerFrom(File("src/test/resources/order"))
+    }
+
+    @After
+    fun signOut() {
+        Screen().signOut()
+    }
+
+    private fun openList(): Pair<Screen, OrderListActivity> {
+        val screen = Screen().signIn().open("/order/list")
+        screen.settle(10000) { top is OrderListActivity }
+        val activity = checkNotNull(screen.top as? OrderListActivity) { screen.texts().toString() }
+        screen.settle(5000) {
+            TestBackend.backend.requestsTo("/order/lists").isNotEmpty() &&
+                activity.viewModel.baseLiveData.stateLayout.value != BaseLiveData.STATE_LOADING
+        }
+        return screen to activity
+    }
+
+    @Test
+    fun theListShowsTheOrdersAndTotalsTheBackendGives() {
+        val (screen, activity) = openList()
+        val form = TestBackend.backend.requestsTo("/order/lists").first().body.readUtf8()
+        assertTrue(form, form.contains("offset=") && form.contains("limit="))
+        assertEquals(listOf("DD1001", "DD1002"), activity.viewModel.items.map { it.order_no })
+        assertEquals("共2条,", activity.viewModel.orderTotalSize.value)
+        assertEquals("356.50元", activity.viewModel.orderTotalPrice.value)
+        assertTrue(screen.texts().toString(), screen.texts().any { it.contains("DD1001") })
+    }
+
+    @Test
+    fun anErrorCodeFromTheBackendShowsTheErrorState() {
+        TestBackend.answer("/order/lists", """{"code":"500","msg":"服务繁忙","data":null}""")
+        val (_, activity) = openList()
+        assertEquals(BaseLiveData.STATE_ERROR, activity.viewModel.baseLiveData.stateLayout.value)
+        assertTrue(activity.viewModel.items.isEmpty())
+    }
+}
