@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 /** How the web page's messages and choices are shown: a toast, and a list dialog. */
 public class AgentWebUIControllerImplBase {
+    protected String TAG = getClass().getSimpleName();
     public void onShowMessage(String message, String intent) {
         if (message == null || message.isEmpty()) return;
         android.content.Context context = com.blankj.utilcode.util.Utils.getApp();

@@ -255,7 +255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // equals the number of adds below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
     result.add(new  androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new  com.ixtetor.crm.DataBinderMapperImpl());
+    addByName(result, "com.ixtetor.crm.DataBinderMapperImpl");
     result.add(new  com.ixtetor.lib_base.DataBinderMapperImpl());
     result.add(new  com.ixtetor.pig.staff.provider.DataBinderMapperImpl());
     result.add(new  com.ixtetor.res.DataBinderMapperImpl());
@@ -270,6 +270,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new  me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new  me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     return result;
+  }
+
+  /** Adds the mapper of that name; a module whose mapper is not in the build yet is passed over. */
+  private static void addByName(List<DataBinderMapper> result, String name) {
+    try {
+      result.add((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
+    } catch (ReflectiveOperationException | LinkageError ignored) {
+    }
   }
 
   private static class InnerBrLookup {

@@ -7,7 +7,12 @@ public class ProductionDetailsBean extends BaseResponseEntity {
     public static class DataBean {
         public static class ChartDataBean {
             public static class CompositeIndexBean {
+                private String x_value;
                 private String y_value;
+
+                public String getX_value() {
+                    return x_value;
+                }
 
                 public String getY_value() {
                     return y_value;

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.luck.picture.lib.basic.PictureSelector
+import com.pridenex.libbase.widget.uploadpic.GlideEngine
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.engine.UriToFileTransformEngine

@@ -173,6 +173,9 @@ fun Activity.safeShowDialog(dialog: Dialog) {
  */
 fun Int.dpToPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
 
+@JvmName("dpToPxOf")
+fun dpToPx(dp: Int): Int = dp.dpToPx()
+
 /**
  * 通过 DataBinding 延迟设置 Activity 的内容视图
  * */

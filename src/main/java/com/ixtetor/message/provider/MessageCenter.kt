@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.ixtetor.lib_base.mvvmhabit.utils.ToastUtils
 import com.ixtetor.message.net.ApiHolder
+import com.ixtetor.message.response.MessageCountResponse
 import com.zenvolio.mapping.lib.LiveDataCallback
 
 class MessageCenter : IMessageCenter {
@@ -17,7 +18,7 @@ class MessageCenter : IMessageCenter {
 
     fun refresh() {
         ApiHolder.messageApiService.messageCount().enqueue(
-                LiveDataCallback()
+                LiveDataCallback<MessageCountResponse>()
                         .doOnResponseSuccess { call, body ->
                             var i = 0
                             try {

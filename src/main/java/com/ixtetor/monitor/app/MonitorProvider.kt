@@ -74,7 +74,7 @@ class MonitorProvider : IMonitorProvider {
         this.context = context
         JLog.e("autoTrace")
         JLog.e("autoTrace end")
-        val salesmanId = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo().salesmanId
+        val salesmanId = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.salesmanId
         salesmanId.observeForever {
 
         }

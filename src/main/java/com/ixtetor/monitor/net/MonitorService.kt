@@ -25,7 +25,7 @@ interface MonitorService {
               @Field("field") field: String,
               @Field("entrance_type") type: String = "100",
               @Field("user_id") userId: String = navigationIUserCenter()?.userInfo?.salesmanId?.value ?: "",
-              @Field("shop_id") shopId: String = ARouter.getInstance().navigation(IUserCenter::class.java).companyId
+              @Field("shop_id") shopId: String = ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId() ?: ""
     ): Call<Any>
 
     companion object {

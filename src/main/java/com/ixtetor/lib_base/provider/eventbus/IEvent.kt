@@ -7,19 +7,19 @@ import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
  * One channel per tag; events are untyped, so observers must cast.
  */
 interface IEvent {
-    fun sendEvent(event: Any)
+    fun sendEvent(event: Any?)
 
     fun sendEvent()
 
-    fun observe(owner: LifecycleOwner, observer: (Any) -> Unit)
+    fun observe(owner: LifecycleOwner, observer: (Any?) -> Unit)
 
-    fun observe(owner: BaseViewModel, observer: (Any) -> Unit)
+    fun observe(owner: BaseViewModel, observer: (Any?) -> Unit)
 
     /**
      * No owner ends this subscription; keep the lambda to pass to remove.
      */
-    fun observe(observer: (Any) -> Unit)
+    fun observe(observer: (Any?) -> Unit)
 
-    fun remove(observer: (Any) -> Unit)
+    fun remove(observer: (Any?) -> Unit)
 
 }

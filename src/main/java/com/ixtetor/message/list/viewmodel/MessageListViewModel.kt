@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ixtetor.lib_base.common.OnItemClickListener
 import com.ixtetor.lib_base.mvvmhabit.base.BaseViewModel
 import com.ixtetor.lib_base.mvvmhabit.utils.ToastUtils
+import com.ixtetor.lib_base.network.BaseResponse
 import com.ixtetor.message.BR
 import com.ixtetor.message.R
 import com.ixtetor.message.net.ApiHolder
@@ -39,7 +40,7 @@ class MessageListViewModel(application: Application) : BaseViewModel(application
 
     fun requestInfo(pager: Int) {
         ApiHolder.messageApiService.getMessageList(pager, 10).enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<MessageListResponse>(baseLiveData)
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess { call, body ->
@@ -73,7 +74,7 @@ class MessageListViewModel(application: Application) : BaseViewModel(application
 
     fun clearUnReadMessage(id: String) {
         ApiHolder.messageApiService.updateMessage(id).enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<BaseResponse>(baseLiveData)
                         .bindSmart()
                         .bindStateLayout()
                         .doOnResponseSuccess { call, body ->
@@ -87,7 +88,7 @@ class MessageListViewModel(application: Application) : BaseViewModel(application
 
     fun getInquiryDetail(topic_id: String) {
         ApiHolder.docotrApiService.getInquiryDetail(topic_id).enqueue(
-                LiveDataCallback(baseLiveData)
+                LiveDataCallback<InquiryDetailResponse>(baseLiveData)
                         .bindDialog()
                         .doOnResponseSuccess { call, body ->
                             doctorLiveData.postValue(body.data)

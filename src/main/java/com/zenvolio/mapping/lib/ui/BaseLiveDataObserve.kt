@@ -13,7 +13,7 @@ import com.zenvolio.mapping.lib.HttpUiMapping
 class BaseLiveDataObserve internal constructor(
     private val data: BaseLiveData,
     private val activity: Activity,
-    owner: LifecycleOwner
+    private val owner: LifecycleOwner
 ) {
     private var dialog: HttpUiMapping.MyDialogInterface? = null
 
@@ -33,6 +33,12 @@ class BaseLiveDataObserve internal constructor(
                 data.detach(owner)
             }
         })
+    }
+
+    /** Ends the layout's refresh and load-more as the view model's requests report them. */
+    fun bindSmartRefreshLayout(layout: com.scwang.smartrefresh.layout.SmartRefreshLayout): BaseLiveDataObserve = apply {
+        data.smartRefresh.observe(owner) { SmartLayoutDataBindingAdapter.setRefreshState(layout, it) }
+        data.smartLoadMore.observe(owner) { SmartLayoutDataBindingAdapter.setLoadMoreState(layout, it) }
     }
 
     private fun showDialog() {
