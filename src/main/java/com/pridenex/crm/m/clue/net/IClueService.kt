@@ -49,6 +49,7 @@ import retrofit2.http.Query
  * Retrofit endpoint declarations. Each method returns an unexecuted Call that the caller must
  * execute or enqueue.
  */
+@JvmSuppressWildcards
 interface IClueService {
     companion object {
         /**
