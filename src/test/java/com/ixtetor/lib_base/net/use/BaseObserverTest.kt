@@ -4,6 +4,7 @@ import android.util.ArrayMap
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.lib_base.network.ApiService
 import com.ixtetor.lib_base.network.api.AppApi
+import com.pridenex.crm.start.TestBackend
 import com.ixtetor.lib_base.response.SendSmsResponse
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -72,11 +73,8 @@ class BaseObserverTest {
 
     @Test
     fun backendSettingPointsBaseUrlsAtIt() {
-        System.setProperty(AppApi.BACKEND_PROPERTY, server.url("/").toString())
-        try {
-            assertEquals(server.url("/").toString(), AppApi.getUniBaseUrl())
-        } finally {
-            System.clearProperty(AppApi.BACKEND_PROPERTY)
-        }
+        // The run's one stand-in sets the backend setting; the other tests' services keep it.
+        TestBackend.backend
+        assertEquals(System.getProperty(AppApi.BACKEND_PROPERTY).removeSuffix("/") + "/", AppApi.getUniBaseUrl())
     }
 }
