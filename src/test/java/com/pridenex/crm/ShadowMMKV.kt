@@ -9,7 +9,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * MMKV keeps its data in a native library built for Android devices only, which a JVM cannot
- * load: in tests each MMKV store keeps its strings in memory.
+ * load: in tests each MMKV store keeps its strings (and longs, as text) in memory.
  */
 @Implements(MMKV::class)
 class ShadowMMKV {
@@ -23,6 +23,13 @@ class ShadowMMKV {
 
     @Implementation
     fun decodeString(key: String): String? = values[key]
+
+    /** Longs (the update check's last prompt time) are kept as their text. */
+    @Implementation
+    fun encode(key: String, value: Long): Boolean = encode(key, value.toString())
+
+    @Implementation
+    fun decodeLong(key: String): Long = values[key]?.toLongOrNull() ?: 0L
 
     @Implementation
     fun decodeString(key: String, defaultValue: String?): String? = values[key] ?: defaultValue
