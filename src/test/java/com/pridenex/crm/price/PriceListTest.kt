@@ -35,5 +35,6 @@ class PriceListTest {
         // Type 2 shows today's and tomorrow's price per spec; an empty price reads "--".
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("金枕榴莲", "12.5元/斤", "13元/斤")))
         assertEquals("--元/箱", activity.viewModel.items[1].getTodayPrice())
+        assertTrue(screen.texts().toString(), screen.texts().contains("猫山王榴莲"))
     }
 }
