@@ -182,21 +182,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     // Capacity 13 matches the thirteen mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.pridenex.crm.lib.providers.DataBinderMapperImpl());
-    result.add(new com.pridenex.libbase.DataBinderMapperImpl());
-    result.add(new com.zenvolio.arch.frame.mvvm.DataBinderMapperImpl());
-    result.add(new com.zenvolio.basic.DataBinderMapperImpl());
-    result.add(new com.zenvolio.databinding.extensions.DataBinderMapperImpl());
-    result.add(new com.zenvolio.layout.kv.DataBinderMapperImpl());
-    result.add(new com.zenvolio.mapping.lib.DataBinderMapperImpl());
-    result.add(new com.zenvolio.master.widget.dialog.DataBinderMapperImpl());
-    result.add(new com.zenvolio.master.widget.toolbar.DataBinderMapperImpl());
-    result.add(new com.zenvolio.widget.statelayout.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    addByName(result, "androidx.databinding.library.baseAdapters.DataBinderMapperImpl");
+    addByName(result, "com.pridenex.crm.lib.providers.DataBinderMapperImpl");
+    addByName(result, "com.pridenex.libbase.DataBinderMapperImpl");
+    addByName(result, "com.zenvolio.arch.frame.mvvm.DataBinderMapperImpl");
+    addByName(result, "com.zenvolio.basic.DataBinderMapperImpl");
+    addByName(result, "com.zenvolio.databinding.extensions.DataBinderMapperImpl");
+    addByName(result, "com.zenvolio.layout.kv.DataBinderMapperImpl");
+    addByName(result, "com.zenvolio.mapping.lib.DataBinderMapperImpl");
+    addByName(result, "com.zenvolio.master.widget.dialog.DataBinderMapperImpl");
+    addByName(result, "com.zenvolio.master.widget.toolbar.DataBinderMapperImpl");
+    addByName(result, "com.zenvolio.widget.statelayout.DataBinderMapperImpl");
+    addByName(result, "me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl");
+    addByName(result, "me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl");
     return result;
   }
+  /**
+   * Adds the mapper of that name, as the app's androidx.databinding.DataBinderMapperImpl does: a
+   * module whose mapper is not in the build yet is passed over.
+   */
+  private static void addByName(List<DataBinderMapper> result, String name) {
+    try {
+      result.add((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
+    } catch (ReflectiveOperationException | LinkageError ignored) {
+    }
+  }
+
 
   /**
    * Six names keyed 0 to 5; the capacity matches that count.

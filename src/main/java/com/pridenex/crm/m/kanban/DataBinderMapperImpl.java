@@ -201,30 +201,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The capacity of 22 equals the number of mappers added below. These are the other modules
     // whose layouts can be resolved alongside this one.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(22);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.pridenex.crm.lib.providers.DataBinderMapperImpl());
-    result.add(new com.pridenex.crm.m.uniapp.DataBinderMapperImpl());
-    result.add(new com.pridenex.libbase.DataBinderMapperImpl());
-    result.add(new com.ixtetor.crm.DataBinderMapperImpl());
-    result.add(new com.ixtetor.enter.DataBinderMapperImpl());
-    result.add(new com.ixtetor.lib_base.DataBinderMapperImpl());
-    result.add(new com.ixtetor.message.DataBinderMapperImpl());
-    result.add(new com.ixtetor.pig.staff.provider.DataBinderMapperImpl());
-    result.add(new com.ixtetor.res.DataBinderMapperImpl());
-    result.add(new com.ixtetor.sign.DataBinderMapperImpl());
-    result.add(new com.ixtetor.update.DataBinderMapperImpl());
-    result.add(new com.dalretec.printer.DataBinderMapperImpl());
-    result.add(new com.zenvolio.arch.frame.mvvm.DataBinderMapperImpl());
-    result.add(new com.zenvolio.basic.DataBinderMapperImpl());
-    result.add(new com.zenvolio.databinding.extensions.DataBinderMapperImpl());
-    result.add(new com.zenvolio.mapping.lib.DataBinderMapperImpl());
-    result.add(new com.zenvolio.master.widget.dialog.DataBinderMapperImpl());
-    result.add(new com.zenvolio.master.widget.toolbar.DataBinderMapperImpl());
-    result.add(new com.zenvolio.widget.statelayout.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
-    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    addByName(result, "androidx.databinding.library.baseAdapters.DataBinderMapperImpl");
+    addByName(result, "com.pridenex.crm.lib.providers.DataBinderMapperImpl");
+    addByName(result, "com.pridenex.crm.m.uniapp.DataBinderMapperImpl");
+    addByName(result, "com.pridenex.libbase.DataBinderMapperImpl");
+    addByName(result, "com.ixtetor.crm.DataBinderMapperImpl");
+    addByName(result, "com.ixtetor.enter.DataBinderMapperImpl");
+    addByName(result, "com.ixtetor.lib_base.DataBinderMapperImpl");
+    addByName(result, "com.ixtetor.message.DataBinderMapperImpl");
+    addByName(result, "com.ixtetor.pig.staff.provider.DataBinderMapperImpl");
+    addByName(result, "com.ixtetor.res.DataBinderMapperImpl");
+    addByName(result, "com.ixtetor.sign.DataBinderMapperImpl");
+    addByName(result, "com.ixtetor.update.DataBinderMapperImpl");
+    addByName(result, "com.dalretec.printer.DataBinderMapperImpl");
+    addByName(result, "com.zenvolio.arch.frame.mvvm.DataBinderMapperImpl");
+    addByName(result, "com.zenvolio.basic.DataBinderMapperImpl");
+    addByName(result, "com.zenvolio.databinding.extensions.DataBinderMapperImpl");
+    addByName(result, "com.zenvolio.mapping.lib.DataBinderMapperImpl");
+    addByName(result, "com.zenvolio.master.widget.dialog.DataBinderMapperImpl");
+    addByName(result, "com.zenvolio.master.widget.toolbar.DataBinderMapperImpl");
+    addByName(result, "com.zenvolio.widget.statelayout.DataBinderMapperImpl");
+    addByName(result, "me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl");
+    addByName(result, "me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl");
     return result;
   }
+  /**
+   * Adds the mapper of that name, as the app's androidx.databinding.DataBinderMapperImpl does: a
+   * module whose mapper is not in the build yet is passed over.
+   */
+  private static void addByName(List<DataBinderMapper> result, String name) {
+    try {
+      result.add((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
+    } catch (ReflectiveOperationException | LinkageError ignored) {
+    }
+  }
+
 
   /**
    * Binding variable ids paired with their names. The ids run without gaps from 0 to 18, where 0

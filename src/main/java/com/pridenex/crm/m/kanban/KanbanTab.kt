@@ -28,9 +28,8 @@ class KanbanTab : AppInitializersTabs {
         item.visibilityLD.observeLiveData(
             ARouter.getInstance()
                 .navigation(IUserCenter::class.java)
-                .isPromoter()
-        ) { it }
+                .isPromoter
+        ) { it == true }
     }
-    override val bottomBarItemBean: BottomBarItemBean
-        get() = item
+    override fun getBottomBarItemBean(): BottomBarItemBean = item
 }

@@ -114,7 +114,7 @@ class SignInActivity : BaseMvvmActivity<SignInActivityBinding, SignInViewModel>(
      * location settings.
      */
     private fun gpsDialog() {
-        CrmDialog(getActivity(this))
+        CrmDialog(this)
             .setContentText("使用签到功能，请先打开位置信息")
             .setNegativeText("取消")
             .setNegativeListener { it, dialog ->
@@ -151,7 +151,7 @@ class SignInActivity : BaseMvvmActivity<SignInActivityBinding, SignInViewModel>(
         }).compose(bindDestroy())
             .flatMap {
                 if (!it && !RxPermissions(this).isGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
-                    CrmDialog(getActivity(this))
+                    CrmDialog(this)
                         .setTitleText("温馨提示")
                         .setContentText("提供精准定位及导航类服务\n用户需要打开当前应用的定位功能")
                         .setNegativeText("暂不开启")

@@ -58,7 +58,7 @@ class SignInLogViewModel(application: Application) : BaseViewModel(application) 
         if (!month.get().isNullOrBlank()) {
             map["month"] = month.get() ?: ""
         }
-        IAttendanceService.getInstance()
+        IAttendanceService.instance
             .signLog(
                 map
             ).enqueue(

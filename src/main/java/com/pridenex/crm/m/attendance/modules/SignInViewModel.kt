@@ -77,8 +77,8 @@ class SignInViewModel(application: Application) : BaseViewModel(application) {
                 var remark: BDLocation? = location
 
                 // The first POI is preferred; nulling remark skips the region fallback below.
-                if (!remark.poiList.isNullOrEmpty()) {
-                    remark.poiList?.firstOrNull()?.let {
+                if (!remark?.poiList.isNullOrEmpty()) {
+                    remark?.poiList?.firstOrNull()?.let {
                         poiName.set(it.name)
                         poiAddress.set(it.addr)
                         remark = null
@@ -111,7 +111,7 @@ class SignInViewModel(application: Application) : BaseViewModel(application) {
                 }
             }
         }
-        LocationManager.getLocationClient().registerLocationListener(myListener)
+        LocationManager.locationClient.registerLocationListener(myListener)
         LogUtils.d("考勤22=====lat==${lat}==lng==${lng}==poiAddress==${poiAddress}")
         val option = LocationClientOption()
 
@@ -141,16 +141,16 @@ class SignInViewModel(application: Application) : BaseViewModel(application) {
         option.setOpenAutoNotifyMode(3000, 1, 1)
 
         // Options are applied before start so the first request already uses them.
-        LocationManager.getLocationClient().setLocOption(option)
-        LocationManager.getLocationClient().start()
+        LocationManager.locationClient.setLocOption(option)
+        LocationManager.locationClient.start()
     }
 
     fun updateLocation() {
-        LocationManager.getLocationClient().restart()
+        LocationManager.locationClient.restart()
     }
 
     fun stopLocation() {
-        LocationManager.getLocationClient().stop()
+        LocationManager.locationClient.stop()
     }
 
     fun signInRecord() {
@@ -168,14 +168,14 @@ class SignInViewModel(application: Application) : BaseViewModel(application) {
         }
         // The address sent is poiAddress followed directly by poiName with no separator. Pictures
         // are the uploaded image URLs joined with commas.
-        IAttendanceService.getInstance()
+        IAttendanceService.instance
             .sign(
-                signId.get(),
+                signId.get() ?: "",
                 lat,
                 lng,
                 "${poiAddress.get()}${poiName.get()}",
                 remark.get() ?: "",
-                pictures = listToString(productImageItems.map { it.imageUrl }, ",")
+                sign_imgs = listToString(productImageItems.map { it.imageUrl }, ",")
             ).enqueue(
                 LiveDataCallback(baseLiveData).bindStateLayout()
                     .bindSmart()
@@ -244,7 +244,7 @@ class SignInViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun signInLog() {
-        IAttendanceService.getInstance()
+        IAttendanceService.instance
             .signLog(
             ).enqueue(
                 LiveDataCallback(baseLiveData).bindStateLayout()

@@ -2,7 +2,8 @@ package com.pridenex.crm.m.attendance.net
 
 import com.pridenex.libbase.widget.uploadpic.PhotoWallItem
 
-data class SignInLog(val address: String? = null,
+data class SignInLog(val id: String? = null,
+                     val address: String? = null,
                      val create_time: String? = null,
                      val remark: String? = null,
                      val sign_id: String? = null,

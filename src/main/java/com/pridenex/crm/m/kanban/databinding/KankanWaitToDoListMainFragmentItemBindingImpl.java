@@ -377,7 +377,7 @@ public class KankanWaitToDoListMainFragmentItemBindingImpl extends KankanWaitToD
         // These depend on no variable. They run only on a full rebind, not on setItem.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            BackgroundDataBindingAdapter.setBackgroundDrawable(this.mboundView0, (java.lang.String) null, (java.lang.Integer) 12, (java.lang.Integer) null, (java.lang.Integer) null);
+            BackgroundDataBindingAdapter.setBackgroundDrawable(this.mboundView0, (java.lang.String) null, (java.lang.Integer) 12, (java.lang.Integer) null, (java.lang.String) null);
             DataBindingAdapter.setOnClick(this.mboundView1, mCallback1);
             BackgroundDataBindingAdapter.setBackgroundDrawable(this.mboundView1, "#FFFFFF", (java.lang.Integer) 12, (java.lang.Integer) 12, (java.lang.Integer) 12, (java.lang.Integer) 12);
             DataBindingAdapter.setOnClick(this.tvTitle, mCallback2);

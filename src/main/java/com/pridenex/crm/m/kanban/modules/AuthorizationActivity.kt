@@ -45,8 +45,8 @@ class AuthorizationActivity :
         // Reloads from startPage when the default user type changes; the ?. chain skips this if
         // any step is null.
         ARouter.getInstance().navigation(IUserCenter::class.java)
-            ?.getUserInfo()
-            ?.getDefaultUserType()
+            ?.userInfo
+            ?.defaultUserType
             ?.observe(this) {
                 viewModel.isAuthorization.set(true)
                 viewModel.requestData(viewModel.startPage)

@@ -21,7 +21,7 @@ class KanbanMainViewModel(application: Application) : BaseViewModel(application)
     /**
      * This is null when ARouter resolves no IUserCenter service.
      */
-    val isManager: LiveData<Boolean>? = ARouter.getInstance().navigation(IUserCenter::class.java)?.isManager()
+    val isManager: LiveData<Boolean>? = ARouter.getInstance().navigation(IUserCenter::class.java)?.isManager
 
     val salesmanInfo = SalesmanInfo()
 

@@ -105,16 +105,16 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
             .enqueue(
                 LiveDataCallback(baseLiveData)
                     .doOnResponseSuccess { _, body ->
-                        body.getData()?.let {
+                        body.data?.let {
                             // The "99+" cutoff tests the sum of three counts, but the badge below
                             // the cutoff shows the uncomplete count alone. For example, 50 + 40 +
                             // 20 = 110 shows "99+", while 50 + 30 + 10 = 90 shows "50". A null
                             // count adds 0 to the sum.
-                            if ((it.getUnCompleteCount()
+                            if ((it.unCompleteCount
                                     ?.toInt()
-                                    ?: 0) + (it.getPendingCount()
+                                    ?: 0) + (it.pendingCount
                                     ?.toInt()
-                                    ?: 0) + (it.getUnCompleteWarningTaskCount()
+                                    ?: 0) + (it.unCompleteWarningTaskCount
                                     ?.toInt()
                                     ?: 0) > 99
                             ) {
@@ -122,7 +122,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
                             } else {
                                 // This is string interpolation, so a null uncomplete count is
                                 // shown as the text "null".
-                                countNum.value = "${it.getUnCompleteCount()}"
+                                countNum.value = "${it.unCompleteCount}"
                             }
                         }
                     }
@@ -139,13 +139,13 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
             params["keyword"] = keyWords.get() ?: ""
             getInstanceNew().getSearchSalesTaskList(params)
                 .enqueue(
-                    LiveDataCallback(baseLiveData)
+                    LiveDataCallback<WaitToDoListResponse>(baseLiveData)
                         .bindStateLayout()
                         .bindSmart()
                         .doOnResponseSuccess { _, body ->
-                            if (body.getData().size > 0) {
+                            if (body.data.size > 0) {
                                 itemWork.clear()
-                                itemWork.addAll(body.getData())
+                                itemWork.addAll(body.data)
                                 showEmpty.value = true
                             } else {
                                 showEmpty.value = false
@@ -175,17 +175,17 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
         if (item.redirect_type == "1") {
             if (item.redirect_url != "visit/plan") {
                 ARouter.getInstance().build("/kanban/info")
-                    .withString("taskId", item.getTask_list_id())
-                    .withString("taskStatus", item.getTask_status())
-                    .withString("feedback", item.getFeedback())
-                    .withString("feedbackImage", item.getFeedback_imgs())
+                    .withString("taskId", item.task_list_id)
+                    .withString("taskStatus", item.task_status)
+                    .withString("feedback", item.feedback)
+                    .withString("feedbackImage", item.feedback_imgs)
                     .navigation()
                 return
             }
             this.getActivity()?.permissions(
                 "为了保证您正常使用此功能，需获取您的定位权限，请允许",
                 Manifest.permission.ACCESS_FINE_LOCATION,
-                success = {
+                onGranted = {
                     val params = JSONObject()
                     params.put(
                         "salesman_id",
@@ -297,15 +297,15 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
                 val params = JSONObject()
                 params.put(
                     "companyId",
-                    item.getRedirect_param()?.getCompanyId()
+                    item.redirect_param?.companyId
                 )
                 params.put(
                     "customerId",
-                    item.getRedirect_param()?.getCustomerId()
+                    item.redirect_param?.customerId
                 )
                 params.put(
                     "remarkId",
-                    item.getRedirect_param()?.getRemarkId()
+                    item.redirect_param?.remarkId
                 )
                 params.put(
                     "salesmanId",
@@ -456,7 +456,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
             this.getActivity()?.permissions(
                 "为了保证您正常使用此功能，需获取您的定位权限，请允许",
                 Manifest.permission.ACCESS_FINE_LOCATION,
-                success = {
+                onGranted = {
                     val params = JSONObject()
                     params.put(
                         "salesman_id",
@@ -759,20 +759,20 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
      */
     override fun requestData(page: Int) {
         val requestBean = MsgListRequestBean(
-                uri = "/notify/getList/v1",
-                v = "2",
-                salemanId = ARouter.getInstance().navigation(IUserCenter::class.java)?.userInfo?.salesmanId?.value ?: "",
-                type = "${typeMode.value}",
-                zdCode = ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId() ?: "",
-                pageNo = "$page",
-                page_size = "20",
+                "/notify/getList/v1",
+                "2",
+                ARouter.getInstance().navigation(IUserCenter::class.java)?.userInfo?.salesmanId?.value ?: "",
+                "${typeMode.value}",
+                ARouter.getInstance().navigation(IUserCenter::class.java).getCompanyId() ?: "",
+                "$page",
+                "20",
                 "0"
         )
         getInstance().msgList(requestBean)
                 .setLiveData(baseLiveData)
                 .bindSmart()
                 .doOnResponseSuccess { _, body ->
-                    if (body.getData() == null || body.getData().records.isEmpty()) {
+                    if (body.data == null || body.data.records.isEmpty()) {
                         // Only an empty first page switches to the empty message and state 2. An
                         // empty later page returns and keeps what is already loaded.
                         if (page == 0) {
@@ -786,8 +786,8 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
 
                     // listMessage keeps only the latest page, not the whole list. The accumulated
                     // rows are handled by handleResponseList using the server total.
-                    listMessage = body.getData().records
-                    handleResponseList(page, body.getData().total, listMessage)
+                    listMessage = body.data.records
+                    handleResponseList(page, body.data.total, listMessage)
 
                 }
                 .doOnAnyFail {
@@ -821,7 +821,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
         // never set reads as false below.
         getInstanceNew().getNoticeNum(salesmanInfo.salesmanIds)
                 .doOnResponseSuccess { _, response ->
-                    response.getData()?.forEach {
+                    response.data?.forEach {
                         when (it.key) {
                             "0" -> {
                                 allNum.value = it.value.isNotEmpty() && it.value.toInt() > 0
@@ -1065,7 +1065,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
                 } else {
                     this.getActivity()?.permissions(
                             "为了保证您正常使用此功能，需获取您的定位权限，请允许", Manifest.permission.ACCESS_FINE_LOCATION,
-                            success = {
+                            onGranted = {
                                 val params = JSONObject()
                                 params.put(
                                         "salesman_id",
@@ -1301,7 +1301,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
             } else {
                 this.getActivity()?.permissions(
                         "为了保证您正常使用此功能，需获取您的定位权限，请允许", Manifest.permission.ACCESS_FINE_LOCATION,
-                        success = {
+                        onGranted = {
                             val params = JSONObject()
                             params.put(
                                     "salesman_id",
@@ -1473,17 +1473,17 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
         // "5", which opens nothing.
         if (item.read == false) {
             val requestBean = MsgRequestBean(
-                    uri = "/adapter/notify/reading",
-                    v = "2",
-                    salemanId = ARouter.getInstance().navigation(IUserCenter::class.java)?.userInfo?.salesmanId?.value ?: "",
-                    msgRecordId = item.msg_record_id ?: ""
+                    "/adapter/notify/reading",
+                    "2",
+                    ARouter.getInstance().navigation(IUserCenter::class.java)?.userInfo?.salesmanId?.value ?: "",
+                    item.msg_record_id ?: ""
             )
             getInstance().notifyMsg(requestBean)
                     .setLiveData(baseLiveData)
                     .bindStateLayout()
                     .bindSmart()
                     .doOnResponseSuccess { _, body ->
-                        if (body.isSuccess) {
+                        if (body.isSuccess()) {
                             // Precondition: v must be the row view that contains mTvPoint. The dot
                             // is hidden only when the server reports success, and the item's read
                             // flag itself is left unchanged.
@@ -1518,17 +1518,17 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
 
     private fun delRequest(item: MsgItem) {
         val requestBean = MsgRequestBean(
-                uri = "/adapter/notify/delNotify",
-                v = "2",
-                salemanId = ARouter.getInstance().navigation(IUserCenter::class.java)?.userInfo?.salesmanId?.value ?: "",
-                msgRecordId = item.msg_record_id ?: ""
+                "/adapter/notify/delNotify",
+                "2",
+                ARouter.getInstance().navigation(IUserCenter::class.java)?.userInfo?.salesmanId?.value ?: "",
+                item.msg_record_id ?: ""
         )
         getInstance().delNotifyMsg(requestBean)
                 .setLiveData(baseLiveData)
                 .bindStateLayout()
                 .bindSmart()
                 .doOnResponseSuccess { _, body ->
-                    if (body.isSuccess) {
+                    if (body.isSuccess()) {
                         // The row is removed locally only after the server confirms the delete. On
                         // failure the list is unchanged and only a log line is written.
                         items.remove(item)
@@ -1580,7 +1580,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
         // The listener turns the picked range into yyyyMMdd strings with zero-padded month and
         // day. For example, month 3 and day 5 become "03" and "05". refresh() then reloads both
         // the tabs and the to-do list with the new range.
-        data.listener = {
+        data.listener = Runnable {
             var utilsStr = "${data.startYear}"
             utilsStr += if ("${data.startMonth}".length < 2) "0" + data.startMonth else "${data.startMonth}"
             utilsStr += if ("${data.startDay}".length < 2) "0" + data.startDay else "${data.startDay}"
@@ -1597,7 +1597,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
 
         // showPop is false when "ShowPop" has never been stored.
         showPop.value = SPUtils.getInstance().getBoolean("ShowPop")
-        val userInfoBack = ARouter.getInstance().navigation(IUserCenter::class.java)?.getUserInfo()
+        val userInfoBack = ARouter.getInstance().navigation(IUserCenter::class.java)?.userInfo
         // showSale is true only when the user type is exactly "主管". A missing user center or type
         // gives false.
         showSale.value = userInfoBack?.type?.value == "主管"
@@ -1647,7 +1647,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
             data.endMonth = dateEntity.month
             data.endDay = dateEntity.day
             data.desc.value = "本月"
-            data.listener = {
+            data.listener = Runnable {
                 var utilsStr = "${data.startYear}"
                 utilsStr += if ("${data.startMonth}".length < 2) "0" + data.startMonth else "${data.startMonth}"
                 utilsStr += if ("${data.startDay}".length < 2) "0" + data.startDay else "${data.startDay}"

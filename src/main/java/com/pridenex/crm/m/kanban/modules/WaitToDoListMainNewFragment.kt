@@ -69,8 +69,8 @@ class WaitToDoListMainNewFragment : BaseMvvmFragment<NewKankanWaitToDoListMainFr
 
         var data: IUserCenter =
             ARouter.getInstance().navigation(IUserCenter::class.java)
-        var token = data.token.value as String?
-        var companyId = data.companyId
+        var token = data.getToken().value as String?
+        var companyId = data.getCompanyId()
         var salesid = data.userInfo.salesmanId.value as String?
         var salesName = data.userInfo.username.value as String?
         var jobType = data.userInfo.jobType.value as String?
@@ -79,8 +79,8 @@ class WaitToDoListMainNewFragment : BaseMvvmFragment<NewKankanWaitToDoListMainFr
         var url = ARouter.getInstance()
             .navigation(IGlobalParamProviders::class.java)
             .getZDCRMUNIH5BaseUrl()
-        var access_token = data.token.value
-        var companyId2 = data.companyId
+        var access_token = data.getToken().value
+        var companyId2 = data.getCompanyId()
         var salesmanId = data.userInfo.salesmanId.value
         var salesmanName = data.userInfo.username.value
         var jobType2 = data.userInfo.jobType.value
@@ -238,7 +238,7 @@ class WaitToDoListMainNewFragment : BaseMvvmFragment<NewKankanWaitToDoListMainFr
     override fun onLoad(rootView: View, viewModel: WaitToDoListMainFragmentViewModel) {
         ARouter.getInstance().inject(this)
         viewModel?.binding = binding
-        viewModel.isAuthorization().set(false)
+        viewModel.isAuthorization.set(false)
 
         // Data is requested again each time defaultUserType emits, always starting from startPage.
         ARouter.getInstance().navigation(IUserCenter::class.java)?.userInfo?.defaultUserType?.observe(viewLifecycleOwner) {

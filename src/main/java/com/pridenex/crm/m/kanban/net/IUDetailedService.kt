@@ -37,18 +37,23 @@ interface IUDetailedService {
     companion object {
         // Both instances are built when the companion is first touched, using the IServiceCreator
         // that ARouter returns; instanceNew uses createAdminForPromotion instead of create.
+        @get:JvmName("instanceValue")
         val instance: IUDetailedService = ARouter.getInstance()
                     .navigation(IServiceCreator::class.java).create(IUDetailedService::class.java)
+        @get:JvmName("instanceNewValue")
         val instanceNew: IUDetailedService = ARouter.getInstance()
                     .navigation(IServiceCreator::class.java).createAdminForPromotion(IUDetailedService::class.java)
+        /** The callers' spelling of [instance] and [instanceNew]. */
+        fun getInstance(): IUDetailedService = instance
+        fun getInstanceNew(): IUDetailedService = instanceNew
     }
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("/promotion/task/complete")
-    fun complete(@Body params: Map<String?, String?>?): Call<BaseResponse?>
+    fun complete(@Body params: Map<String, Any>): Call<BaseResponse>
 
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("/promotion/task/user-task-list")
-    fun getSearchSalesTaskList(@Body params: Map<String?, String?>?): Call<WaitToDoListResponse?>
+    fun getSearchSalesTaskList(@Body params: Map<String, Any>): Call<WaitToDoListResponse>
 
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("/salesman/get-salesman-info")

@@ -15,7 +15,7 @@ class DetailViewModel(application: Application,var id: String,var type: String) 
 
 
     private val userType = ARouter.getInstance().navigation(IUserCenter::class.java)
-        .getUserInfo().userType
+        .userInfo.userType
     var item = MutableLiveData<DataD>()
 
     /**

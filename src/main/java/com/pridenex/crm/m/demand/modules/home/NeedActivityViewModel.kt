@@ -8,7 +8,7 @@ import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.basic.armor.ObservableArrayListPro
 
 class NeedActivityViewModel(application: Application) : BaseViewModel(application) {
-    val userInfo = ARouter.getInstance().navigation(IUserCenter::class.java).getUserInfo()
+    val userInfo = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo
     val tabPair = arrayListOf(
         Pair("1", "进行中"),
         Pair("2", "已完成")
