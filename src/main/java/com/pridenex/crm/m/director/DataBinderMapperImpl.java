@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pridenex.crm.m.director.databinding.DirectorZenvolioActivityCommonListBindingImpl;
 import com.pridenex.crm.m.director.databinding.DirectorZenvolioActivityTraceDetailBindingImpl;
-import com.pridenex.crm.m.director.databinding.DirectorZenvolioItemBindingImpl;
-import com.pridenex.crm.m.director.databinding.DirectorZenvolioItemTextBindingImpl;
+import com.zenvolio.director.databinding.DirectorZenvolioItemBindingImpl;
+import com.zenvolio.director.databinding.DirectorZenvolioItemTextBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
