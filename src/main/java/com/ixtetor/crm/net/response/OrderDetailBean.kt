@@ -39,7 +39,8 @@ data class OrderSkuSnapshot(
     var category_name: String,
     var banner_item: String,
     var module_id: String,
-    var sku_attributes: List<String>
+    var sku_attributes: List<String>,
+    var packing_size: String?
 )
 
 data class OrderDetailShop(var company_name: String)
