@@ -71,13 +71,13 @@ class RepresentProviders : IRepresentProviders {
     override fun inputProductNum(
         carItemData: CarItemData,
         storeId: String,
-        callBack: BaseCallback<RepresentEditProductResponse>,
+        callBack: BaseCallback<RepresentEditProductResponse>?,
         number: String
     ) {
         // number must be plain integer text, e.g. "3". Anything else throws NumberFormatException
         // here and no request is sent.
         val bodyData = EditProductBody(storeId, carItemData.productId, number.toInt())
-        editProduct(bodyData, carItemData, callBack)
+        editProduct(bodyData, carItemData, callBack ?: BaseCallback<RepresentEditProductResponse>())
     }
     private fun editProduct(
         editBodyData: EditProductBody, carItemData: CarItemData,

@@ -10,6 +10,9 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.lib.providers.represent.IRepresentProviders
+import com.pridenex.crm.lib.providers.represent.edit.RepresentEditProductResponse
+import com.pridenex.crm.lib.providers.represent.list.ShoppingCarResponse
+import com.pridenex.libbase.base.BaseResponse
 import com.pridenex.crm.lib.providers.represent.shopcar.CarItemData
 import com.pridenex.crm.lib.providers.represent.submit.ProductListBody
 import com.pridenex.libbase.empty.EmptyTextWatcher
@@ -56,7 +59,7 @@ class CartViewModel(application: Application, var storeId: String) :
     }
 
     fun requestData() {
-        val callback = LiveDataCallback(baseLiveData)
+        val callback = LiveDataCallback<ShoppingCarResponse>(baseLiveData)
             .bindStateLayout()
             .doOnResponseSuccess { _, body ->
                 inventoryPartitionLine = body.data.inventoryPartitionLine
@@ -72,7 +75,7 @@ class CartViewModel(application: Application, var storeId: String) :
                         list.add(it)
                         if (it.giftProductList.isNotEmpty()) {
                             it.giftProductList.forEach {
-                                it.isGift().set(true) // 设置为赠品
+                                it.isGift.set(true) // 设置为赠品
                                 list.add(it)
                             }
                         }
@@ -100,7 +103,7 @@ class CartViewModel(application: Application, var storeId: String) :
             toast("不能再减少了哟！")
             return
         }
-        val callback = LiveDataCallback(baseLiveData).bindDialog()
+        val callback = LiveDataCallback<RepresentEditProductResponse>(baseLiveData).bindDialog()
         ARouter.getInstance().navigation(IRepresentProviders::class.java)
             .editProductNum(it, storeId, callback, true)
     }
@@ -112,7 +115,7 @@ class CartViewModel(application: Application, var storeId: String) :
             toast("库存不足")
             return
         }
-        val callback = LiveDataCallback(baseLiveData).bindDialog()
+        val callback = LiveDataCallback<RepresentEditProductResponse>(baseLiveData).bindDialog()
         ARouter.getInstance().navigation(IRepresentProviders::class.java)
             .editProductNum(item, storeId, callback, false)
     }
@@ -133,9 +136,9 @@ class CartViewModel(application: Application, var storeId: String) :
             }
             val body = CarCheckCacheBody(it.productId,isCheck,storeId)
             IRepresentService.getInstance().carCheckCache(body)
-                .enqueue(LiveDataCallback(baseLiveData).bindDialog()
+                .enqueue(LiveDataCallback<BaseResponse>(baseLiveData).bindDialog()
                     .doOnResponseSuccess{_, _ -> requestData() }
-                    .doOnAnyFail { _ -> it.isCheckedField().set(it.isChecked) })
+                    .doOnAnyFail { _ -> it.isCheckedField.set(it.isChecked) })
         }
     }
 
@@ -153,7 +156,7 @@ class CartViewModel(application: Application, var storeId: String) :
         var ids = StringBuilder()
         // Gift rows are skipped because they are only copies shown under their parent product.
         carItems.value?.filter{
-            !it.isGift().get()!!
+            !it.isGift.get()!!
         }?.let { list ->
             list.forEach {
                 ids.append(it.productId)
@@ -166,7 +169,7 @@ class CartViewModel(application: Application, var storeId: String) :
         JLog.d("ids ---> $ids")
         val body = CarCheckCacheBody(ids.toString(),isCheck,storeId)
         IRepresentService.getInstance().carCheckCache(body)
-            .enqueue(LiveDataCallback(baseLiveData).bindDialog()
+            .enqueue(LiveDataCallback<BaseResponse>(baseLiveData).bindDialog()
                 .doOnResponseSuccess{_, _ -> requestData() }
                 .doOnAnyFail { _ -> checkedAll.set(checkedAll.get()) })
     }
@@ -216,7 +219,7 @@ class CartViewModel(application: Application, var storeId: String) :
                         carItemData.priceObservableFile.set(it.price)
 
                         carItemData.isChecked = it.isChecked
-                        carItemData.isCheckedField().set(carItemData.isChecked)
+                        carItemData.isCheckedField.set(carItemData.isChecked)
                     }
                 }
 
@@ -364,7 +367,7 @@ class CartViewModel(application: Application, var storeId: String) :
         carItemData:CarItemData,
         productNum: String
     ) {
-        val callback = LiveDataCallback(baseLiveData).bindDialog()
+        val callback = LiveDataCallback<RepresentEditProductResponse>(baseLiveData).bindDialog()
         ARouter.getInstance().navigation(IRepresentProviders::class.java)
             .inputProductNum(carItemData, storeId, callback, productNum)
     }

@@ -12,6 +12,8 @@ import com.pridenex.crm.lib.providers.pay.AddOrderBody
 import com.pridenex.crm.lib.providers.pay.AddOrderResponse
 import com.pridenex.crm.lib.providers.pay.IPayProvider
 import com.pridenex.crm.lib.providers.pay.WxSignBody
+import com.pridenex.crm.lib.providers.pay.WxSignResponse
+import com.pridenex.crm.lib.providers.represent.edit.RepresentEditProductResponse
 import com.pridenex.crm.lib.providers.pay.base.IPayCallback
 import com.pridenex.crm.lib.providers.represent.IRepresentProviders
 import com.pridenex.crm.lib.providers.represent.shopcar.CarItemData
@@ -94,8 +96,8 @@ class SubmitOrderViewModel(application: Application, private val carDataList: Li
             toast("不能再减少了哟")
             return
         }
-        val submitLiveData = LiveDataCallback(baseLiveData).bindDialog()
-        ARouter.getInstance().navigation(IRepresentProviders::class.java).editProductNum(item = item,storeId = storeId,callback = submitLiveData,isLess = true)
+        val submitLiveData = LiveDataCallback<RepresentEditProductResponse>(baseLiveData).bindDialog()
+        ARouter.getInstance().navigation(IRepresentProviders::class.java).editProductNum(carItemData = item,storeId = storeId,callBack = submitLiveData,isReduceProduct = true)
     }
 
     fun onAddClick(item:CarItemData?){
@@ -105,8 +107,8 @@ class SubmitOrderViewModel(application: Application, private val carDataList: Li
                 toast("库存不足")
                 return
             }
-            val submitLiveData = LiveDataCallback(baseLiveData).bindDialog()
-            ARouter.getInstance().navigation(IRepresentProviders::class.java).editProductNum(item = item,storeId = storeId,callback = submitLiveData,isLess = false)
+            val submitLiveData = LiveDataCallback<RepresentEditProductResponse>(baseLiveData).bindDialog()
+            ARouter.getInstance().navigation(IRepresentProviders::class.java).editProductNum(carItemData = item,storeId = storeId,callBack = submitLiveData,isReduceProduct = false)
         }
     }
 
@@ -134,7 +136,7 @@ class SubmitOrderViewModel(application: Application, private val carDataList: Li
                 }
                 if (itemsPay.isNotEmpty()) {
                     // The first channel is preselected so that payOrder finds a checked row.
-                    itemsPay[0].isChecked().postValue(true)
+                    itemsPay[0].isChecked.postValue(true)
                 }
                 val list = arrayListOf<CarItemData>()
                 // Gifts follow their parent product in the displayed list and are flagged as
@@ -144,7 +146,7 @@ class SubmitOrderViewModel(application: Application, private val carDataList: Li
                     list += data
                     if (data.giftProductList.isNotEmpty()) {
                         for (data in data.giftProductList) {
-                            data.isGift().set(true)
+                            data.isGift.set(true)
                             list += data
                         }
                     }
@@ -237,9 +239,9 @@ class SubmitOrderViewModel(application: Application, private val carDataList: Li
         return OnItemClickListener { item ->
             for (payChanelBean in itemsPay) {
                 if (item.channelId == payChanelBean.channelId) {
-                    payChanelBean.isChecked().postValue(true)
+                    payChanelBean.isChecked.postValue(true)
                 } else {
-                    payChanelBean.isChecked().postValue(false)
+                    payChanelBean.isChecked.postValue(false)
                 }
             }
             payChannelField.set(item.channelId.toInt())
@@ -258,12 +260,12 @@ class SubmitOrderViewModel(application: Application, private val carDataList: Li
         if (itemsPay.isNotEmpty()) {
             // The checked row in itemsPay overrides payChannelField, so the submitted channel is
             // whatever row is checked at submit time.
-            val payChanelBeans = itemsPay.filter { it.isChecked().value as Boolean }
+            val payChanelBeans = itemsPay.filter { it.isChecked.value as Boolean }
             payChannelField.set(payChanelBeans[0].channelId.toInt())
         }
         val body =
             AddOrderBody(storeId, deliveryTypeValueField.get().toIntOrDefaultSafe(), couponPriceField.get()!!, descField.get()!!, freightField.get()!!, payChannelField.get()!!, productListData)
-        val submitLiveData = LiveDataCallback(baseLiveData).bindDialog().doOnResponseSuccess { _, body ->
+        val submitLiveData = LiveDataCallback<AddOrderResponse>(baseLiveData).bindDialog().doOnResponseSuccess { _, body ->
             if (payChannelField.get() == 1) {
                 requestWxSign(body)
             } else {
@@ -280,7 +282,7 @@ class SubmitOrderViewModel(application: Application, private val carDataList: Li
     }
 
     private fun requestWxSign(addOrderResponse: AddOrderResponse) {
-        val submitLiveData = LiveDataCallback(baseLiveData).bindDialog()
+        val submitLiveData = LiveDataCallback<WxSignResponse>(baseLiveData).bindDialog()
             .doOnResponseSuccess { _, body ->
                 body.data.prePayId = addOrderResponse.data.prepay_id
                 ARouter.getInstance().navigation(IPayProvider::class.java).performWxPay(getApplication<Application>(), body.data, object : IPayCallback {
@@ -351,8 +353,8 @@ class SubmitOrderViewModel(application: Application, private val carDataList: Li
 
 
     fun inputProductNum(carItemData: CarItemData,productNum:String) {
-        val submitLiveData = LiveDataCallback(baseLiveData).bindDialog()
-        ARouter.getInstance().navigation(IRepresentProviders::class.java).inputProductNum(carItemData,storeId = storeId,callback = submitLiveData,productNum)
+        val submitLiveData = LiveDataCallback<RepresentEditProductResponse>(baseLiveData).bindDialog()
+        ARouter.getInstance().navigation(IRepresentProviders::class.java).inputProductNum(carItemData,storeId = storeId,callBack = submitLiveData,number = productNum)
     }
 
     fun chooseProduct(){
@@ -381,7 +383,7 @@ class SubmitOrderViewModel(application: Application, private val carDataList: Li
         checkAmountField.set(FormatUtil.formatThsD2(checkedAmount))
         freightField.set(FormatUtil.formatThsD2(freight))
         couponPriceField.set(FormatUtil.formatThsD2(coupon))
-        var totalPriceD: Double? = checkedAmount.toDoubleOrDefaultSafe()
+        var totalPriceD: Double = checkedAmount.toDoubleOrDefaultSafe()
         val freightD = freight.toDoubleOrDefaultSafe()
         val couponD = coupon.toDoubleOrDefaultSafe()
         // Freight counts only for business delivery. For example, a checked amount of 100, a

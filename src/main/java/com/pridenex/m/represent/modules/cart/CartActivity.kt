@@ -1,0 +1,24 @@
+package com.pridenex.m.represent.modules.cart
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.libbase.engine.ParamViewModelFactory
+import com.pridenex.m.represent.databinding.RepresentActivityCartBinding
+import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
+
+class CartActivity : BaseMvvmActivity<RepresentActivityCartBinding, CartViewModel>() {
+    @JvmField
+    var storeId = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Injected before super.onCreate so the view model is built with the caller's storeId.
+        ARouter.getInstance().inject(this)
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun getViewModelFactory(): ViewModelProvider.Factory {
+        return ParamViewModelFactory(arrayOf<Class<*>>(Application::class.java, String::class.java), arrayOf(application, storeId))
+    }
+}
