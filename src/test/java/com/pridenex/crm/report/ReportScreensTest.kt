@@ -1,7 +1,6 @@
 package com.pridenex.crm.report
 
 import android.app.Activity
-import android.content.Intent
 import com.pridenex.crm.m.report.modules.capability.CapabilityEvaluationActivity
 import com.pridenex.crm.m.report.modules.unpay.UnOrderReportActivity
 import com.pridenex.crm.start.Screen
@@ -14,10 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/**
- * Report screens against the test backend. They start as their routes start them (an intent for
- * the activity) while the report route table waits on RestaurantActivity.
- */
+/** Report screens against the test backend, each opened from its route as the app opens it. */
 @RunWith(RobolectricTestRunner::class)
 class ReportScreensTest {
     @After
@@ -25,17 +21,16 @@ class ReportScreensTest {
         Screen().signOut()
     }
 
-    private inline fun <reified A : Activity> open(answers: String, crossinline ready: A.() -> Boolean): A {
+    private inline fun <reified A : Activity> open(route: String, answers: String, crossinline ready: A.() -> Boolean): A {
         TestBackend.answerFrom(File("src/test/resources/report/$answers"))
-        val screen = Screen().signIn()
-        screen.app.startActivity(Intent(screen.app, A::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        val screen = Screen().signIn().open(route)
         screen.settle(5000) { (top as? A)?.ready() == true }
         return screen.top as A
     }
 
     @Test
     fun theUnorderedReportListsTheBackendsCustomersFromPageOne() {
-        val report = open<UnOrderReportActivity>("unorder") { viewModel.reportRowHeaderData.value.isNotEmpty() }
+        val report = open<UnOrderReportActivity>("/report/UnOrderReport", "unorder") { viewModel.reportRowHeaderData.value.isNotEmpty() }
 
         assertEquals(listOf("老王火锅", "好再来餐厅"), report.viewModel.reportRowHeaderData.value.map { it.text })
         assertEquals(listOf("A级", "合作", "王强", "13800000007", "S0007"), report.viewModel.reportData.value[0].map { it.text })
@@ -45,7 +40,7 @@ class ReportScreensTest {
 
     @Test
     fun theCapabilityEvaluationShowsTheScoresAndTheirMonthChange() {
-        val page = open<CapabilityEvaluationActivity>("capability") { viewModel.items.isNotEmpty() }
+        val page = open<CapabilityEvaluationActivity>("/report/capabilityEvaluation", "capability") { viewModel.items.isNotEmpty() }
         val vm = page.viewModel
 
         assertEquals(listOf("人本", "出勤", "人脉", "人力"), vm.items.map { it.title })
