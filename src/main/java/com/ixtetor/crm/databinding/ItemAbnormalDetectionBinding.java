@@ -23,15 +23,18 @@ public abstract class ItemAbnormalDetectionBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView icon;
     @NonNull
+    public final android.widget.ProgressBar progressBar;
+    @NonNull
     public final android.widget.TextView tvStatus;
     @NonNull
     public final android.widget.TextView tvTitle;
 
-    protected ItemAbnormalDetectionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnOpenSetting, android.widget.TextView description, android.widget.ImageView icon, android.widget.TextView tvStatus, android.widget.TextView tvTitle) {
+    protected ItemAbnormalDetectionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView btnOpenSetting, android.widget.TextView description, android.widget.ImageView icon, android.widget.ProgressBar progressBar, android.widget.TextView tvStatus, android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnOpenSetting = btnOpenSetting;
         this.description = description;
         this.icon = icon;
+        this.progressBar = progressBar;
         this.tvStatus = tvStatus;
         this.tvTitle = tvTitle;
     }

@@ -93,7 +93,7 @@ object AbnormalDetectionHelper {
                 DetectionType.LOCATION -> {
                     delay {
                         if (!TTPermissionCore.isGranted(
-                                        activity = context,
+                                        context,
                                         Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
                                 )
                         ) {
@@ -116,7 +116,7 @@ object AbnormalDetectionHelper {
                 DetectionType.PRIVACY_SETTING -> {
                     delay {
                         val isLocationGranted = TTPermissionCore.isGranted(
-                                activity = context,
+                                context,
                                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
                         )
                         // Abnormal if tracking is not agreed, GPS is off or location is not

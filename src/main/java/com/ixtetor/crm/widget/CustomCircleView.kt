@@ -52,7 +52,8 @@ class CustomCircleView @JvmOverloads constructor(
      * The arc covers 270°, leaving a 90° gap. It runs from -90° (12 o'clock) clockwise to 180° (9
      * o'clock).
      */
-    private val arcSweepAngle = 270f
+    private var arcSweepAngle = 270f
+    private var arcStartAngle = -90f
 
     // === 外观动画控制 ===
     private var rotateAnimator: ValueAnimator? = null
@@ -182,7 +183,11 @@ class CustomCircleView @JvmOverloads constructor(
             dotRadius: Float = this.dotRadius,
             innerCircleRatio: Float = this.innerCircleRadiusRatio,
             strokeWidth: Float = this.arcStrokeWidth,
+            startAngle: Float = this.arcStartAngle,
+            sweepAngle: Float = this.arcSweepAngle,
     ) {
+        arcStartAngle = startAngle
+        arcSweepAngle = sweepAngle
         this.innerCircleColor = innerCircleColor
         this.arcStartColor = arcStartColor
         this.arcEndColor = arcEndColor
@@ -318,10 +323,10 @@ class CustomCircleView @JvmOverloads constructor(
             // 动画旋转
             canvas.save()
             canvas.rotate(currentAngle, centerX, centerY)
-            canvas.drawArc(arcRect, -90f, arcSweepAngle, false, arcPaint)
+            canvas.drawArc(arcRect, arcStartAngle, arcSweepAngle, false, arcPaint)
 
             // 终点小球
-            val endAngle = Math.toRadians(180.0)
+            val endAngle = Math.toRadians((arcStartAngle + arcSweepAngle).toDouble())
             val dotCenterX = centerX + radius * cos(endAngle).toFloat()
             val dotCenterY = centerY + radius * sin(endAngle).toFloat()
             dotPaint.color = dotColor

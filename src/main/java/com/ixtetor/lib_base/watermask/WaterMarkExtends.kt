@@ -30,3 +30,16 @@ fun Fragment.hideWatermark() {
 fun Fragment.updateWatermark(config: WatermarkConfig) {
     WatermarkManager.updateWatermark(this, config)
 }
+
+/** The call form the crm screens use: showWatermark(this, config) / hideWatermark(this). */
+@JvmName("showWatermarkOn")
+fun showWatermark(activity: Activity, config: WatermarkConfig = WatermarkConfig()) = activity.showWatermark(config)
+
+@JvmName("hideWatermarkOn")
+fun hideWatermark(activity: Activity) = activity.hideWatermark()
+
+@JvmName("showWatermarkOn")
+fun showWatermark(fragment: Fragment, config: WatermarkConfig = WatermarkConfig()) = fragment.showWatermark(config)
+
+@JvmName("hideWatermarkOn")
+fun hideWatermark(fragment: Fragment) = fragment.hideWatermark()

@@ -169,7 +169,7 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
             arcStartColor = ColorConstants.ARC_START_BLUE,
             arcEndColor = ColorConstants.ARC_END_BLUE,
             dotColor = ColorConstants.DOT_BLUE,
-            ringStartColor = ColorConstants.LIGHT_BLUE_BG,
+            backgroundColor = ColorConstants.LIGHT_BLUE_BG,
             strokeWidth = TTUtils.dp2px(circle.context, 6f).toFloat(),
             startAngle = 0.7f,
             sweepAngle = 15f
@@ -197,11 +197,11 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
         if(abnormalCount > 0){
             circle.setCenterImage(com.ixtetor.crm.R.mipmap.ic_abnormal_error, true)
             circle.setStyleConfig(
-                ringStartColor = ColorConstants.TRANSPARENT_RED_BG,)
+                backgroundColor = ColorConstants.TRANSPARENT_RED_BG,)
         }else{
             circle.setCenterImage(com.ixtetor.crm.R.mipmap.ic_abnormal_normal, true)
             circle.setStyleConfig(
-                ringStartColor = ColorConstants.TRANSPARENT_BLUE_BG,
+                backgroundColor = ColorConstants.TRANSPARENT_BLUE_BG,
             )
 
         }
@@ -221,11 +221,11 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
         if(abnormalCount > 0){
             circleView.setCenterImage(com.ixtetor.crm.R.mipmap.ic_abnormal_error, true)
             circleView.setStyleConfig(
-                ringStartColor = ColorConstants.TRANSPARENT_RED_BG,)
+                backgroundColor = ColorConstants.TRANSPARENT_RED_BG,)
         }else{
             circleView.setCenterImage(com.ixtetor.crm.R.mipmap.ic_abnormal_normal, true)
             circleView.setStyleConfig(
-                ringStartColor = ColorConstants.TRANSPARENT_BLUE_BG,
+                backgroundColor = ColorConstants.TRANSPARENT_BLUE_BG,
             )
 
         }
@@ -242,12 +242,12 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
         circleView.setShowPercentageText(true)
         circleView.setCenterImage(com.ixtetor.crm.R.mipmap.ic_driver_default, false)
         circleView.setPercentageText(
-            percentage = "0",
-            size = TTUtils.sp(circleView.context, 48f),
-            color =ColorConstants.BLACK,
-            isNeedUnit = true,
-            unitSize = TTUtils.sp(circleView.context, 16f),
-            unitColor = ColorConstants.BLACK,
+            value = "0",
+            numberSize = TTUtils.sp(circleView.context, 48f),
+            numberColor = ColorConstants.BLACK,
+            numberBold = true,
+            percentSize = TTUtils.sp(circleView.context, 16f),
+            percentColor = ColorConstants.BLACK,
             false
         )
         circleView.setShowOuterArc(true)
@@ -255,7 +255,7 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
             arcStartColor = ColorConstants.ARC_START_BLUE,
             arcEndColor = ColorConstants.ARC_END_BLUE,
             dotColor = ColorConstants.DOT_BLUE,
-            ringStartColor = ColorConstants.LIGHT_BLUE_BG,
+            backgroundColor = ColorConstants.LIGHT_BLUE_BG,
         )
         tvAbnormalStatus.text = "正在检测..."
     }
@@ -314,7 +314,7 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
             btnDetection.setBackgroundResource(com.ixtetor.crm.R.drawable.shape_detection_error_bg_r8)
             btnDetection.setTextColor(resources.getColor(com.ixtetor.crm.R.color.text_error))
             circleView.setStyleConfig(
-                ringStartColor = ColorConstants.TRANSPARENT_RED_BG,
+                backgroundColor = ColorConstants.TRANSPARENT_RED_BG,
                 arcStartColor = ColorConstants.RED,
                 arcEndColor = ColorConstants.ARC_END_GREEN_TRANSPARENT,
                 dotColor = ColorConstants.RED,
@@ -327,12 +327,12 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
         // The percentage text turns red once any item has failed.
         val color = if (abnormalCount > 0) ColorConstants.RED else ColorConstants.BLACK
         binding.circleView.setPercentageText(
-            percentage = "$percent",
-            size = TTUtils.sp(binding.circleView.context, 48f),
-            color = color,
-            isNeedUnit = true,
-            unitSize = TTUtils.sp(binding.circleView.context, 16f),
-            unitColor = color,
+            value = "$percent",
+            numberSize = TTUtils.sp(binding.circleView.context, 48f),
+            numberColor = color,
+            numberBold = true,
+            percentSize = TTUtils.sp(binding.circleView.context, 16f),
+            percentColor = color,
             false
         )
     }

@@ -106,9 +106,9 @@ open class PigDoctorTrackDialog(context: Context) : BottomTextDialog(context) {
          */
         fun isAgreeTrack(): Boolean {
             Log.e("PigDoctorTrackDialog",
-                "isAgreeTrack: ${ARouter.getInstance().navigation(IKVManager::class.java).getDefaultKV()
+                "isAgreeTrack: ${ARouter.getInstance().navigation(IKVManager::class.java).defaultKV
                     .getInt(getZBSIsAgreeTrackKey(), 0)}")
-            return ARouter.getInstance().navigation(IKVManager::class.java).getDefaultKV()
+            return ARouter.getInstance().navigation(IKVManager::class.java).defaultKV
                 .getInt(getZBSIsAgreeTrackKey(), 0) == 1
         }
 
@@ -117,12 +117,12 @@ open class PigDoctorTrackDialog(context: Context) : BottomTextDialog(context) {
          * again.
          */
         fun isShow(): Boolean {
-            return ARouter.getInstance().navigation(IKVManager::class.java).getDefaultKV()
+            return ARouter.getInstance().navigation(IKVManager::class.java).defaultKV
                 .getInt(getZBSIsAgreeTrackKey(), 0) == 0
         }
 
         fun toAgree() {
-            ARouter.getInstance().navigation(IKVManager::class.java).getDefaultKV()
+            ARouter.getInstance().navigation(IKVManager::class.java).defaultKV
                 .put(getZBSIsAgreeTrackKey(), 1)
             PigDoctorTrackUploader.startLocation()
         }
@@ -131,7 +131,7 @@ open class PigDoctorTrackDialog(context: Context) : BottomTextDialog(context) {
          * 不同意，则关闭
          */
         fun toUnAgree() {
-            ARouter.getInstance().navigation(IKVManager::class.java).getDefaultKV()
+            ARouter.getInstance().navigation(IKVManager::class.java).defaultKV
                 .put(getZBSIsAgreeTrackKey(), -1)
             PigDoctorTrackUploader.stopLocation()
         }
@@ -139,11 +139,11 @@ open class PigDoctorTrackDialog(context: Context) : BottomTextDialog(context) {
         fun isTodayWork(): Boolean {
             val zbsTodayWorkKey = getZBSTodayWorkKey()
             Log.e("PigDoctorTrackDialog",
-                "isTodayWork: key=$zbsTodayWorkKey, value=${ARouter.getInstance().navigation(IKVManager::class.java).getDefaultKV()
+                "isTodayWork: key=$zbsTodayWorkKey, value=${ARouter.getInstance().navigation(IKVManager::class.java).defaultKV
                     .getInt(zbsTodayWorkKey, 0)}")
             // Only a stored 1 counts as a work day; any other value, including the default 0, is
             // false.
-            return ARouter.getInstance().navigation(IKVManager::class.java).getDefaultKV()
+            return ARouter.getInstance().navigation(IKVManager::class.java).defaultKV
                 .getInt(getZBSTodayWorkKey(), 0) == 1
         }
 
@@ -151,7 +151,7 @@ open class PigDoctorTrackDialog(context: Context) : BottomTextDialog(context) {
          * Stores the value as given, with no range check.
          */
         fun toTodayWork(isWork: Int) {
-            ARouter.getInstance().navigation(IKVManager::class.java).getDefaultKV()
+            ARouter.getInstance().navigation(IKVManager::class.java).defaultKV
                 .put(getZBSTodayWorkKey(), isWork)
         }
     }

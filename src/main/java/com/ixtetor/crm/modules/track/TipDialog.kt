@@ -3,6 +3,7 @@ package com.ixtetor.crm.modules.track
 import android.content.Context
 
 import com.ixtetor.crm.databinding.LocationDialogTipBinding
+import com.zenvolio.master.widget.dialog.ui.BaseDialog
 import com.ixtetor.res.R
 
 class TipDialog(context: Context) : BaseDialog(context, R.style.master_DialogTheme_Transparent) {

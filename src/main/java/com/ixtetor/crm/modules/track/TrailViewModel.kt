@@ -201,7 +201,7 @@ class TrailViewModel(application: Application) : BaseViewModel(application) {
                     if (event.category == "stop" && event.visit_list.isNotEmpty()) {
                         for (visit in event.visit_list) {
                             visit.stop_id = event.id
-                            visit.nestedVisit = true
+                            visit.isNestedVisit = true
                             timelineList.add(visit)
                         }
                     }

@@ -38,6 +38,11 @@ public interface KV {
 
     <T> T getObject(String key, Type type);
 
+    /** The object stored under key, read as clazz (callers that name a class get its type). */
+    default <T> T getObject(String key, Class<T> clazz) {
+        return getObject(key, (Type) clazz);
+    }
+
     void put(String key, String value);
 
     void put(String key, boolean value);

@@ -1,5 +1,6 @@
 package com.ixtetor.crm.modules.track.upload
 
+import com.pridenex.f.location.modules.track.upload.DefaultThreadFactory
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit

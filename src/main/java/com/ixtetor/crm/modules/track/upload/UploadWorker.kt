@@ -29,7 +29,7 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) :
         // 使用 SerializationService 进行反序列化
         val serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
 
-        val request = serializationService.parseObject(
+        val request = serializationService.parseObject<TrackUploadRequest>(
             trackInfoData,
             TrackUploadRequest::class.java
         )
@@ -47,7 +47,7 @@ class UploadWorker(context: Context, workerParams: WorkerParameters) :
                 // Three callbacks can resume this continuation, and resuming it twice throws
                 // IllegalStateException, so only the first one under the lock may resume it.
                 var isResumed = false
-                ApiService.getSrvMessageInstance().postLocationInfo(request!!).enqueue(
+                ApiService.srvMessageInstance.postLocationInfo(request!!).enqueue(
                         LiveDataCallback<TrackAddResponse>()
                             .doOnResponseSuccess { call, response ->
                                 Log.d("UploadWorker", "上传成功: $response")
