@@ -185,7 +185,7 @@ class WaitToDoListMainNewFragment : BaseMvvmFragment<NewKankanWaitToDoListMainFr
         }
 
         ARouter.getInstance().navigation(IEventBus::class.java)
-            .with<Any>("REFRESH_WAIT_TO_DO_LIST")
+            .with<Any?>("REFRESH_WAIT_TO_DO_LIST")
             .observe(this) {
                 // The app-wide refresh event is relayed to the page as a window message of type
                 // refreshTodoList. The subscription is tied to this fragment's lifecycle.

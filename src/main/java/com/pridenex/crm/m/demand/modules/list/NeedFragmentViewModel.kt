@@ -23,12 +23,12 @@ class NeedFragmentViewModel(application: Application, var tab: String) :
     init {
         // Reload the list whenever a demand's status changes or a new demand is added elsewhere.
         ARouter.getInstance().navigation(IEventBus::class.java)
-            .with<Any>("EVENT_DEMAND_CHANGE_STATUS_SUCCESS") //需求状态变更
+            .with<Any?>("EVENT_DEMAND_CHANGE_STATUS_SUCCESS") //需求状态变更
             .observe(this) {
                 refresh()
             }
         ARouter.getInstance().navigation(IEventBus::class.java)
-            .with<Any>("EVENT_DEMAND_ADD_SUCCESS") //新增需求
+            .with<Any?>("EVENT_DEMAND_ADD_SUCCESS") //新增需求
             .observe(this) {
                 refresh()
             }
