@@ -30,7 +30,8 @@ object KanbanPopupWindowAdapter {
     // 加载 日期选择
     @JvmStatic
     @BindingAdapter(value = ["exRankingData"], requireAll = false)
-    fun rankingSelector(view: View, data: RankingData) {
+    fun rankingSelector(view: View, data: RankingData?) {
+        data ?: return
         // The popup is cached in the view tag, reused while it serves the same RankingData, and
         // replaced when the data object changes.
         val helper = view.getTag(R.layout.kanban_popup_window_selector)

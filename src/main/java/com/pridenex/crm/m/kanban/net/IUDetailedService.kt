@@ -49,11 +49,11 @@ interface IUDetailedService {
     }
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("/promotion/task/complete")
-    fun complete(@Body params: Map<String, Any>): Call<BaseResponse>
+    fun complete(@Body params: Map<String, @JvmSuppressWildcards Any>): Call<BaseResponse>
 
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("/promotion/task/user-task-list")
-    fun getSearchSalesTaskList(@Body params: Map<String, Any>): Call<WaitToDoListResponse>
+    fun getSearchSalesTaskList(@Body params: Map<String, @JvmSuppressWildcards Any>): Call<WaitToDoListResponse>
 
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("/salesman/get-salesman-info")

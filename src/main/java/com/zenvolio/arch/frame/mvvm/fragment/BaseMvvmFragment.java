@@ -1,6 +1,7 @@
 package com.zenvolio.arch.frame.mvvm.fragment;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import com.zenvolio.basic.utils.ToastKt;
  */
 public abstract class BaseMvvmFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseLazyFragment {
     private VB binding;
+    private VB firstBinding;
     private VM viewModel;
 
     public abstract void onLoad(@NonNull View rootView, @NonNull VM viewModel);
@@ -44,18 +46,30 @@ public abstract class BaseMvvmFragment<VB extends ViewDataBinding, VM extends Ba
         return true;
     }
 
+    /** Subclasses reach their views from onCreate already: the first view's binding is made here. */
     @Override
-    @SuppressWarnings("unchecked")
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        binding = firstBinding = inflateBinding(getLayoutInflater(), null);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
     public View getContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+        binding = firstBinding != null ? firstBinding : inflateBinding(inflater, container);
+        firstBinding = null;
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    @SuppressWarnings("unchecked")
+    private VB inflateBinding(LayoutInflater inflater, @Nullable ViewGroup container) {
         Class<VB> type = (Class<VB>) ReflectUtilsKt.getGenericParamType(this, 0);
         try {
-            binding = (VB) type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+            return (VB) type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
                     .invoke(null, inflater, container, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot inflate " + type.getName(), e);
         }
-        binding.setLifecycleOwner(getViewLifecycleOwner());
-        return binding.getRoot();
     }
 
     @Override
