@@ -2,6 +2,10 @@ package com.pridenex.crm.report
 
 import android.app.Activity
 import com.pridenex.crm.m.report.modules.capability.CapabilityEvaluationActivity
+import com.pridenex.crm.m.report.modules.leaderboard.activity.ReportLeaderBoardActivity
+import com.pridenex.crm.m.report.modules.leaderboard.fragment.client.ReportLeaderBoardClientFragment
+import com.pridenex.crm.m.report.modules.manage.ReportManageActivity
+import com.pridenex.crm.m.report.modules.orderform.ReportOrderFormActivity
 import com.pridenex.crm.m.report.modules.unpay.UnOrderReportActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
@@ -52,4 +56,40 @@ class ReportScreensTest {
         assertEquals(false, vm.isShowTotalRangeScoreIcon.get())
         assertTrue(TestBackend.backend.requestsTo("sales-ability/info").single().body.readUtf8().contains("date="))
     }
+
+    @Test
+    fun theLeaderboardOpensOnTheClientTabWithTheBackendsRanking() {
+        val board = open<ReportLeaderBoardActivity>("/report/leaderBoard", "leaderboard") {
+            clientTab()?.viewModel?.items?.isNotEmpty() == true
+        }
+        val client = board.clientTab()!!
+
+        assertEquals(listOf("客户销售额", "业务员销售额", "商品销售额"), board.viewModel.tabs.map { it.tabName })
+        assertEquals(listOf("老王火锅", "好再来餐厅"), client.viewModel.items.map { it.customerName })
+        assertEquals("12800.00元", client.viewModel.items[0].costAmountWithUnit)
+        val sent = TestBackend.backend.requestsTo("customer_sales_rank").single().body.readUtf8()
+        assertTrue(sent, sent.contains("pageSize=20") && sent.contains("pageNum=1"))
+    }
+
+    @Test
+    fun theOrderFormListsTheBackendsOrders() {
+        val form = open<ReportOrderFormActivity>("/report/orderFrom", "orderform") { viewModel.reportRowHeaderData.value.isNotEmpty() }
+
+        assertEquals(listOf("DD1001"), form.viewModel.reportRowHeaderData.value)
+        assertEquals(listOf("东门店", "1280.5元", "老王火锅", "S0007", "A级", "火锅"), form.viewModel.reportData.value[0])
+        val sent = TestBackend.backend.requestsTo("order_info_list").single().body.readUtf8()
+        assertTrue(sent, sent.contains("pageSize=20") && sent.contains("pageNum=1"))
+    }
+
+    @Test
+    fun theReportMenuListsTheReports() {
+        val menu = open<ReportManageActivity>("/report/manage", "capability") { viewModel.items.isNotEmpty() }
+
+        // The sales statistics entry stands for users not in the last department, as the signed-in test user is.
+        assertEquals(listOf("商品销售分析", "销售渠道分析报表", "销售排行榜", "销售额统计", "战房报表", "业务员能力评估模型", "餐厅经营洞察"),
+            menu.viewModel.items.map { it.reportManageName })
+    }
+
+    private fun ReportLeaderBoardActivity.clientTab() =
+        supportFragmentManager.fragments.filterIsInstance<ReportLeaderBoardClientFragment>().firstOrNull()
 }
