@@ -6,6 +6,8 @@ import com.pridenex.crm.m.report.modules.leaderboard.activity.ReportLeaderBoardA
 import com.pridenex.crm.m.report.modules.leaderboard.fragment.client.ReportLeaderBoardClientFragment
 import com.pridenex.crm.m.report.modules.manage.ReportManageActivity
 import com.pridenex.crm.m.report.modules.orderform.ReportOrderFormActivity
+import com.pridenex.crm.m.report.modules.staff.StaffSalesReportActivity
+import com.pridenex.crm.m.report.modules.supervisor.SupervisorSalesReportActivity
 import com.pridenex.crm.m.report.modules.unpay.UnOrderReportActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
@@ -72,6 +74,29 @@ class ReportScreensTest {
     }
 
     @Test
+    fun theStaffSalesReportListsTheCustomersAndTheTotals() {
+        val report = open<StaffSalesReportActivity>("/report/StaffSaleReport", "staff") {
+            viewModel.reportRowHeaderData.value.isNotEmpty() && viewModel.quotaItems.isNotEmpty()
+        }
+
+        assertEquals(listOf("老王火锅"), report.viewModel.reportRowHeaderData.value.map { it.text })
+        assertEquals(listOf("东门店", "合作", "王强", "13800000007", "S0007"), report.viewModel.reportData.value[0].map { it.text })
+        assertEquals(listOf("12个", "35600.50元", "3个", "8个", "2个", "1个"), report.viewModel.quotaItems.map { it.value })
+    }
+
+    @Test
+    fun theSupervisorReportListsEachSalesmansSales() {
+        val report = open<SupervisorSalesReportActivity>("/report/SupervisorSaleReport", "supervisor") {
+            viewModel.reportRowHeaderData.value.isNotEmpty()
+        }
+
+        assertEquals(listOf("李娜"), report.viewModel.reportRowHeaderData.value)
+        assertEquals(listOf("东门店", "35600.50", "12%", "-3%"), report.viewModel.reportData.value[0])
+        val sent = TestBackend.backend.requestsTo("salesman_sales_list_2b").single().body.readUtf8()
+        assertTrue(sent, sent.contains("pageSize=20") && sent.contains("pageNum=1"))
+    }
+
+    @Test
     fun theOrderFormListsTheBackendsOrders() {
         val form = open<ReportOrderFormActivity>("/report/orderFrom", "orderform") { viewModel.reportRowHeaderData.value.isNotEmpty() }
 
@@ -90,6 +115,4 @@ class ReportScreensTest {
             menu.viewModel.items.map { it.reportManageName })
     }
 
-    private fun ReportLeaderBoardActivity.clientTab() =
-        supportFragmentManager.fragments.filterIsInstance<ReportLeaderBoardClientFragment>().firstOrNull()
 }

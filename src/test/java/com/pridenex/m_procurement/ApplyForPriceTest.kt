@@ -1,0 +1,57 @@
+package com.pridenex.m_procurement
+
+import com.pridenex.crm.start.Screen
+import com.pridenex.crm.start.TestBackend
+import com.pridenex.libbase.providers.evnetbus.navigationIEventBus
+import com.pridenex.m_procurement.apply_price.ApplyForPriceActivity
+import com.pridenex.m_procurement.list.ClientListResponse
+import com.pridenex.m_procurement.request.ProductItemGroup
+import com.pridenex.m_procurement.request.SnapInfo
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The price application (/procurement/apply_for_price): the client picker and the product price list hand it their
+ * choices on the event bus; a complete application is sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ApplyForPriceTest {
+    @After
+    fun signOut() {
+        Screen().signOut()
+    }
+
+    private fun open(): Pair<Screen, ApplyForPriceActivity> {
+        TestBackend.answerFrom(File("src/test/resources/procurement/apply"))
+        val screen = Screen().signIn().open("/procurement/apply_for_price")
+        screen.settle(10000) { top is ApplyForPriceActivity }
+        return screen to checkNotNull(screen.top as? ApplyForPriceActivity) { screen.texts().toString() }
+    }
+
+    private fun chooseClientAndProduct(screen: Screen, price: String) {
+        navigationIEventBus()!!.with<ClientListResponse.ClientInfo>("PROCUREMENT_PLAN_SELECT_CLIENT")
+            .sendEvent(ClientListResponse.ClientInfo("K1", "老王火锅", "王强", "13800000007", "天河路1号", "", "C1", "S1", "东门店"))
+        screen.settle(300)
+        navigationIEventBus()!!.with<ProductItemGroup>("EVENT_APPLY_FOR_PRICE_SELECT_PRODUCT")
+            .sendEvent(ProductItemGroup(sale_id = "SL1", product_name = "金枕榴莲", price = price, snap_info = SnapInfo(price = "12.50")))
+        screen.settle(300)
+    }
+
+    @Test
+    fun aCompleteApplicationIsSentForTheChosenClient() {
+        val (screen, activity) = open()
+        chooseClientAndProduct(screen, price = "11")
+        activity.viewModel.items[0].start_time.value = "2026-12-01 00:00:00"
+        activity.viewModel.items[0].end_time.value = "2026-12-31 23:59:59"
+
+        activity.binding.btBottom.performClick()
+        screen.settle(5000) { TestBackend.backend.requestsTo("/promotion/price/audit/create").isNotEmpty() }
+        val sent = TestBackend.backend.requestsTo("/promotion/price/audit/create").first().body.readUtf8()
+        listOf("\"company_id\":\"C1\"", "\"customer_id\":\"K1\"", "\"price_source\":\"3\"", "\"sale_id\":\"SL1\"", "\"price\":\"11\"",
+            "\"start_time\"").forEach { assertTrue(sent, sent.contains(it)) }
+    }
+}
