@@ -9,14 +9,16 @@ import com.pridenex.m_procurement.request.ProductItemGroup
 import com.pridenex.m_procurement.request.SnapInfo
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The price application (/procurement/apply_for_price): the client picker and the product price list hand it their
- * choices on the event bus; a complete application is sent.
+ * choices on the event bus; its submit checks client, products, prices and times in that order, then sends.
  */
 @RunWith(RobolectricTestRunner::class)
 class ApplyForPriceTest {
@@ -31,6 +33,18 @@ class ApplyForPriceTest {
         screen.settle(10000) { top is ApplyForPriceActivity }
         return screen to checkNotNull(screen.top as? ApplyForPriceActivity) { screen.texts().toString() }
     }
+
+    private fun Screen.submitShows(activity: ApplyForPriceActivity, message: String) {
+        activity.binding.btBottom.performClick()
+        settle(300)
+        assertEquals(message, toastText())
+    }
+
+    /** The latest toast's text; the app's toasts (ToastUtils) show it in their own view. */
+    private fun toastText(): String? = ShadowToast.getTextOfLatestToast()
+        ?: (ShadowToast.getLatestToast()?.view as? android.view.ViewGroup)?.let { group ->
+            (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<android.widget.TextView>().firstOrNull()?.text?.toString()
+        } ?: (ShadowToast.getLatestToast()?.view as? android.widget.TextView)?.text?.toString()
 
     private fun chooseClientAndProduct(screen: Screen, price: String) {
         navigationIEventBus()!!.with<ClientListResponse.ClientInfo>("PROCUREMENT_PLAN_SELECT_CLIENT")
@@ -53,5 +67,22 @@ class ApplyForPriceTest {
         val sent = TestBackend.backend.requestsTo("/promotion/price/audit/create").first().body.readUtf8()
         listOf("\"company_id\":\"C1\"", "\"customer_id\":\"K1\"", "\"price_source\":\"3\"", "\"sale_id\":\"SL1\"", "\"price\":\"11\"",
             "\"start_time\"").forEach { assertTrue(sent, sent.contains(it)) }
+    }
+
+    @Test
+    fun theSubmitChecksTheClientProductsPriceAndTimeInTurn() {
+        val (screen, activity) = open()
+        screen.submitShows(activity, "请选择客户")
+
+        chooseClientAndProduct(screen, price = "")
+        screen.submitShows(activity, "请输入申请价格")
+
+        activity.viewModel.items[0].price = "12.50"
+        screen.submitShows(activity, "金枕榴莲无差价变化，无需改价")
+        assertEquals(true, activity.viewModel.items[0].isRedLinePrice.value)
+
+        activity.viewModel.items[0].price = "11"
+        screen.submitShows(activity, "请选择时间")
+        assertTrue(TestBackend.backend.requestsTo("/promotion/price/audit/create").isEmpty())
     }
 }

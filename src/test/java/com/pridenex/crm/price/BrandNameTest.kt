@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** The brand picker (/price/brandName): it searches the product's brands and offers to add a typed name none of them has. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,4 +63,23 @@ class BrandNameTest {
         assertEquals(listOf("泰金", "金枕", "猫山王"), activity.viewModel.items.map { it.name })
     }
 
+    @Test
+    fun addingANameAlreadyListedShowsItsMessage() {
+        val (screen, activity) = open()
+        activity.binding.search.setText("猫山王")
+        screen.button("搜索").performClick()
+        screen.settle(5000) { activity.viewModel.isAddBrand.value == true }
+        activity.binding.search.setText("泰金")
+
+        screen.button("添加品牌").performClick()
+        screen.settle(300)
+        assertEquals("品牌信息已存在，请直接选择", toastText())
+        assertEquals(2, activity.viewModel.items.size)
+    }
+
+    /** The latest toast's text; the app's toasts (ToastUtils) show it in their own view. */
+    private fun toastText(): String? = ShadowToast.getTextOfLatestToast()
+        ?: (ShadowToast.getLatestToast()?.view as? android.view.ViewGroup)?.let { group ->
+            (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<android.widget.TextView>().firstOrNull()?.text?.toString()
+        } ?: (ShadowToast.getLatestToast()?.view as? android.widget.TextView)?.text?.toString()
 }

@@ -115,4 +115,6 @@ class ReportScreensTest {
             menu.viewModel.items.map { it.reportManageName })
     }
 
+    private fun ReportLeaderBoardActivity.clientTab() =
+        supportFragmentManager.fragments.filterIsInstance<ReportLeaderBoardClientFragment>().firstOrNull()
 }
