@@ -56,7 +56,8 @@ public class BaiduMap {
         MapStatus s = update.change.apply(status);
         if (s == null) return;
         float z = Math.max(minZoom, Math.min(maxZoom, s.zoom));
-        status = new MapStatus.Builder(s).zoom(z).build();
+        // The target is drawn at the view's centre, where the SDK reports it.
+        status = new MapStatus.Builder(s).zoom(z).targetScreen(s.targetScreen != null ? s.targetScreen : new android.graphics.Point(view.getWidth() / 2, view.getHeight() / 2)).build();
         if (statusListener != null) {
             statusListener.onMapStatusChangeStart(status);
             statusListener.onMapStatusChangeStart(status, 3); // 3: changed by the app, not a gesture

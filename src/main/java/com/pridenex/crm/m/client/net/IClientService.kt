@@ -49,6 +49,7 @@ import retrofit2.http.QueryMap
  * other than Call needs a matching call adapter in the Retrofit instance that builds this
  * interface.
  */
+@JvmSuppressWildcards
 interface IClientService {
     @POST("client/recommend/product/list")
     fun recommondList(@Body params: Map<String, Any>): Call<ClientRecommondResponse>
