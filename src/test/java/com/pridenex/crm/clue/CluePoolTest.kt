@@ -19,11 +19,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** The clue pool (/clue/CluePoolFragment): lists the pool near the salesman, and a clue is taken from it by its shop id. */
 @RunWith(RobolectricTestRunner::class)
 class CluePoolTest {
+    /** The hosts opened, destroyed after each test so their view models stop listening to the app's events. */
+    private val hosts = ArrayList<ActivityController<*>>()
+
     private val backend = TestBackend.backend
 
     @Before
@@ -35,13 +39,14 @@ class CluePoolTest {
 
     @After
     fun clear() {
+        hosts.forEach { it.pause().stop().destroy() }
         System.clearProperty("crm.location.lat")
         System.clearProperty("crm.location.lng")
     }
 
     private fun open(screen: Screen): CluePoolFragment {
         val fragment = ARouter.getInstance().build("/clue/CluePoolFragment").navigation() as CluePoolFragment
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { hosts += it }.get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment as Fragment).commitNow()
         screen.settle(5000) { fragment.viewModel?.items?.size == 2 }
         screen.settle(200)

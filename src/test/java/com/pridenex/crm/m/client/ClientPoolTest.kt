@@ -18,10 +18,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 /** The client pool (/client/ClientPoolFragment): lists the pool's clients with where the salesman stands; a claim is confirmed in a dialog. */
 @RunWith(RobolectricTestRunner::class)
 class ClientPoolTest {
+    /** The hosts opened, destroyed after each test so their view models stop listening to the app's events. */
+    private val hosts = ArrayList<ActivityController<*>>()
+
     private val backend = TestBackend.backend
 
     @Before
@@ -33,13 +37,14 @@ class ClientPoolTest {
 
     @After
     fun clear() {
+        hosts.forEach { it.pause().stop().destroy() }
         System.clearProperty("crm.location.lat")
         System.clearProperty("crm.location.lng")
     }
 
     private fun open(screen: Screen, rows: Int): ClientPoolFragment {
         val fragment = ARouter.getInstance().build("/client/ClientPoolFragment").navigation() as ClientPoolFragment
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { hosts += it }.get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         screen.settle(5000) { backend.requestsTo("/cus-pond/list").isNotEmpty() && fragment.viewModel?.items?.size == rows }
         screen.settle(300)
@@ -57,7 +62,7 @@ class ClientPoolTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Harbor Noodles", "Garden Bistro")))
 
         rowOf(fragment, "Garden Bistro").findViewById<View>(R.id.claim).performClick()
-        screen.settle(5000) { dialog != null }
+        screen.settle(5000) { dialog != null && backend.requestsTo("/cus-pond/list").size == 2 }
         assertEquals("R602", backend.requestsTo("/cus-pond/pick").single().requestUrl!!.queryParameter("remark_id"))
         assertTrue(screen.texts().toString(), screen.texts().contains("Claimed: now in your clients"))
         assertEquals(2, backend.requestsTo("/cus-pond/list").size)
