@@ -46,6 +46,21 @@ class ProductSubmitTest {
     }
 
     @Test
+    fun theFormSendsWhatWasTypedAndOpensTheResult() {
+        type(null, "海天", "金标生抽", "500ml", "瓶", "箱", null, "18")
+        form.viewModel.onTypeClick(0, form.binding.root) // 常温, from the backend's constants
+        form.viewModel.productImageItems += PhotoWallItem().apply { imageUrl = "https://img.test/p1.jpg" }
+        form.binding.ok.performClick()
+        screen.settle(5000) { top is NewProductCommitResultActivity }
+
+        val sent = java.net.URLDecoder.decode(backend.requestsTo("/build-product/build").single().body.readUtf8(), "UTF-8")
+        assertEquals(
+            "barcode=6901234567892&cat_name=海天&product_name=金标生抽&spec=500ml&unit=箱&unit_sale=瓶&storage=1" +
+                "&quality_period=18&quality_period_unit=1&product_thumb_img=https://img.test/p1.jpg&product_source=1", sent)
+        assertTrue(screen.top is NewProductCommitResultActivity)
+    }
+
+    @Test
     fun anEmptyBrandShowsItsMessageAndSendsNothing() {
         type(null, "", "金标生抽", "500ml", "瓶", "箱", null, "18")
         form.binding.ok.performClick()

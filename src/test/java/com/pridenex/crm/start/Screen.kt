@@ -28,6 +28,13 @@ class Screen {
     val app = RuntimeEnvironment.getApplication()
     private val activities = ArrayList<Activity>()
 
+    init {
+        // ARouter.init runs once per run and keeps the first test's Application; routes opened
+        // without a context (`.navigation()`) would start there, unseen by this test. Point it here.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
+    }
+
     /** The newest activity that is not finishing. */
     val top: Activity? get() = activities.lastOrNull { !it.isFinishing }
 
