@@ -44,6 +44,15 @@ class ProvidersTest {
     }
 
     @Test
+    fun anEventSentWithNoValueReachesATypedObserver() {
+        val heard = ArrayList<Any?>()
+        ARouter.getInstance().navigation(IEventBus::class.java).with<Any>("EVENT_TEST_NO_VALUE").observe { heard += it }
+        ARouter.getInstance().navigation(IEventBus::class.java).with<Boolean>("EVENT_TEST_NO_VALUE").observe { heard += "refresh" }
+        ARouter.getInstance().navigation(IEventBus::class.java).with<Any>("EVENT_TEST_NO_VALUE").sendEvent()
+        assertEquals(listOf(null, "refresh"), heard)
+    }
+
+    @Test
     fun aValueStoredIsReadBack() {
         val kv = ARouter.getInstance().navigation(IKVManager::class.java).defaultKV
         kv.put("test_key", "stored")

@@ -1,0 +1,70 @@
+package com.pridenex.crm.me
+
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.m.me.modules.login.ChangePasswordActivity
+import com.pridenex.crm.start.Screen
+import com.pridenex.crm.start.TestBackend
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Change password (/user/ChangePassword) against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+    private val screen = Screen()
+
+    @Before
+    fun answers() {
+        TestBackend.answerFrom(File("src/test/resources/me/account"))
+        screen.signIn()
+    }
+
+    @After
+    fun signOut() {
+        screen.signOut()
+    }
+
+    private fun changePassword(old: String, new: String, sure: String): ChangePasswordActivity {
+        // type 0, as the settings screen opens it: the signed-in user's own password
+        ARouter.getInstance().build("/user/ChangePassword").withInt("type", 0).navigation(screen.app)
+        val page = screen.settle().top as ChangePasswordActivity
+        page.binding.etOld.setText(old)
+        page.binding.etNew.setText(new)
+        page.binding.etSure.setText(sure)
+        page.binding.btnPassword.performClick()
+        return page
+    }
+
+    @Test
+    fun changingThePasswordSendsWhatWasTypedAndClosesOnSuccess() {
+        val page = changePassword("Old-pass-123", "New-pass-1234", "New-pass-1234")
+        screen.settle(3000) { page.isFinishing }
+        val sent = TestBackend.backend.requestsTo("admin/app-update-password").single().body.readUtf8()
+        assertTrue(sent, sent.contains("\"originPassword\":\"Old-pass-123\",\"newPassword\":\"New-pass-1234\",\"confirmPassword\":\"New-pass-1234\""))
+        assertEquals("修改成功", toastText())
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun anEmptyOrMismatchedNewPasswordShowsTheScreensMessageAndSendsNothing() {
+        val empty = changePassword("", "", "")
+        assertEquals("密码长度至少12位以上", empty.binding.tvJin.text.toString())
+        val mismatched = changePassword("Old-pass-123", "New-pass-1234", "New-pass-1235")
+        assertEquals("两次输入密码不一致", mismatched.binding.tvJin.text.toString())
+        assertTrue(TestBackend.backend.requestsTo("admin/app-update-password").isEmpty())
+    }
+
+    /** The app's toasts (utilcode's ToastUtils) carry their text in their own view. */
+    private fun toastText(): String? = ShadowToast.getTextOfLatestToast()
+        ?: (ShadowToast.getLatestToast()?.view as? ViewGroup)?.let { group ->
+            (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<TextView>().firstOrNull()?.text?.toString()
+        } ?: (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
+}
