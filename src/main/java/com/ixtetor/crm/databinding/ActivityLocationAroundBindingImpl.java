@@ -154,7 +154,7 @@ public class ActivityLocationAroundBindingImpl extends ActivityLocationAroundBin
 
             // Only the item binding and the items are supplied. Adapter, diff list, item ids and
             // item-bind class are all passed as null.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, (me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object>) viewModelItemBinding, viewModelItems, (androidx.recyclerview.widget.RecyclerView.Adapter) null, (me.tatarka.bindingcollectionadapter2.collections.DiffObservableList<java.lang.Object>) null, (me.tatarka.bindingcollectionadapter2.ItemIds<java.lang.Object>) null, (me.tatarka.bindingcollectionadapter2.OnItemBindClass<me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object>>) null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, (me.tatarka.bindingcollectionadapter2.ItemBinding) viewModelItemBinding, (java.util.List) viewModelItems, null, null, null, null);
         }
     }
   }

@@ -83,7 +83,7 @@ class CRMBaseSingleSelectDialog(activity: FragmentActivity, listener: OnCloseLis
     }
 
     interface OnCloseListener {
-        fun onExit(dialog: Dialog)
+        fun onExit(dialog: Dialog?)
         fun onClick(dialog: Dialog, selectData: CommonListBean)
     }
 

@@ -44,7 +44,7 @@ class CalendarActivity : BaseMvvmActivity<ActivityCrmCalendarBinding, CalendarVi
             switch_month = month.toString()
             switch_year = year
             // The title is set before padding, so it shows "3月" while the request uses "03".
-            binding.tvMonthDay.text = "$switch_year年$switch_month月"
+            binding.tvMonthDay.text = "${switch_year}年${switch_month}月"
             if (month in 1..9) {
                 var s_month = switch_month
                 s_month = "0$s_month"

@@ -16,15 +16,15 @@ class LocationPermissionCloseListener(private val fragment: CustomerSearchFragme
      * Dismisses first, then opens the permission settings page for the fragment's activity, which
      * may be null here.
      */
-    override fun onClick(dialog: Dialog) {
-        dialog.dismiss()
+    override fun onClick(dialog: Dialog?) {
+        dialog?.dismiss()
         PermissionUtil.gotoPermission(fragment.activity as Context?)
     }
 
     /**
      * Only closes the dialog; no settings page is opened.
      */
-    override fun onExit(dialog: Dialog) {
-        dialog.dismiss()
+    override fun onExit(dialog: Dialog?) {
+        dialog?.dismiss()
     }
 }

@@ -15,15 +15,14 @@ class ObserverFunctionAdapter(private val function: Function1<Any?, Unit>) :
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal only to another Observer that is also a FunctionAdapter wrapping an equal function.
      */
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.functionDelegate
         }
         return false
     }
@@ -31,5 +30,5 @@ class ObserverFunctionAdapter(private val function: Function1<Any?, Unit>) :
     /**
      * Hashes the same delegate as equals, so equal adapters share a hash.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -9,15 +9,15 @@ internal class PostMessageLocationCloseListener5(private val fragment: CommonWeb
     /**
      * Dismisses first, then hands the fragment's activity to PermissionUtil.gotoPermission.
      */
-    override fun onClick(dialog: Dialog) {
-        dialog.dismiss()
+    override fun onClick(dialog: Dialog?) {
+        dialog?.dismiss()
         PermissionUtil.gotoPermission(fragment.activity)
     }
 
     /**
      * Exit only closes the dialog; nothing else follows.
      */
-    override fun onExit(dialog: Dialog) {
-        dialog.dismiss()
+    override fun onExit(dialog: Dialog?) {
+        dialog?.dismiss()
     }
 }

@@ -40,7 +40,7 @@ class DifferentVisitFragment(
                 // selected and scrolled to.
                 for (i in visits.indices){
                    if(this@DifferentVisitFragment.id == visits[i].id){
-                        getAdapter()?.setSelectedPosition(i)
+                        adapter1?.setSelectedPosition(i)
                         scrollToPosition(i)
                     }
                 }

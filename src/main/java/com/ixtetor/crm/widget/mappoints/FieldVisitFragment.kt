@@ -40,7 +40,7 @@ class FieldVisitFragment(
                 // selected and scrolled to.
                 for (i in visits.indices){
                    if(this@FieldVisitFragment.id == visits[i].id){
-                        getAdapter()?.setSelectedPosition(i)
+                        adapter1?.setSelectedPosition(i)
                         scrollToPosition(i)
                     }
                 }

@@ -44,7 +44,7 @@ class StartStopFragment(
             // this list is not scrolled to it.
             for (i in points.indices) {
                 if (this@StartStopFragment.id == points[i].id) {
-                    getAdapter()?.setSelectedPosition(i)
+                    adapter1?.setSelectedPosition(i)
                 }
             }
         }

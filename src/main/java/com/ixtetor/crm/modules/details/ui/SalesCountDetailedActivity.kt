@@ -54,7 +54,7 @@ class SalesCountDetailedActivity :
         // text is the two joined with no separator.
         if (UserInfoManager.getInstance().userInfoBean.realname!=""&&UserInfoManager.getInstance().userInfoBean.tel_mobile!=""){
             //加水印
-            showWatermark(context = this,WatermarkConfig.create { text(UserInfoManager.getInstance().userInfoBean.realname+UserInfoManager.getInstance().userInfoBean.tel_mobile)  } )
+            showWatermark(this,WatermarkConfig.create { text(UserInfoManager.getInstance().userInfoBean.realname+UserInfoManager.getInstance().userInfoBean.tel_mobile)  } )
         }
     }
     fun showTimePick() {

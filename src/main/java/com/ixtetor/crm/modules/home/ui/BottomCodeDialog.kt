@@ -133,7 +133,7 @@ class BottomCodeDialog : Dialog, View.OnClickListener {
     }
 
     interface OnCloseListener {
-        fun onClick(dialog: Dialog?, content: String?, confirm: Boolean)
+        fun onClick(dialog: Dialog, content: String, confirm: Boolean)
         fun onExit(dialog: Dialog?)
     }
 }

@@ -27,7 +27,7 @@ class LossOfEarlyWarningDetailAty : BaseMvvmActivity<ActivityLossEarlyWarningDet
         // Draws a 1dp gray divider below each row.
         binding.recyclerView.addItemDecoration(
             SimpleDecoration(
-                bottom = dp2px(1f),
+                mDividerHeight = dp2px(1f).toFloat(),
                 color = ContextCompat.getColor(this, R.color.gray_ededed)
             )
         )

@@ -192,7 +192,7 @@ class RankViewModel constructor(application: Application) : BaseViewModel(applic
             return s
         }
         return if (s.isNotEmpty()) {
-            "$s元"
+            "${s}元"
         } else {
             "--"
         }

@@ -47,6 +47,11 @@ public class BaseActivity extends AppCompatActivity {
         return this;
     }
 
+    /** Whether the screen lays out under a see-through status bar; a screen that draws its own bar says false. */
+    public boolean isImmersionEnable() {
+        return true;
+    }
+
     public void toast(String msg) {
         ToastKt.toast(msg);
     }

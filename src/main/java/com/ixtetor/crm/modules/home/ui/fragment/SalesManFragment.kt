@@ -176,7 +176,7 @@ class SalesManFragment : BaseFragment<CrmFragmentSalesManBinding, SalesManViewMo
         }
 
         // 点击问号弹窗展示提示内容
-        salesTargetAdapter.setOnPromptClick { title ->
+        salesTargetAdapter.onPromptClick = { title ->
             kotlin.runCatching {
                 val customDialog = CrmConfirmDialog(requireActivity())
                 customDialog.show()

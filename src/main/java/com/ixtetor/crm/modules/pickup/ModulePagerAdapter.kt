@@ -1,0 +1,19 @@
+package com.ixtetor.crm.modules.pickup
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+
+/** The pick-up screens' tab pages: one fragment per title, in the same order. */
+class ModulePagerAdapter(
+    fm: FragmentManager,
+    private val titles: List<String>,
+    private val fragments: List<Fragment>
+) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+
+    override fun getItem(position: Int): Fragment = fragments[position]
+
+    override fun getCount(): Int = fragments.size
+
+    override fun getPageTitle(position: Int): CharSequence = titles[position]
+}
