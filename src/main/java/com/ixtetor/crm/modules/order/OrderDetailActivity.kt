@@ -36,11 +36,11 @@ class OrderDetailActivity : BaseMvvmActivity<ActivityOrderDetailNewBinding, Orde
         binding.toolbar.setOnClickListener { finish() }
 
         // Every emission of the base response reloads the detail for the same third_order_no.
-        viewModel.getBaseResponseLiveData().observe(this, Observer {
+        viewModel.baseResponseLiveData.observe(this, Observer {
             viewModel.orderDetail(third_order_no)
         })
 
-        viewModel.getDetailLiveData().observe(this, Observer {
+        viewModel.detailLiveData.observe(this, Observer {
             repsOrderId = it.data.detail.order.order_id
             TTLog.d("---订单滚动-module_id = " +it.data.detail.order.module_id)
             binding.scroll.fullScroll(View.FOCUS_UP)
@@ -56,10 +56,10 @@ class OrderDetailActivity : BaseMvvmActivity<ActivityOrderDetailNewBinding, Orde
             }
         })
 
-        viewModel.getOrderStatusRes().observe(this, Observer {
+        viewModel.orderStatusRes.observe(this, Observer {
             binding.imStatus.setImageResource(it)
         })
-        viewModel.getOrderCancelDataLiveData().observe(this, Observer {
+        viewModel.orderCancelDataLiveData.observe(this, Observer {
             mOrderCancelFeedback = it
         })
 

@@ -62,6 +62,8 @@ import com.ixtetor.crm.modules.track.upload.TrackUploader
 import com.ixtetor.crm.net.response.TrailSalesmanOnlineListResp
 import com.ixtetor.crm.provider.OnPointSelectedListener
 import com.ixtetor.crm.utils.BatteryUtils
+import com.ixtetor.crm.widget.mappoints.DifferentVisitFragment
+import com.ixtetor.crm.widget.mappoints.FieldVisitFragment
 import com.ixtetor.crm.widget.timeline.TimelineFragment
 import com.ixtetor.lib_base.manager.UserInfoManager
 import com.ixtetor.lib_base.response.CrmTrackConfigResponse
@@ -119,7 +121,7 @@ class TrailActivity :
     // 标记管理相关
     private var currentExpandedMarker: Marker? = null // 当前展开的标记
     private var originalMarkerIcons: MutableMap<Marker, BitmapDescriptor> = mutableMapOf() // 原始图标缓存
-    private val salesmanMarkerMap: MutableMap<String, Marker> = mutableMapOf()
+    val salesmanMarkerMap: MutableMap<String, Marker> = mutableMapOf()
     private val trackMarkerMap: MutableMap<String, Marker> = mutableMapOf()
     // 定时刷新任务
     private var refreshJob: Job? = null
@@ -130,7 +132,7 @@ class TrailActivity :
     @Autowired
     var id_2: String = ""
 
-    private var title: Array<String> = arrayOf("时间轴", "实地拜访", "异地拜访")
+    var title: Array<String> = arrayOf("时间轴", "实地拜访", "异地拜访")
 
     @JvmField
     @Autowired
@@ -179,7 +181,7 @@ class TrailActivity :
         }
         // 携带业务员跳转的处理
         if (salesManId.isNotEmpty() && salesManName.isNotEmpty()) {
-            viewModel.setSelectSalesManId(salesManId)
+            viewModel.selectSalesManId = salesManId
             viewModel.getSalesManTrackInfo()
             viewModel.getTrackTimeline()
             viewModel.title.value = "${salesManName}的轨迹"
@@ -433,16 +435,16 @@ class TrailActivity :
             override fun createFragment(position: Int): Fragment {
                 when (position) {
                     0 // 时间轴Fragment
-                    -> return TimelineFragment.newInstance(timelineEvents, listener, selectedId)
+                    -> return TimelineFragment(timelineEvents.filterNotNull(), listener, selectedId)
 
                     1 // 实地拜访Fragment
-                    -> return FieldVisitFragment.Companion.newInstance(fieldVisits, listener)
+                    -> return FieldVisitFragment(fieldVisits.filterNotNull(), listener, selectedId)
 
                     2 // 异地拜访Fragment
-                    -> return DifferentVisitFragment.Companion.newInstance(differentVisits, listener)
+                    -> return DifferentVisitFragment(differentVisits.filterNotNull(), listener, selectedId)
 
-                    else -> return TimelineFragment.Companion.newInstance(
-                        timelineEvents,
+                    else -> return TimelineFragment(
+                        timelineEvents.filterNotNull(),
                         listener,
                         selectedId
                     )

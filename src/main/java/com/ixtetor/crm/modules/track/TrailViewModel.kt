@@ -141,6 +141,12 @@ class TrailViewModel(application: Application) : BaseViewModel(application) {
             .subscribe(timelineObserver)
     }
 
+    /** The salesman's own periodic refresh: the day's track and its timeline again. */
+    fun getPeriodicRefreshResult() {
+        getTrackInfo()
+        getMyTrackTimeline()
+    }
+
     fun getSalesManTrackInfo() {
         RetrofitService.getInstance().getTrackInfoV3(selectSalesManId, selectDate.value)
             .subscribeOn(Schedulers.io())

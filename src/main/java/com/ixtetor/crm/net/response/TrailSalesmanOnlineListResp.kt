@@ -9,6 +9,7 @@ class TrailSalesmanOnlineListResp : BaseResponse() {
 
     class DataBean {
         var list: List<ListBean> = ArrayList()
+        var count: Int = 0
 
         class ListBean : Serializable {
             var sale_id: String = ""
@@ -16,6 +17,8 @@ class TrailSalesmanOnlineListResp : BaseResponse() {
             var avatar: String? = null
             var lat: String = "0"
             var lng: String = "0"
+            var address: String = ""
+            var min_time: String = ""
         }
     }
 }

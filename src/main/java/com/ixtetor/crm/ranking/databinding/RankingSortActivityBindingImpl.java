@@ -338,7 +338,7 @@ public class RankingSortActivityBindingImpl extends RankingSortActivityBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.zenvolio.databinding.extensions.TabLayoutDataBindingAdapter.exTabLayout(this.tabLayout, viewModelTabs, null, null);
+            com.zenvolio.databinding.extensions.TabLayoutDataBindingAdapter.exTabLayout(this.tabLayout, viewModelTabs, (java.lang.Integer) null, (com.zenvolio.databinding.extensions.TabLayoutDataBindingAdapter.TabLayoutSelectedAction) null);
         }
     }
     // dirty flag

@@ -11,5 +11,7 @@ class RankCell(
     var isPhone: Boolean = false,
     var top: String,
     var result: String,
-    var hasDownLine: Boolean
-)
+    left: Boolean
+) {
+    var hasDownLine: Boolean = left
+}

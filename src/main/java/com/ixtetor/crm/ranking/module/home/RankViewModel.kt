@@ -93,7 +93,7 @@ class RankViewModel constructor(application: Application) : BaseViewModel(applic
                 endDay = day
                 desc.value = "今天"
             }
-            setListener {
+            listener = Runnable {
                 refresh()
             }
         }
@@ -227,11 +227,11 @@ class RankViewModel constructor(application: Application) : BaseViewModel(applic
         ARouter.getInstance().inject(this)
         usercenter?.company
             ?.observeForever(companyObserver)
-        companyData.setOnSelectedListener { item1, _, _ ->
+        companyData.onSelectedListener = { item1, _, _ ->
             companyCurrent?.value = item1
             refresh()
         }
-        companyData.adapter = WheelData.Adaper { it.name }
+        companyData.adapter = { it.name }
         companyData.clickListener = {
             usercenter?.refreshCompany(0)
         }
