@@ -3,7 +3,9 @@ package com.dalretec.printer.utils
 
 import java.nio.charset.Charset
 
-fun strToBytes(str: String?): ByteArray? = str?.toByteArray(Charset.forName("GBK"))
+fun charSetName(): Charset = Charset.forName("GBK")
+
+fun strToBytes(str: String?): ByteArray? = str?.toByteArray(charSetName())
 
 @JvmName("stringToBytes")
 fun String.strToBytes(): ByteArray? = strToBytes(this)

@@ -111,8 +111,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.pridenex.push.DataBinderMapperImpl());
     result.add(new com.ixtetor.business.DataBinderMapperImpl());
     result.add(new com.ixtetor.cfarm.m_pay.DataBinderMapperImpl());
-    result.add(new com.ixtetor.crm.DataBinderMapperImpl());
-    result.add(new com.ixtetor.crm.ranking.DataBinderMapperImpl());
+    addByName(result, "com.ixtetor.crm.DataBinderMapperImpl");
+    addByName(result, "com.ixtetor.crm.ranking.DataBinderMapperImpl");
     result.add(new com.ixtetor.enter.DataBinderMapperImpl());
     result.add(new com.ixtetor.lib_base.DataBinderMapperImpl());
     result.add(new com.ixtetor.m.cmap.DataBinderMapperImpl());
@@ -134,6 +134,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * Adds the mapper of that name, as the app's androidx.databinding.DataBinderMapperImpl does: a
+   * module whose mapper is not in the build yet is passed over.
+   */
+  private static void addByName(List<DataBinderMapper> result, String name) {
+    try {
+      result.add((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
+    } catch (ReflectiveOperationException | LinkageError ignored) {
+    }
   }
 
   /**

@@ -11,7 +11,7 @@ class EntranceProviderImpl : EnterProvider {
     /**
      * Always names EntranceActivity as the main screen. init needs no setup.
      */
-    override fun getMainActivityClass(): Class<*>? {
+    override fun getMainActivityClass(): Class<*> {
         return EntranceActivity::class.java
     }
 

@@ -5,10 +5,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.lib.providers.versionupdate.IVersionUpdate
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
+import com.pridenex.libbase.providers.kv.IKVManager
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +19,12 @@ import org.robolectric.RobolectricTestRunner
 /** The version check (IVersionUpdate): a newer version on the backend prompts the update, the same one does not. */
 @RunWith(RobolectricTestRunner::class)
 class VersionUpdateTest {
+    /** A prompt shown records its time; the entrance's check (com.ixtetor.update) reads the same key. */
+    @After
+    fun forgetThePrompt() {
+        ARouter.getInstance().navigation(IKVManager::class.java).defaultKV.remove(CheckVerUpdate.KEY_UPDATE_TIME)
+    }
+
     private fun check(): Screen {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)

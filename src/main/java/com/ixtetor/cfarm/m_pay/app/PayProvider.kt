@@ -31,7 +31,7 @@ class PayProvider : IPayProvider {
         callBack: LiveDataCallback<WxSignResponse>
     ) {
         // Runs asynchronously, so callBack receives the result after this method returns.
-        PayService.getInstance().wxSign(wxSign).enqueue(callBack)
+        PayService.instance.wxSign(wxSign).enqueue(callBack)
     }
 
     override fun performWxPay(
@@ -47,7 +47,7 @@ class PayProvider : IPayProvider {
         addOrderBody: AddOrderBody,
         callBack: LiveDataCallback<AddOrderResponse>
     ) {
-        PayService.getInstance().addOrder(addOrderBody).enqueue(callBack)
+        PayService.instance.addOrder(addOrderBody).enqueue(callBack)
     }
 
     /**

@@ -11,7 +11,8 @@ sealed class PageRoute {
         val title: String = "",
         val fullScreen: Boolean = false,
         val hideTopLayout: Boolean = false,
-        val hideStatusBar: Boolean = false
+        val hideStatusBar: Boolean = false,
+        val enableScreenListener: Boolean = false
     ) : PageRoute()
 
     data class NativeFragment(

@@ -25,7 +25,7 @@ object PageRouter {
             .withBoolean("hideTopLayout", route.hideTopLayout || route.fullScreen)
             .withBoolean("hideStatusBar", route.hideStatusBar || route.fullScreen)
             .withBoolean("isFullScreen", route.fullScreen)
-            .withBoolean("enableScreenListener", route.fullScreen)
+            .withBoolean("enableScreenListener", route.enableScreenListener || route.fullScreen)
             .withString("url", route.url)
             .withString("title", route.title)
             .navigation()

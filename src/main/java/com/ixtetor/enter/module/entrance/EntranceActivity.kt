@@ -26,6 +26,7 @@ import com.ixtetor.lib_base.util.DeviceTokenUtils
 import com.ixtetor.lib_base.util.RandomUtils
 import com.ixtetor.lib_base.util.SharedPreferencesUtil
 import com.ixtetor.lib_base.util.kv.IKVManager
+import com.ixtetor.lib_base.util.toast
 import com.ixtetor.res.R
 import com.ixtetor.update.IVersionUpdate
 import com.gyf.immersionbar.ImmersionBar
@@ -90,11 +91,11 @@ class EntranceActivity : BaseActivity<ActivityEntranceBinding, EntranceViewModel
                 Log.e("EntranceActivity", "onEvent: 轨迹上报已关闭")
                 PigDoctorTrackDialog.toUnAgree()
                 // 0 is stored under the agree key so the track is treated as not agreed.
-                ARouter.getInstance().navigation(IKVManager::class.java).defaultKV.put(PigDoctorTrackDialog.ZBSIsAgreeTrackKey, 0)
+                ARouter.getInstance().navigation(IKVManager::class.java).defaultKV.put(PigDoctorTrackDialog.getZBSIsAgreeTrackKey(), 0)
                 //不同意后上传一次
                 if (UserInfoManager.getInstance().isLogin) {
                     // The mode passed is 1 when isTodayWork is true, otherwise 2.
-                    TrackUploader.checkLocationPermissionChangedAndUpload(this@EntranceActivity, if (PigDoctorTrackDialog.isTodayWork) 1 else 2)
+                    TrackUploader.checkLocationPermissionChangedAndUpload(this@EntranceActivity, if (PigDoctorTrackDialog.isTodayWork()) 1 else 2)
                 }
             }
         })
@@ -121,7 +122,7 @@ class EntranceActivity : BaseActivity<ActivityEntranceBinding, EntranceViewModel
                                 // 叠加异常轨迹数量显示小红点
                                 userTabItem.showBadge(messageCount + abnormalCount)
                             },
-                            onError = {
+                            onFailure = {
                             }
                         )
                     } else {

@@ -147,9 +147,9 @@ class UserCenterFragment : BaseMvvmFragment<FragmentUserCenterBinding, UserCente
                     // is false and taps go straight to the request.
                     if (!TTPermissionCore.isGranted(activity, READ_MEDIA_IMAGES) && PermissionsReqSingleInstance.showStoragePermissionRemind) {
                         BaseBottomDialogFragment.newInstance().apply {
-                            isCancelOutside = true
-                            title = Utils.getApp().getString(R.string.permission_storage_title_save_image)
-                            content = Utils.getApp().getString(R.string.permission_storage_content_save_image)
+                            cancelOutside = true
+                            setTitle(Utils.getApp().getString(R.string.permission_storage_title_save_image))
+                            setContent(Utils.getApp().getString(R.string.permission_storage_content_save_image))
                             leftClicks(Utils.getApp().getString(R.string.later)) {
                             }
                             rightClicks(Utils.getApp().getString(R.string.go_to_enable)) {
@@ -314,7 +314,7 @@ class UserCenterFragment : BaseMvvmFragment<FragmentUserCenterBinding, UserCente
                 if (canRun) {
                     TrajectoryAbnormalHelper.checkIfNeeded(
                         context = requireActivity(),
-                        onAbnormal = { count ->
+                        onResult = { count ->
                             binding.apply {
                                 // A count of zero hides only the number and leaves the entry's
                                 // visibility as it was. A non-zero count shows both the entry and
@@ -329,7 +329,7 @@ class UserCenterFragment : BaseMvvmFragment<FragmentUserCenterBinding, UserCente
                             }
 
                         },
-                        onHitList = {
+                        onFailure = {
                             binding.conAbnormalDetection.visibility = View.GONE
                         }
                     )

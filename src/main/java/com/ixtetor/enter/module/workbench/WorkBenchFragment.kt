@@ -180,7 +180,7 @@ class WorkBenchFragment : BaseMvvmFragment<FragmentWorkBenchBinding, WorkBenchVi
         viewModel?.entranceMenuResponse
             ?.observe(this, Observer<List<EntranceMenuResponse.DataBean>> { list: List<EntranceMenuResponse.DataBean>? ->
                 if (!list!!.isEmpty()) {
-                    infoAdapter?.setNewData(list)
+                    infoAdapter?.setList(list)
                 }
             })
     }
@@ -305,7 +305,7 @@ class WorkBenchFragment : BaseMvvmFragment<FragmentWorkBenchBinding, WorkBenchVi
             viewLineBreed.visibility = View.GONE
         }
         binding!!.tvBreed.typeface = mediumFont
-        suggestionsAdapter?.setNewData(data)
+        suggestionsAdapter?.setList(data)
         binding.llTargetThree.setBackgroundResource(R.mipmap.crm_workbench_target_top_three_1)
     }
 
@@ -333,7 +333,7 @@ class WorkBenchFragment : BaseMvvmFragment<FragmentWorkBenchBinding, WorkBenchVi
             myTarget2.setTextColor(Color.parseColor("#304050"))
             ivTargetTop.setBackgroundResource(R.mipmap.crm_workbench_target_top_two_1)
         }
-        suggestionsAdapter?.setNewData(data)
+        suggestionsAdapter?.setList(data)
 
         // 设置点击监听
         binding.myTarget2.setOnClickListener { clickTarget2() }
@@ -357,7 +357,7 @@ class WorkBenchFragment : BaseMvvmFragment<FragmentWorkBenchBinding, WorkBenchVi
             binding!!.tvBreed.typeface = mediumFont
             binding.viewLineBreed.visibility = View.VISIBLE
             binding.clCrmWorkSuggestionData.visibility = View.GONE
-            suggestionsAdapter?.setNewData(data)
+            suggestionsAdapter?.setList(data)
             binding.llTargetThree.setBackgroundResource(R.mipmap.crm_workbench_target_top_three_1)
             // The tab order on screen is farm, suggestion, target. Each container maps to one
             // TabType.

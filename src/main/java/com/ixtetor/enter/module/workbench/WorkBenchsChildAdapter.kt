@@ -84,7 +84,7 @@ class WorkBenchsChildAdapter(context: Context, list: List<EntranceMenuResponse.D
         return mList.size
     }
 
-    override fun convert(holder: BaseViewHolder, datas: EntranceMenuResponse.DataBean.ChildBean?) {
+    override fun convert(holder: BaseViewHolder, datas: EntranceMenuResponse.DataBean.ChildBean) {
         // The bean is read from mList by layout position, and the datas argument is ignored. mList
         // must therefore line up with the adapter positions; getItemCount also uses mList.size.
         val bean = mList[holder.layoutPosition]
@@ -104,7 +104,7 @@ class WorkBenchsChildAdapter(context: Context, list: List<EntranceMenuResponse.D
         }
 
         //记录zf权限
-        if ("100000" == bean.pid) UserInfoManager.getInstance().zfPermission = true
+        if ("100000" == bean.pid) UserInfoManager.getInstance().setZfPermission(true)
         rootView = holder.itemView.findViewById(R.id.rootView)
         rootView?.setOnClickListener {
             try {
@@ -185,8 +185,8 @@ class WorkBenchsChildAdapter(context: Context, list: List<EntranceMenuResponse.D
             ) {
                 PageRouter.navigate(
                     mContext!!, PageRoute.NativeFragment(
-                        path = data.android_uri,
-                        titleText = data.name
+                        fragmentPath = data.android_uri,
+                        title = data.name
                     )
                 )
                 return
@@ -204,8 +204,8 @@ class WorkBenchsChildAdapter(context: Context, list: List<EntranceMenuResponse.D
                 // empty.
                 PageRouter.navigate(
                     mContext!!, PageRoute.UniApp(
-                        appId = data.mini_app_id,
-                        path = data.android_uri
+                        mpId = data.mini_app_id,
+                        pagePath = data.android_uri
                     )
                 )
                 return
@@ -229,18 +229,18 @@ class WorkBenchsChildAdapter(context: Context, list: List<EntranceMenuResponse.D
                             // 未授予定位权限：只尝试启动追踪，不跳转
                             TrackStartupManager.tryStartTrackIfNeeded(
                                 fragmentActivity,
-                                checkBackgroundLocation = false
+                                isCancelOutside = true
                             )
                             return
                         } else {
                             // 已授予定位权限：启动追踪并跳转
                             TrackStartupManager.tryStartTrackIfNeeded(
                                 fragmentActivity,
-                                checkBackgroundLocation = false
+                                isCancelOutside = true
                             )
                             PageRouter.navigate(
                                 mContext!!, PageRoute.NativeActivity(
-                                    activity = data.android_uri,
+                                    activityPath = data.android_uri,
                                     extras = mapOf("name" to data.name, "id" to data.id)
                                 )
                             )
@@ -265,8 +265,8 @@ class WorkBenchsChildAdapter(context: Context, list: List<EntranceMenuResponse.D
                                     // 同意追踪后请求后台定位权限
                                     TrackStartupManager.tryStartTrackIfNeeded(
                                         fragmentActivity,
-                                        checkBackgroundLocation = false,
-                                        bypassFilter = true
+                                        isCancelOutside = true,
+                                        agreeTrackAfterPermissionGranted = true
                                     )
                                     RequestBackgroundPermissionHelper
                                         .requestBackgroundPermissionWithConfirm(fragmentActivity)
@@ -278,7 +278,7 @@ class WorkBenchsChildAdapter(context: Context, list: List<EntranceMenuResponse.D
             } else if ("45" == data.id) {
                 PageRouter.navigate(
                     mContext!!, PageRoute.NativeActivity(
-                        activity = data.android_uri,
+                        activityPath = data.android_uri,
                         extras = mapOf("name" to data.name, "id" to data.id)
                     )
                 )
@@ -323,19 +323,19 @@ class WorkBenchsChildAdapter(context: Context, list: List<EntranceMenuResponse.D
                             PermissionDialogHelper.requestWithDialog(
                                 activity = it,
                                 title = it.getString(com.ixtetor.res.R.string.request_location_permission),
-                                message = it.getString(com.ixtetor.res.R.string.entry_customer_location_map),
+                                content = it.getString(com.ixtetor.res.R.string.entry_customer_location_map),
                                 permissions = arrayOf(
                                     Manifest.permission.ACCESS_FINE_LOCATION,
                                     Manifest.permission.ACCESS_COARSE_LOCATION
                                 ),
-                                guideToSettingsWhenRemind = PermissionsReqSingleInstance::showHomeLocationRemind
+                                remindFlag = PermissionsReqSingleInstance::showHomeLocationRemind
                             ) {
                                 // Navigation to the customer entry page happens only inside the
                                 // block handed to the permission helper, not inline after the
                                 // request.
                                 PageRouter.navigate(
                                     mContext!!, PageRoute.NativeActivity(
-                                        activity = "/crm1/entry_customer",
+                                        activityPath = "/crm1/entry_customer",
                                         extras = mapOf(
                                             "isUniOpen" to false,
                                             "title" to data.name,
@@ -358,8 +358,8 @@ class WorkBenchsChildAdapter(context: Context, list: List<EntranceMenuResponse.D
                         ) {
                             PageRouter.navigate(
                                 mContext!!, PageRoute.NativeFragment(
-                                    path = data.android_uri,
-                                    titleText = data.name
+                                    fragmentPath = data.android_uri,
+                                    title = data.name
                                 )
                             )
                         }
