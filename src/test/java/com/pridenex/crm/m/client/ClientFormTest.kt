@@ -1,0 +1,123 @@
+package com.pridenex.crm.m.client
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.m.client.modules.add.ClientAddActivity
+import com.pridenex.crm.m.client.modules.detail.ClientDetailResponse
+import com.pridenex.crm.m.client.modules.edit.ClientEditActivity
+import com.pridenex.crm.start.Screen
+import com.pridenex.crm.start.TestBackend
+import com.zenvolio.master.widget.toolbar.custom.MasterToolbar
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+
+/** The client forms (/client/add, /client/edit): the edit form sends what was typed; an empty client name is refused with the form's message. */
+@RunWith(RobolectricTestRunner::class)
+class ClientFormTest {
+    private val screen = Screen()
+    private var form: ActivityController<*>? = null
+    private val backend = TestBackend.backend
+
+    @Before
+    fun answers() {
+        TestBackend.answerFrom(File("src/test/resources/client"))
+        screen.signIn()
+    }
+
+    @After
+    fun close() {
+        form?.pause()?.stop()?.destroy()
+        screen.signOut()
+    }
+
+    /** Navigates [postcard] as the app does and creates the activity it starts. */
+    private fun <T : Activity> open(postcard: Postcard): T {
+        postcard.navigation(screen.app)
+        var intent: android.content.Intent? = null
+        val end = System.currentTimeMillis() + 5000
+        while (intent == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            intent = shadowOf(screen.app).nextStartedActivity ?: null.also { Thread.sleep(20) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent!!.component!!.className) as Class<T>
+        form = Robolectric.buildActivity(type, intent).setup()
+        screen.settle(500)
+        @Suppress("UNCHECKED_CAST")
+        return form!!.get() as T
+    }
+
+    /** Taps the toolbar's right action (save). */
+    private fun save(toolbar: MasterToolbar) {
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single {
+            val rules = (it.layoutParams as RelativeLayout.LayoutParams).rules
+            rules[RelativeLayout.ALIGN_PARENT_END] != 0 || rules[RelativeLayout.ALIGN_PARENT_RIGHT] != 0
+        }.performClick()
+        screen.settle(300)
+    }
+
+    private fun editForm(): ClientEditActivity {
+        val client = ClientDetailResponse.DataBean(customer_id = "501", customer_name = "Lakeside Grocery",
+            contacts_name = "Zhou", customer_mobile = "13800000001", type = "3", path = "7", remark_id = "9001")
+        client.store_info.add(ClientDetailResponse.StoreInfo(store_id = "S1", store_name = "Lakeside", full_name = "Zhou",
+            mobile = "13800000001", address = "1 Lake Rd", area_address = "Hangzhou", store_img = "https://img.example/s1.jpg"))
+        return open(ARouter.getInstance().build("/client/edit").withObject("data", client))
+    }
+
+    @Test
+    fun theEditFormSendsWhatWasTyped() {
+        val activity = editForm()
+        activity.binding.edtClientContact.setText("Li Wei")
+        activity.binding.edtStoreName.setText("Lakeside East")
+        save(activity.binding.toolbar)
+        screen.settle(5000) { backend.requestsTo("/customer/edit").isNotEmpty() }.settle(300)
+
+        val body = backend.requestsTo("/customer/edit").single().body.readUtf8()
+        assertTrue(body, body.contains("\"contacts_name\":\"Li Wei\"") && body.contains("\"store_name\":\"Lakeside East\""))
+        assertTrue(body, body.contains("\"customer_id\":\"501\"") && body.contains("\"channel_id\":\"7\""))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theEditFormRefusesAnEmptyName() {
+        val activity = editForm()
+        activity.binding.edtClientName.setText("")
+        save(activity.binding.toolbar)
+
+        assertEquals(listOf("客户名称不能为空"), toast())
+        assertTrue(backend.requestsTo("/customer/edit").isEmpty())
+    }
+
+    @Test
+    fun theAddFormRefusesAnEmptyName() {
+        val activity: ClientAddActivity = open(ARouter.getInstance().build("/client/add").withString("mobile", "13800000002"))
+        assertEquals("13800000002", activity.viewModel.mobile.value)
+        save(activity.binding.toolbar)
+
+        assertEquals(listOf("客户名称不能为空"), toast())
+        assertTrue(backend.requestsTo("/customer/add-customer").isEmpty())
+    }
+
+    /** The app's toasts (utilcode's ToastUtils) carry their text in their own view. */
+    private fun toast(view: View? = ShadowToast.getLatestToast()?.view): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { toast(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
