@@ -12,7 +12,7 @@ open class ParamViewModelFactory : ViewModelProvider.Factory {
     private val paramClass: Array<Class<*>>?
     private val param: Array<out Any?>
 
-    constructor(paramClass: Array<Class<*>>, param: Array<Any?>) {
+    constructor(paramClass: Array<Class<*>>, param: Array<out Any?>) {
         this.paramClass = paramClass
         this.param = param
     }
