@@ -229,14 +229,14 @@ class WorkBenchsChildAdapter(context: Context, list: List<EntranceMenuResponse.D
                             // 未授予定位权限：只尝试启动追踪，不跳转
                             TrackStartupManager.tryStartTrackIfNeeded(
                                 fragmentActivity,
-                                isCancelOutside = true
+                                isCancelOutside = false
                             )
                             return
                         } else {
                             // 已授予定位权限：启动追踪并跳转
                             TrackStartupManager.tryStartTrackIfNeeded(
                                 fragmentActivity,
-                                isCancelOutside = true
+                                isCancelOutside = false
                             )
                             PageRouter.navigate(
                                 mContext!!, PageRoute.NativeActivity(
@@ -265,7 +265,7 @@ class WorkBenchsChildAdapter(context: Context, list: List<EntranceMenuResponse.D
                                     // 同意追踪后请求后台定位权限
                                     TrackStartupManager.tryStartTrackIfNeeded(
                                         fragmentActivity,
-                                        isCancelOutside = true,
+                                        isCancelOutside = false,
                                         agreeTrackAfterPermissionGranted = true
                                     )
                                     RequestBackgroundPermissionHelper

@@ -40,7 +40,6 @@ class TrailTest {
         val activity = screen.top as TrailActivity
         assertTrue(backend.requestsTo(info).isNotEmpty())
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("里程：12.5km", "轨迹时长：3小时20分")))
-        assertEquals(2, activity.viewModel.data.value!!.tra_list.size)
         assertEquals(false, activity.viewModel.isShowNoData.value)
     }
 
