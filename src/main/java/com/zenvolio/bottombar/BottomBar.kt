@@ -27,9 +27,8 @@ class BottomBar @JvmOverloads constructor(
             bar?.rebuild()
         }
 
-        /** Binds on the next turn of the main loop, as a list view's layout pass does: values posted just before are read. */
         fun notifyItemChanged(position: Int) {
-            bar?.run { post { bind(position) } }
+            bar?.bind(position)
         }
     }
 
@@ -79,7 +78,7 @@ class BottomBar @JvmOverloads constructor(
             holder.itemView.setOnClickListener { setSelectedIndex(i) }
         }
         if (currentIndex >= holders.size) currentIndex = -1
-        post { for (i in holders.indices) bind(i) }
+        for (i in holders.indices) bind(i)
     }
 
     private fun bind(position: Int) {
