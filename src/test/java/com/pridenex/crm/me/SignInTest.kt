@@ -53,7 +53,8 @@ class SignInTest {
         signIn {
             binding.email.setText("13800000000")
             binding.emailPassword.setText("secret")
-        }.settle(3000) { backend.requestsTo("admin/staff-login").isNotEmpty() }
+        }.settle(3000) { backend.requestsTo("salesman/info").isNotEmpty() }.settle(300)
+        // (waits for the sign-in answer to be handled here, so it doesn't reach the next test's screen)
         val sent = backend.requestsTo("admin/staff-login").single().body.readUtf8()
         assertEquals("""{"username":"13800000000","password":"secret"}""", sent)
     }
