@@ -13,7 +13,6 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The start: the Application boots through Hilt and its initializers against the stand-in backend.
- * (The launcher, sign-in and main screen are not in the build yet: see excluded-sources.txt.)
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
