@@ -43,6 +43,7 @@ class ClientFormTest {
     @After
     fun close() {
         form?.pause()?.stop()?.destroy()
+        while (shadowOf(screen.app).nextStartedActivity != null) Unit
         screen.signOut()
     }
 
@@ -65,11 +66,15 @@ class ClientFormTest {
 
     /** Taps the toolbar's right action (save). */
     private fun save(toolbar: MasterToolbar) {
+        tapRight(toolbar)
+        screen.settle(300)
+    }
+
+    private fun tapRight(toolbar: MasterToolbar) {
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single {
             val rules = (it.layoutParams as RelativeLayout.LayoutParams).rules
             rules[RelativeLayout.ALIGN_PARENT_END] != 0 || rules[RelativeLayout.ALIGN_PARENT_RIGHT] != 0
         }.performClick()
-        screen.settle(300)
     }
 
     private fun editForm(): ClientEditActivity {
@@ -111,6 +116,61 @@ class ClientFormTest {
         save(activity.binding.toolbar)
 
         assertEquals(listOf("客户名称不能为空"), toast())
+        assertTrue(backend.requestsTo("/customer/add-customer").isEmpty())
+    }
+
+    /** The add form filled as a salesman does: typed fields, a type, the channel and the place from their pickers, a store photo. */
+    private fun filledAddForm(): ClientAddActivity {
+        val activity: ClientAddActivity = open(ARouter.getInstance().build("/client/add").withString("mobile", "13800000002"))
+        screen.settle(5000) { activity.viewModel.typeData.option1.isNotEmpty() }
+        activity.binding.clientEdittext2.setText("Harbor Noodles")
+        activity.binding.clientEdittext3.setText("Lin")
+        activity.viewModel.onTypeClick(0, activity.binding.clientTextview5)
+        activity.binding.tvClientChannel.performClick()
+        screen.settle(3000) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertTrue(shadowOf(activity).nextStartedActivityForResult.intent.component!!.className.endsWith(".ChannelActivity"))
+        shadowOf(activity).callOnActivityResult(ClientAddActivity.REQUEST_CODE_CHANNEL, Activity.RESULT_OK,
+            android.content.Intent().putExtra("channel_id", "7,7,8").putExtra("channel_name", "餐饮>餐饮>商超"))
+        shadowOf(activity).callOnActivityResult(ClientAddActivity.REQUEST_CODE_LOCATION, Activity.RESULT_OK,
+            android.content.Intent().putExtra("data", """{"lng":121.5,"lat":31.2,"name":"2号","addressStr":"湖滨路","area":"西湖区","province":"浙江省","city":"杭州市"}"""))
+        screen.settle(5000) { activity.viewModel.isShowInvoice.value == true }
+        return activity
+    }
+
+    @Test
+    fun theAddFormSendsAFilledClient() {
+        val activity = filledAddForm()
+        assertEquals("浙江省杭州市西湖区", activity.binding.address.text.toString())
+        assertEquals("餐饮>餐饮>商超", activity.binding.tvClientChannel.text.toString())
+        activity.viewModel.items.add(com.pridenex.libbase.widget.uploadpic.PhotoWallItem().apply { imageUrl = "https://img.example/s2.jpg" })
+        System.setProperty("crm.location.lat", "31.23")
+        System.setProperty("crm.location.lng", "121.47")
+        var next: android.content.Intent? = null
+        try {
+            tapRight(activity.binding.toolbar)
+            // Not screen.settle: it would start the client list the form opens, which would outlive this test.
+            val end = System.currentTimeMillis() + 5000
+            while (next == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                next = shadowOf(screen.app).nextStartedActivity ?: null.also { Thread.sleep(20) }
+            }
+        } finally {
+            System.clearProperty("crm.location.lat")
+            System.clearProperty("crm.location.lng")
+        }
+        val sent = java.net.URLDecoder.decode(backend.requestsTo("/customer/add-customer").single().body.readUtf8(), "UTF-8").split("&")
+        listOf("customer_name=Harbor Noodles", "contacts_name=Lin", "mobile=13800000002", "type_id=3", "channel_id=7,7,8",
+            "area_lng=121.5", "area_lat=31.2", "store_address=湖滨路2号", "store_img=https://img.example/s2.jpg", "lat=31.23")
+            .forEach { assertTrue(sent.toString(), sent.contains(it)) }
+        assertTrue(activity.isFinishing)
+        assertTrue(next!!.component!!.className.endsWith(".ClientListActivity"))
+    }
+
+    @Test
+    fun theAddFormRefusesAClientWithoutAStorePhoto() {
+        val activity = filledAddForm()
+        save(activity.binding.toolbar)
+        assertEquals(listOf("门店照片不能为空"), toast())
         assertTrue(backend.requestsTo("/customer/add-customer").isEmpty())
     }
 

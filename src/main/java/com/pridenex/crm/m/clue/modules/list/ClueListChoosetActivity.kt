@@ -23,7 +23,7 @@ class ClueListChoosetActivity :
         binding.search.setOnEditorActionListener { v, actionId, event ->
             when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH -> {
-                    if (viewModel.keyWord.value?.isEmpty()!!) {
+                    if (viewModel.keyWord.value.isNullOrEmpty()) {
                         toast("请输入搜索条件")
                     } else {
                         // The view model's request callbacks close this dialog on every outcome.

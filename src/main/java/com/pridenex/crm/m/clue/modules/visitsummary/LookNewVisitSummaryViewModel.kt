@@ -70,7 +70,7 @@ class LookNewVisitSummaryViewModel(application: Application) : BaseViewModel(app
     /**
      * 文件上传
      */
-    var fil: AliYunOssUploadOrDownFileConfig? = AliYunOssUploadOrDownFileConfig(activity as Context)
+    var fil: AliYunOssUploadOrDownFileConfig? = AliYunOssUploadOrDownFileConfig(getApplication<Application>())
 
     /**
      * 文件地址

@@ -1,0 +1,176 @@
+package com.pridenex.crm.clue
+
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.RelativeLayout
+import com.pridenex.crm.m.clue.modules.detail.CluePoolEditActivity
+import com.pridenex.crm.m.clue.modules.foodadd.ClueFoodAddActivity
+import com.pridenex.crm.m.clue.modules.list.ClueListChoosetActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.lib.providers.user.IUserCenter
+import com.pridenex.crm.m.clue.app.NewClueVisitCalendarActivity
+import com.pridenex.crm.m.clue.choice.ChoicePlanActivity
+import com.pridenex.crm.m.clue.modules.detail.CluePoolDetailsActivity
+import com.pridenex.crm.m.clue.modules.list.ClueListActivity
+import com.pridenex.crm.m.clue.modules.list.ClueListTabActivity
+import com.pridenex.crm.m.clue.modules.search.ClueSearchActivity
+import com.pridenex.crm.m.clue.modules.visit.ClueVisitLogActivity
+import com.pridenex.crm.start.TestBackend
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The clue screens opened from the home, the visit tab and the clue lists: each asks the backend for what it shows. */
+@RunWith(RobolectricTestRunner::class)
+class ClueRoutesTest {
+    private val routes = Routes()
+    private val screen = routes.screen
+    private val backend = TestBackend.backend
+
+    private val user = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo
+    private val salesman = user.salesmanId.value
+
+    @Before
+    fun answers() {
+        TestBackend.answerFrom(File("src/test/resources/clue"))
+        screen.signIn()
+        // The signed-in salesman, as the sign-in leaves him: the visit log asks for his visits.
+        user.salesmanId.value = "12"
+        System.setProperty("crm.location.lat", "39.9")
+        System.setProperty("crm.location.lng", "116.4")
+    }
+
+    @After
+    fun close() {
+        routes.close()
+        user.salesmanId.value = salesman
+        System.clearProperty("crm.location.lat")
+        System.clearProperty("crm.location.lng")
+    }
+
+    private fun waitFor(path: String) = routes.idle(8000) { backend.requestsTo(path).isNotEmpty() }.idle(300)
+
+    @Test
+    fun theClueListTabsOpenTheClueList() {
+        val tabs: ClueListTabActivity = routes.activity(ARouter.getInstance().build("/clue/list"))
+        waitFor("/clue/list")
+        assertTrue(Routes.texts(tabs.window.decorView).toString(), Routes.texts(tabs.window.decorView).containsAll(listOf("我的线索", "线索池")))
+    }
+
+    @Test
+    fun myCluesAskForTheListOnOpening() {
+        val activity: ClueListActivity = routes.activity(ARouter.getInstance().build("/clue/pool"))
+        waitFor("/clue/list")
+        assertTrue(backend.requestsTo("/clue/list").isNotEmpty())
+        assertTrue(activity.viewModel.items.isNotEmpty())
+    }
+
+    @Test
+    fun aPoolClueDetailAsksForItsClue() {
+        TestBackend.answer("/horec-clue/info", """{"code":"200","msg":"ok","data":{"name":"川香食府"}}""")
+        val activity: CluePoolDetailsActivity = routes.activity(
+            ARouter.getInstance().build("/clue/poolDetails").withString("clueId", "S1").withString("clue_type", "3"))
+        waitFor("/horec-clue/info")
+        val query = backend.requestsTo("/horec-clue/info").first().requestUrl!!
+        assertEquals("S1", query.queryParameter("primary_id"))
+        assertEquals("川香食府", activity.viewModel.data.value?.name)
+    }
+
+    @Test
+    fun theVisitLogAsksForTheMonthsVisits() {
+        TestBackend.answer("/visit/stat", """{"code":"200","msg":"ok","data":[]}""")
+        TestBackend.answer("/visit/visit-log", """{"code":"200","msg":"ok","data":{"total":0,"data":[]}}""")
+        routes.activity<ClueVisitLogActivity>(ARouter.getInstance().build("/clue/calendar"))
+        waitFor("/visit/stat")
+        val query = backend.requestsTo("/visit/stat").first().requestUrl!!
+        assertTrue(query.toString(), query.queryParameter("start_date").orEmpty().isNotEmpty())
+        assertEquals("12", query.queryParameter("salesman_ids"))
+    }
+
+    @Test
+    fun theVisitPlanCalendarAsksForTheDaysPlan() {
+        TestBackend.answer("/visit-plan/info", """{"code":"200","msg":"ok","data":{}}""")
+        routes.activity<NewClueVisitCalendarActivity>(ARouter.getInstance().build("/clue/visit"))
+        waitFor("/visit-plan/info")
+        val body = backend.requestsTo("/visit-plan/info").first().body.readUtf8()
+        assertTrue(body, body.contains("visit_date="))
+    }
+
+    @Test
+    fun choosingAPlanListsTheClientsToVisit() {
+        TestBackend.answer("/visit/list", """{"code":"200","msg":"ok","data":{"total":0,"data":[]}}""")
+        val activity: ChoicePlanActivity = routes.activity(ARouter.getInstance().build("/clue/choice"))
+        waitFor("/visit/list")
+        assertEquals("39.9", backend.requestsTo("/visit/list").first().requestUrl!!.queryParameter("lat"))
+        // its second tab, the clues to visit
+        activity.binding.viewPager.currentItem = 1
+        waitFor("/clue/list")
+        assertEquals("39.9", backend.requestsTo("/clue/list").first().requestUrl!!.queryParameter("lat"))
+    }
+
+    @Test
+    fun aPoolClueIsEditedAndSaved() {
+        TestBackend.answer("/horec-clue/info", """{"code":"200","msg":"ok","data":{"name":"川香食府","shop_id":"H9","address":"建国路2号",
+            "area_address":"北京市朝阳区","path":"7","show_name":"餐饮"}}""")
+        TestBackend.answer("/horec-clue/category", """{"code":"200","msg":"ok","data":[]}""")
+        val detail: CluePoolDetailsActivity = routes.activity(
+            ARouter.getInstance().build("/clue/poolDetails").withString("clueId", "S1").withString("clue_type", "3"))
+        routes.idle(5000) { detail.viewModel.data.value != null }
+        detail.viewModel.edit()
+        val edit: CluePoolEditActivity = routes.started()
+        waitFor("/horec-clue/category")
+        assertEquals("川香食府", edit.viewModel.storeName.value)
+        edit.viewModel.storeName.value = "川香食府二店"
+        tapRight(edit.binding.toolbar)
+        waitFor("/horec-clue/update-clue")
+        val sent = java.net.URLDecoder.decode(backend.requestsTo("/horec-clue/update-clue").single().body.readUtf8(), "UTF-8").split("&")
+        listOf("primary_id=H9", "clue_id=S1", "name=川香食府二店", "channel_id=7").forEach { assertTrue(sent.toString(), sent.contains(it)) }
+        assertTrue(edit.isFinishing)
+    }
+
+    @Test
+    fun anIngredientNeedsANameAndIsSavedForTheClue() {
+        val activity: ClueFoodAddActivity = routes.activity(ARouter.getInstance().build("/clue/foodAdd").withString("clueId", "C1"))
+        tapRight(activity.binding.toolbar)
+        routes.idle(200)
+        assertEquals(listOf("食材名称不能为空"), Routes.toast())
+
+        activity.viewModel.name.value = "牛肉"
+        tapRight(activity.binding.toolbar)
+        waitFor("/archives/edit-intentional-one")
+        val sent = java.net.URLDecoder.decode(backend.requestsTo("/archives/edit-intentional-one").single().body.readUtf8(), "UTF-8").split("&")
+        listOf("primary_id=C1", "types=2", "clue_id=C1").forEach { assertTrue(sent.toString(), sent.contains(it)) }
+    }
+
+    @Test
+    fun choosingAClueForAShopNeedsAKeyword() {
+        TestBackend.answer("/customer/com-cus-list", """{"code":"200","msg":"ok","data":{"total":0,"data":[]}}""")
+        val activity: ClueListChoosetActivity = routes.activity(ARouter.getInstance().build("/clue/list_choose").withString("shopId", "H9"))
+        activity.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        routes.idle(200)
+        assertEquals(listOf("请输入搜索条件"), Routes.toast())
+        assertTrue(backend.requestsTo("/customer/com-cus-list").isEmpty())
+    }
+
+    /** Taps a toolbar's right action. */
+    private fun tapRight(toolbar: ViewGroup) {
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single {
+            val rules = (it.layoutParams as RelativeLayout.LayoutParams).rules
+            rules[RelativeLayout.ALIGN_PARENT_END] != 0 || rules[RelativeLayout.ALIGN_PARENT_RIGHT] != 0
+        }.performClick()
+    }
+
+    @Test
+    fun aSearchClosesWithTheKeyword() {
+        val activity: ClueSearchActivity = routes.activity(ARouter.getInstance().build("/clue/search"))
+        activity.binding.search.setText("火锅")
+        activity.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        routes.idle(300)
+        assertTrue(activity.isFinishing)
+    }
+}
