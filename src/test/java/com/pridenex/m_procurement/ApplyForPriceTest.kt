@@ -3,6 +3,12 @@ package com.pridenex.m_procurement
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import com.pridenex.libbase.providers.evnetbus.navigationIEventBus
+import com.pridenex.m.classify.modules.pricelist.FixedPriceProductCategoryActivity
+import com.pridenex.m.classify.response.ProductCategoryResponse
+import com.pridenex.m.classify.modules.search.QuotationProductSearchActivity
+import android.view.inputmethod.EditorInfo
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.libbase.providers.kv.IKVManager
 import com.pridenex.m_procurement.apply_price.ApplyForPriceActivity
 import com.pridenex.m_procurement.list.ClientListResponse
 import com.pridenex.m_procurement.request.ProductItemGroup
@@ -24,6 +30,7 @@ import org.robolectric.shadows.ShadowToast
 class ApplyForPriceTest {
     @After
     fun signOut() {
+        ARouter.getInstance().navigation(IKVManager::class.java).defaultKV.remove("search_history_QuotationProduct")
         Screen().signOut()
     }
 
@@ -84,5 +91,50 @@ class ApplyForPriceTest {
         activity.viewModel.items[0].price = "11"
         screen.submitShows(activity, "请选择时间")
         assertTrue(TestBackend.backend.requestsTo("/promotion/price/audit/create").isEmpty())
+    }
+
+    @Test
+    fun aProductIsPickedFromTheChosenClientsPriceList() {
+        val (screen, activity) = open()
+        activity.viewModel.jumpToProductList()
+        screen.settle(300)
+        assertEquals("请先选择一个客户", toastText())
+
+        navigationIEventBus()!!.with<ClientListResponse.ClientInfo>("PROCUREMENT_PLAN_SELECT_CLIENT")
+            .sendEvent(ClientListResponse.ClientInfo("K1", "老王火锅", "王强", "13800000007", "天河路1号", "", "C1", "S1", "东门店"))
+        screen.settle(300)
+        activity.viewModel.jumpToProductList()
+        screen.settle(5000) { (top as? FixedPriceProductCategoryActivity)?.viewModel?.productItems?.size == 3 }
+        val list = checkNotNull(screen.top as? FixedPriceProductCategoryActivity) { screen.texts().toString() }
+        val sent = TestBackend.backend.requestsTo("/promotion/category/list").single().body.readUtf8()
+        assertTrue(sent, sent.contains("\"C1\"") && sent.contains("\"K1\"") && sent.contains("\"S1\""))
+
+        val sku = list.viewModel.productItems.filterIsInstance<ProductCategoryResponse.ItemDefault>().first().sku
+        list.viewModel.onProductSkuItemClick(sku, list.window.decorView)
+        screen.settle(1000) { list.isFinishing }
+        assertEquals(listOf("精酿啤酒"), activity.viewModel.items.map { it.product_name })
+        assertEquals("8.50", activity.viewModel.items[0].snap_info?.price)
+    }
+
+    @Test
+    fun aProductIsFoundBySearchingTheClientsPrices() {
+        val (screen, activity) = open()
+        navigationIEventBus()!!.with<ClientListResponse.ClientInfo>("PROCUREMENT_PLAN_SELECT_CLIENT")
+            .sendEvent(ClientListResponse.ClientInfo("K1", "老王火锅", "王强", "13800000007", "天河路1号", "", "C1", "S1", "东门店"))
+        screen.settle(300)
+        activity.viewModel.jumpToProductList()
+        screen.settle(5000) { (top as? FixedPriceProductCategoryActivity)?.viewModel?.productItems?.isNotEmpty() == true }
+        (screen.top as FixedPriceProductCategoryActivity).viewModel.jumpToSearchPage()
+        screen.settle(3000) { top is QuotationProductSearchActivity }
+        val search = checkNotNull(screen.top as? QuotationProductSearchActivity) { screen.texts().toString() }
+        search.binding.searchText.setText("山竹")
+        search.binding.searchText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        screen.settle(5000) { search.viewModel.items.isNotEmpty() }
+        val sent = TestBackend.backend.requestsTo("/promotion/product/search").last().body.readUtf8()
+        assertTrue(sent, sent.contains("\"name\":\"山竹\"") && sent.contains("\"customer_id\":\"K1\""))
+
+        search.viewModel.onAddShopClick(search.viewModel.items[0])
+        screen.settle(1000) { search.isFinishing }
+        assertEquals(listOf("泰国山竹"), activity.viewModel.items.map { it.product_name })
     }
 }

@@ -24,7 +24,7 @@ open class ParamViewModelFactory : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        val constructor = paramClass?.takeIf { it.size == param.size }?.let { modelClass.getConstructor(*it) }
+        val constructor = paramClass?.takeIf { it.size == param.size }?.let { runCatching { modelClass.getConstructor(*it) }.getOrNull() }
             ?: modelClass.constructors.firstOrNull { c -> accepts(c.parameterTypes, param) }
             ?: throw IllegalArgumentException("No constructor of ${modelClass.name} takes these ${param.size} values")
         return constructor.newInstance(*param) as T

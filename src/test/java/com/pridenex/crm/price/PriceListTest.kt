@@ -1,6 +1,7 @@
 package com.pridenex.crm.price
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.m.price.modules.detail.DetailActivity
 import com.pridenex.crm.m.price.modules.list.PriceListActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
@@ -36,5 +37,22 @@ class PriceListTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("金枕榴莲", "12.5元/斤", "13元/斤")))
         assertEquals("--元/箱", activity.viewModel.items[1].getTodayPrice())
         assertTrue(screen.texts().toString(), screen.texts().contains("猫山王榴莲"))
+    }
+
+    @Test
+    fun aTappedPriceOpensItsDetail() {
+        TestBackend.answerFrom(File("src/test/resources/price"))
+        val screen = Screen().signIn()
+        ARouter.getInstance().build("/price/PriceList").withInt("type", 2).navigation(screen.app)
+        screen.settle(10000) { (top as? PriceListActivity)?.viewModel?.items?.size == 2 }
+        val list = checkNotNull(screen.top as? PriceListActivity) { screen.texts().toString() }
+
+        list.viewModel.onItemClick(list.window.decorView, list.viewModel.items[0])
+        screen.settle(5000) { top is DetailActivity }
+        val detail = checkNotNull(screen.top as? DetailActivity) { screen.texts().toString() }
+        screen.settle(300)
+        assertEquals("P1", detail.viewModel.data.id)
+        assertEquals("2", detail.viewModel.type.value)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("金枕榴莲", "江南市场")))
     }
 }

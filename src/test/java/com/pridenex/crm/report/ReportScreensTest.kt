@@ -1,11 +1,18 @@
 package com.pridenex.crm.report
 
 import android.app.Activity
+import android.view.inputmethod.EditorInfo
 import com.pridenex.crm.m.report.modules.capability.CapabilityEvaluationActivity
 import com.pridenex.crm.m.report.modules.leaderboard.activity.ReportLeaderBoardActivity
 import com.pridenex.crm.m.report.modules.leaderboard.fragment.client.ReportLeaderBoardClientFragment
+import com.pridenex.crm.m.report.modules.leaderboard.fragment.product.ReportLeaderBoardProductFragment
+import com.pridenex.crm.m.report.modules.leaderboard.fragment.sales.ReportLeaderBoardSalesmanFragment
 import com.pridenex.crm.m.report.modules.manage.ReportManageActivity
 import com.pridenex.crm.m.report.modules.orderform.ReportOrderFormActivity
+import com.pridenex.crm.m.report.modules.sopstore.StoreSearchActivity
+import com.pridenex.crm.m.report.modules.sopstore.StoreSelectActivity
+import com.pridenex.crm.m.report.modules.sopvideo.VideoActivity
+import com.pridenex.crm.m.report.modules.sopvideo.sop.VideoXdRecordActivity
 import com.pridenex.crm.m.report.modules.staff.StaffSalesReportActivity
 import com.pridenex.crm.m.report.modules.supervisor.SupervisorSalesReportActivity
 import com.pridenex.crm.m.report.modules.unpay.UnOrderReportActivity
@@ -18,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** Report screens against the test backend, each opened from its route as the app opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +82,21 @@ class ReportScreensTest {
     }
 
     @Test
+    fun theLeaderboardsOtherTabsRankTheSalesmenAndTheProducts() {
+        val board = open<ReportLeaderBoardActivity>("/report/leaderBoard", "leaderboard") { clientTab() != null }
+        board.binding.viewPagerLB.currentItem = 1
+        Screen().settle(5000) { board.tab<ReportLeaderBoardSalesmanFragment>()?.viewModel?.items?.size == 2 }
+        assertEquals(listOf("李娜", "王强"), board.tab<ReportLeaderBoardSalesmanFragment>()!!.viewModel!!.items.map { it.salesmanName })
+
+        board.binding.viewPagerLB.currentItem = 2
+        Screen().settle(5000) { board.tab<ReportLeaderBoardProductFragment>()?.viewModel?.items?.isNotEmpty() == true }
+        assertEquals(listOf("金枕榴莲"), board.tab<ReportLeaderBoardProductFragment>()!!.viewModel!!.items.map { it.productName })
+        assertEquals(1, TestBackend.backend.requestsTo("product_sales_rank").size)
+    }
+
+    private inline fun <reified F> ReportLeaderBoardActivity.tab(): F? = supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()
+
+    @Test
     fun theStaffSalesReportListsTheCustomersAndTheTotals() {
         val report = open<StaffSalesReportActivity>("/report/StaffSaleReport", "staff") {
             viewModel.reportRowHeaderData.value.isNotEmpty() && viewModel.quotaItems.isNotEmpty()
@@ -113,6 +136,55 @@ class ReportScreensTest {
         // The sales statistics entry stands for users not in the last department, as the signed-in test user is.
         assertEquals(listOf("商品销售分析", "销售渠道分析报表", "销售排行榜", "销售额统计", "战房报表", "业务员能力评估模型", "餐厅经营洞察"),
             menu.viewModel.items.map { it.reportManageName })
+    }
+
+    @Test
+    fun theStorePickerShowsTheFirstAreasStoresAndSwitchesArea() {
+        val picker = open<StoreSelectActivity>("/report/StoreSelectActivity", "stores") { viewModel.cityItems.isNotEmpty() }
+        val vm = picker.viewModel
+
+        assertEquals(listOf("华南区", "深圳区"), vm.cityItems.map { it.name })
+        assertEquals(listOf("天河店", "越秀店"), vm.storeItems.map { it.name })
+        vm.itemCityClick(vm.cityItems[1])
+        assertEquals(listOf("南山店"), vm.storeItems.map { it.name })
+    }
+
+    @Test
+    fun aUserWithoutStoresIsToldSo() {
+        TestBackend.answerFrom(File("src/test/resources/report/stores"))
+        TestBackend.answer("/loadOrgMenu", """{"code":"200","message":"","data":[]}""")
+        val screen = Screen().signIn().open("/report/StoreSelectActivity")
+        screen.settle(5000) { TestBackend.backend.requestsTo("loadOrgMenu").isNotEmpty() && ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("该用户未维护巡店权限！", ShadowToast.getTextOfLatestToast())
+        assertTrue((screen.top as StoreSelectActivity).viewModel.storeItems.isEmpty())
+    }
+
+    @Test
+    fun theStoreSearchListsTheMatchesAndAStoreOpensItsCameras() {
+        val search = open<StoreSearchActivity>("/report/storeSearchActivity", "stores") { true }
+        search.binding.searchBt.performClick()
+        assertEquals("请输入要搜索的门店名称", ShadowToast.getTextOfLatestToast())
+
+        search.binding.search.setText("天河")
+        search.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val screen = Screen().settle(5000) { search.viewModel.items.isNotEmpty() }
+        val asked = TestBackend.backend.requestsTo("loadOrgMenu").single().body.readUtf8()
+        assertTrue(asked, asked.contains("\"keyWord\":\"天河\""))
+        assertEquals(listOf("天河店", "越秀店"), search.viewModel.items.map { it.name })
+
+        search.viewModel.onItemClick(search.viewModel.items[0])
+        screen.settle(5000) { (top as? VideoActivity)?.viewModel?.itemsStore?.isNotEmpty() == true }
+        val video = checkNotNull(screen.top as? VideoActivity) { screen.texts().toString() }
+        assertTrue(TestBackend.backend.requestsTo("loadVideo").single().body.readUtf8().contains("\"shop\":\"S01\""))
+        assertEquals("广州-天河店", video.viewModel.title.value)
+        assertEquals("【前厅】收银台", video.viewModel.middleSelectName.value)
+
+        video.viewModel.xundian()
+        screen.settle(5000) { (top as? VideoXdRecordActivity)?.viewModel?.items?.isNotEmpty() == true }
+        val records = checkNotNull(screen.top as? VideoXdRecordActivity) { screen.texts().toString() }
+        assertTrue(TestBackend.backend.requestsTo("loadSopTourRecordList").last().body.readUtf8().contains("\"shopCode\":\"S01\""))
+        assertEquals(listOf("后厨"), records.viewModel.items.map { it.areaName })
     }
 
     private fun ReportLeaderBoardActivity.clientTab() =

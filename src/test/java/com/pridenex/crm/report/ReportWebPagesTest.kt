@@ -1,0 +1,61 @@
+package com.pridenex.crm.report
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.start.Screen
+import com.pridenex.crm.start.TestBackend
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The report pages that are web pages open from their routes, as the report menu and the app's callers open them, and load their address with the signed-in user's token. */
+@RunWith(RobolectricTestRunner::class)
+class ReportWebPagesTest {
+    @After
+    fun signOut() {
+        Screen().signOut()
+    }
+
+    private fun loaded(route: String, extras: Postcard.() -> Postcard = { this }): String {
+        TestBackend.answerFrom(File("src/test/resources/report/capability"))
+        val screen = Screen().signIn()
+        ARouter.getInstance().build(route).extras().navigation(screen.app)
+        var url: String? = null
+        screen.settle(5000) { url = top?.window?.decorView?.let(::webView)?.let { shadowOf(it).lastLoadedUrl }; url != null }
+        return checkNotNull(url) { "$route: ${screen.texts()}" }
+    }
+
+    private fun webView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
+    @Test
+    fun theReportMenusWebPagesLoadTheirAddressWithTheUsersToken() {
+        mapOf(
+            "/report/salesAnalysis" to "/crm-app/salesAnalysis?token=test-token",
+            "/report/salesChannelAnalysis" to "crm-app/reportForm?token=test-token",
+            "/report/salesStatistics" to "crm-app/reportForm?token=test-token",
+            "/report/stationBuilding" to "/crm-app/salesAnalysis?token=test-token",
+            "/report/restaurant" to "goodmeal_web/#/goodmeal_web/?token=test-token",
+        ).forEach { (route, expected) ->
+            val url = loaded(route)
+            assertTrue("$route: $url", url.contains(expected))
+        }
+    }
+
+    @Test
+    fun pagesGivenAnAddressLoadIt() {
+        val survey = loaded("/report/salesAnalysis") { withString("url", "https://survey.test/vm/1.aspx").withInt("type", 1) }
+        assertTrue(survey, survey == "https://survey.test/vm/1.aspx")
+        val task = loaded("/report/restaurant_new") { withString("webUrl", "https://h5.test/task?id=3").withInt("webType", 3) }
+        assertTrue(task, task.startsWith("https://h5.test/task?id=3"))
+        val common = loaded("/report/restaurant_new_test") { withString("webUrl", "https://h5.test/page") }
+        assertTrue(common, common.startsWith("https://h5.test/page"))
+    }
+}

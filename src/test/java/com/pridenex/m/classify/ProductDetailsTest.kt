@@ -1,0 +1,45 @@
+package com.pridenex.m.classify
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.start.Screen
+import com.pridenex.crm.start.TestBackend
+import com.pridenex.m.classify.modules.detail.ProductDetailsActivity
+import com.pridenex.m.classify.modules.list.ProductCategoryActivity
+import com.pridenex.m.classify.response.ProductCategoryResponse
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A product of the category list opens its detail (/productCategory/details): its name, purchase limits and facts. */
+@RunWith(RobolectricTestRunner::class)
+class ProductDetailsTest {
+    @After
+    fun signOut() {
+        Screen().signOut()
+    }
+
+    @Test
+    fun aTappedProductShowsItsDetail() {
+        TestBackend.answerFrom(File("src/test/resources/classify"))
+        TestBackend.answer("/product/pro-info", File("src/test/resources/classify-details/product/pro-info.json").readText())
+        val screen = Screen().signIn().open("/productCategory/list")
+        val list = screen.top as ProductCategoryActivity
+        screen.settle(5000) { list.viewModel.productItems.isNotEmpty() }
+        val product = list.viewModel.productItems.filterIsInstance<ProductCategoryResponse.ItemDefault>().first()
+
+        list.viewModel.onProductSkuItemClick(product.sku, list.window.decorView)
+        screen.settle(5000) { (top as? ProductDetailsActivity)?.viewModel?.bodyData?.value != null }
+        val detail = checkNotNull(screen.top as? ProductDetailsActivity) { screen.texts().toString() }.viewModel
+
+        assertEquals("101", TestBackend.backend.requestsTo("/product/pro-info").single().requestUrl!!.queryParameter("product_id"))
+        assertEquals("精酿啤酒", detail.bodyData.value?.productName)
+        assertEquals(listOf("限购5件", "起购2件"), detail.discountItems.map { it.tagName })
+        assertEquals(listOf("商品编号" to "SN101", "商品重量" to "1.50KG", "规格说明" to "500ml/瓶", "售卖单位" to "瓶"),
+            detail.productInfoItems.map { it.key to it.value })
+        assertTrue(screen.texts().toString(), screen.texts().contains("精酿啤酒"))
+    }
+}
