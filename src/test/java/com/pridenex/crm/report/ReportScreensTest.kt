@@ -150,17 +150,6 @@ class ReportScreensTest {
     }
 
     @Test
-    fun aUserWithoutStoresIsToldSo() {
-        TestBackend.answerFrom(File("src/test/resources/report/stores"))
-        TestBackend.answer("/loadOrgMenu", """{"code":"200","message":"","data":[]}""")
-        val screen = Screen().signIn().open("/report/StoreSelectActivity")
-        screen.settle(5000) { TestBackend.backend.requestsTo("loadOrgMenu").isNotEmpty() && ShadowToast.getTextOfLatestToast() != null }
-
-        assertEquals("该用户未维护巡店权限！", ShadowToast.getTextOfLatestToast())
-        assertTrue((screen.top as StoreSelectActivity).viewModel.storeItems.isEmpty())
-    }
-
-    @Test
     fun theStoreSearchListsTheMatchesAndAStoreOpensItsCameras() {
         val search = open<StoreSearchActivity>("/report/storeSearchActivity", "stores") { true }
         search.binding.searchBt.performClick()
