@@ -27,8 +27,9 @@ class BottomBar @JvmOverloads constructor(
             bar?.rebuild()
         }
 
+        /** Binds on the next turn of the main loop, as a list view's layout pass does: values posted just before are read. */
         fun notifyItemChanged(position: Int) {
-            bar?.bind(position)
+            bar?.run { post { bind(position) } }
         }
     }
 
@@ -78,7 +79,7 @@ class BottomBar @JvmOverloads constructor(
             holder.itemView.setOnClickListener { setSelectedIndex(i) }
         }
         if (currentIndex >= holders.size) currentIndex = -1
-        for (i in holders.indices) bind(i)
+        post { for (i in holders.indices) bind(i) }
     }
 
     private fun bind(position: Int) {
