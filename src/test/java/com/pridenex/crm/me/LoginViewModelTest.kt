@@ -14,6 +14,7 @@ import com.pridenex.crm.start.Screen
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -30,6 +31,12 @@ class LoginViewModelTest {
 
     @Before
     fun forgetEarlierRequests() = backend.requests.clear()
+
+    /** A sign-in that succeeded leaves its token in the user centre: forget it. */
+    @After
+    fun signOut() {
+        Screen().signOut()
+    }
 
     @Test
     fun anEmptyPhoneNumberStopsTheSignInWithItsMessage() {

@@ -6,6 +6,7 @@ import com.pridenex.crm.start.TestBackend
 import com.pridenex.crm.m.me.modules.login.LoginActivity
 import com.pridenex.crm.start.Screen
 import java.io.File
+import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,10 +22,18 @@ class SignInTest {
     @Before
     fun forgetEarlierRequests() = backend.requests.clear()
 
+    private val screen = Screen()
+
+    /** A sign-in that succeeded leaves its token in the user centre and its screens listening: forget both. */
+    @After
+    fun signOut() {
+        screen.close()
+        screen.signOut()
+    }
+
     /** Fills the screen as a person does, taps sign-in and agrees to the terms in the dialog. */
     private fun signIn(fill: LoginActivity.() -> Unit): Screen {
         // Opened by its class: the route table ARouter$$Group$$user waits on other screens of the group.
-        val screen = Screen()
         screen.app.startActivity(Intent(screen.app, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         screen.settle(300)
         val login = screen.top as LoginActivity

@@ -16,6 +16,7 @@ import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowToast
 class Screen {
     val app = RuntimeEnvironment.getApplication()
     private val activities = ArrayList<Activity>()
+    private val controllers = ArrayList<ActivityController<out Activity>>()
 
     /** The newest activity that is not finishing. */
     val top: Activity? get() = activities.lastOrNull { !it.isFinishing }
@@ -74,8 +76,16 @@ class Screen {
         val name = intent.component?.className ?: return
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(name) as Class<out Activity>
-        activities += Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers += controller
+        activities += controller.get()
     }
+
+    /**
+     * Destroys the activities this screen opened, newest first, so their view models stop
+     * answering the app's events (a sign-in, a company change) in the tests that follow.
+     */
+    fun close() = controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
 
     /** The texts the screen shows: the top activity's, the dialog's and the latest toast. */
     fun texts(): List<String> {

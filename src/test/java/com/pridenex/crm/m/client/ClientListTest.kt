@@ -23,8 +23,11 @@ class ClientListTest {
         System.setProperty("crm.location.lng", "121.47")
     }
 
+    private val screen = Screen()
+
     @After
     fun signOut() {
+        screen.close()
         Screen().signOut()
         System.clearProperty("crm.location.lat")
         System.clearProperty("crm.location.lng")
@@ -32,7 +35,7 @@ class ClientListTest {
 
     @Test
     fun theListShowsTheClientsTheBackendGives() {
-        val screen = Screen().signIn().open("/client/list")
+        screen.signIn().open("/client/list")
         screen.settle(10000) { top is ClientListActivity }
         val activity = checkNotNull(screen.top as? ClientListActivity) { screen.texts().toString() }
         screen.settle(5000) {
