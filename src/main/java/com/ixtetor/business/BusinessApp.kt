@@ -4,9 +4,11 @@ import android.app.Application
 
 import com.pridenex.libbase.appinitializer.AppInitializerStartType
 import com.pridenex.libbase.appinitializer.AppInitializers
+import com.ixtetor.lib_base.config.ModuleLifecycleConfig
 
 /**
- * Open for subclassing; runs in series with other initializers and performs no setup in init.
+ * Open for subclassing; runs in series with other initializers. Starts the ixtetor modules (lib_base
+ * and the rest named in ModuleLifecycleReflexs) as their own application did: ahead, then low.
  */
 open class BusinessApp : AppInitializers {
     override fun getStartType(): AppInitializerStartType {
@@ -14,7 +16,8 @@ open class BusinessApp : AppInitializers {
     }
 
     override fun init(application: Application) {
-
+        ModuleLifecycleConfig.getInstance().initModuleAhead(application)
+        ModuleLifecycleConfig.getInstance().initModuleLow(application)
     }
 
     override fun widget(): Int {

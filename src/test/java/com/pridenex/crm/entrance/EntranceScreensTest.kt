@@ -8,7 +8,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.pridenex.crm.backend.StandInBackend
 import com.pridenex.crm.start.TestBackend
+import com.pridenex.crm.m.entrance.msg.MsgActivity
 import com.pridenex.crm.m.entrance.msg.MsgPolymerizationActivity
+import com.pridenex.crm.start.Screen
 import com.pridenex.crm.m.entrance.todo.ToDoActivity
 import java.io.File
 import java.time.Duration
@@ -35,6 +37,18 @@ class EntranceScreensTest {
     fun theToDoListShowsItsItems() {
         val texts = settle(open(ToDoActivity::class.java)) { "未处理待办1" in it }
         assertTrue(texts.toString(), "未处理待办1" in texts)
+    }
+
+    @Test
+    fun theMessageCentreListsTheBackendsMessages() {
+        val screen = Screen().signIn().open("/entrance/msg")
+        try {
+            val texts = settle(screen.top as MsgActivity) { "订单已签收" in it }
+            assertTrue(texts.toString(), texts.containsAll(listOf("订单已发货", "您的订单 SO-1001 已发货", "订单已签收")))
+            assertTrue(backend.requestsTo("/route/msg-post").any { it.body.clone().readUtf8().contains("\"route\":\"/notify/getList/v1\"") })
+        } finally {
+            screen.signOut()
+        }
     }
 
     private fun <A : Activity> open(type: Class<A>, extras: Intent.() -> Unit = {}): A =

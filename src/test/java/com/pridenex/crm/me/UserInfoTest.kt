@@ -1,0 +1,43 @@
+package com.pridenex.crm.me
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.lib.providers.user.IUserCenter
+import com.pridenex.crm.m.me.modules.main.UserActivity
+import com.pridenex.crm.start.Screen
+import com.pridenex.crm.start.TestBackend
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The user's own page (/user/user): the signed-in user's masked phone and code, and the role the backend names as default. */
+@RunWith(RobolectricTestRunner::class)
+class UserInfoTest {
+    private val screen = Screen()
+
+    @Before
+    fun signIn() {
+        TestBackend.answerFrom(File("src/test/resources/me/user"))
+        screen.signIn()
+        ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.apply {
+            phone.value = "13800138000"
+            zd_code.value = "ZD-7"
+        }
+    }
+
+    @After
+    fun signOut() {
+        screen.signOut()
+    }
+
+    @Test
+    fun theUserPageShowsTheMaskedPhoneTheCodeAndTheDefaultRole() {
+        ARouter.getInstance().build("/user/user").navigation(screen.app)
+        screen.settle(3000) { "业务员" in texts() }
+        assertTrue(screen.top is UserActivity)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("138****8000", "ZD-7", "业务员")))
+    }
+}
