@@ -96,9 +96,10 @@ class EntranceRoutesTest {
     fun aSalesmanWithoutATeamSeesHisOwnTargets() {
         TestBackend.answerFrom(File("src/test/resources/entrance/sales-target"))
         val page = open(TargetDataActivity::class.java, ARouter.getInstance().build("/entrance/target"))
-        screen.settle(3000) { "455" in texts() }
+        val figures = listOf("31", "17", "920", "455")
+        screen.settle(3000) { texts().containsAll(figures) }
         assertEquals("0", page.viewModel.saleManOrLeader.value)
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("31", "17", "920", "455")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(figures))
         assertTrue(TestBackend.backend.requestsTo("salesman-sale/team-sale").isEmpty())
     }
 }
