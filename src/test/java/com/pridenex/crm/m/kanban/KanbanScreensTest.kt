@@ -1,0 +1,98 @@
+package com.pridenex.crm.m.kanban
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.m.kanban.modules.AuthorizationActivity
+import com.pridenex.crm.m.kanban.modules.EnterInfoActivity
+import com.pridenex.crm.m.kanban.modules.MessageDetailActivity
+import com.pridenex.crm.m.kanban.modules.WaitToDoListMainFragmentViewModel
+import com.pridenex.crm.m.kanban.modules.WaitToDoListMainNewFragment
+import com.pridenex.crm.m.kanban.modules.WaitToDoListResponse.WaitToDoListListBean
+import com.pridenex.crm.m.kanban.modules.msg.MsgListResponse.MsgItem
+import com.pridenex.crm.start.Screen
+import com.pridenex.crm.start.TestBackend
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** What the to-do tab opens: a message's detail, a task's feedback page; and the authorization list. */
+@RunWith(RobolectricTestRunner::class)
+class KanbanScreensTest {
+    private val screen = Screen()
+
+    @Before
+    fun answers() {
+        TestBackend.answerFrom(File("src/test/resources/kanban"))
+        screen.signIn()
+    }
+
+    @After
+    fun signOut() {
+        screen.signOut()
+    }
+
+    private fun toDoTab(): WaitToDoListMainFragmentViewModel {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = ARouter.getInstance().build("/kanban/main").navigation() as Fragment
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return (fragment as WaitToDoListMainNewFragment).viewModel
+    }
+
+    @Test
+    fun aSalesTargetMessageOpensItsDetail() {
+        toDoTab().itemClickMessage(MsgItem(module = "6", sub_module = "1", title = "本月目标", content = "已完成八成", push_time_name = "09:30"))
+        val detail = screen.settle(3000) { top is MessageDetailActivity }.top as MessageDetailActivity
+
+        assertEquals("本月目标", detail.binding.msgTitle.text.toString())
+        assertEquals("09:30", detail.binding.msgTime.text.toString())
+        assertEquals("已完成八成", detail.binding.msgTitleContent.text.toString())
+    }
+
+    @Test
+    fun aTasksFeedbackNeedsItsTextAndIsSentToComplete() {
+        toDoTab().onItemClick(WaitToDoListListBean().apply {
+            redirect_type = "1"; redirect_url = ""; task_list_id = "T7"; task_status = "10"; feedback = ""; feedback_imgs = "a.jpg"
+        })
+        val info = screen.settle(3000) { top is EnterInfoActivity }.top as EnterInfoActivity
+        val submit = ArrayList<View>().also { info.window.decorView.findViewsWithText(it, "提交", View.FIND_VIEWS_WITH_TEXT) }.single()
+        assertTrue(submit.isShown)
+
+        submit.performClick()
+        assertEquals(listOf("请输入信息内容"), toast())
+        assertTrue(TestBackend.backend.requestsTo("/promotion/task/complete").isEmpty())
+
+        info.binding.edit.setText("已拜访")
+        submit.performClick()
+        screen.settle(5000) { info.isFinishing }
+        val sent = TestBackend.backend.requestsTo("/promotion/task/complete").single().body.readUtf8()
+        assertEquals("""{"task_list_id":"T7","feedback":"已拜访","feedback_imgs":"a.jpg"}""", sent)
+        assertTrue(info.isFinishing)
+    }
+
+    @Test
+    fun theAuthorizationListShowsTheTasksUnderItsTitle() {
+        ARouter.getInstance().build("/kanban/AuthorizationActivity").withString("taskId", "T7").navigation(screen.app)
+        val activity = screen.settle(5000) { (top as? AuthorizationActivity)?.viewModel?.itemWork?.isNotEmpty() == true }.top as AuthorizationActivity
+
+        assertTrue(activity.viewModel.isAuthorization.get())
+        assertEquals(View.GONE, activity.binding.leftLayout.visibility)
+        assertEquals(listOf("拜访客户甲", "提交周报"), activity.viewModel.itemWork.map { it.task_title })
+    }
+
+    private fun toast(view: View? = ShadowToast.getLatestToast()?.view): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { toast(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

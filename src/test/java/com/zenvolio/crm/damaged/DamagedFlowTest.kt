@@ -1,0 +1,92 @@
+package com.zenvolio.crm.damaged
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.start.Screen
+import com.pridenex.crm.start.TestBackend
+import com.zenvolio.crm.damaged.modules.add.AddActivity
+import com.zenvolio.crm.damaged.modules.detail.DetailActivity
+import com.zenvolio.crm.damaged.modules.home.HomeActivity
+import com.zenvolio.crm.damaged.modules.list.ListActivity
+import com.zenvolio.crm.damaged.modules.list.ListFragment
+import com.zenvolio.crm.damaged.modules.refuse.RefuseActivity
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Damaged goods: the home's buyer choice opens the list, a detail shows its order, refusing needs a reason (blank is none), adding needs a product. */
+@RunWith(RobolectricTestRunner::class)
+class DamagedFlowTest {
+    private val screen = Screen()
+
+    @Before
+    fun answers() {
+        TestBackend.answerFrom(File("src/test/resources/damaged"))
+        screen.signIn()
+    }
+
+    @After
+    fun signOut() {
+        screen.signOut()
+    }
+
+    @Test
+    fun theBuyerChoiceOpensTheListOfHisLossOrders() {
+        val home = screen.open("/damaged/home").top as HomeActivity
+        (home.binding.root as ViewGroup).getChildAt(0).performClick() // 采购方
+        screen.settle(5000) { (top as? ListActivity)?.supportFragmentManager?.fragments?.isNotEmpty() == true }
+        val list = screen.top as ListActivity
+        assertEquals(listOf("我提交的"), list.viewModel.tabs.toList())
+        val tab = list.supportFragmentManager.fragments.first() as ListFragment
+        screen.settle(5000) { tab.viewModel.items.isNotEmpty() }
+
+        assertEquals(listOf("BS001"), tab.viewModel.items.map { it.loss_order_no })
+        val request = TestBackend.backend.requestsTo("/orderloss/mylist").first().requestUrl!!
+        assertEquals("1", request.queryParameter("tab"))
+        assertEquals("1", request.queryParameter("type"))
+    }
+
+    @Test
+    fun theDetailShowsItsOrderAndARefusalNeedsAReason() {
+        ARouter.getInstance().build("/damaged/Detail").withString("id", "BS001").navigation(screen.app)
+        val detail = screen.settle(5000) { (top as? DetailActivity)?.viewModel?.data?.value != null }.top as DetailActivity
+        assertEquals("BS001", TestBackend.backend.requestsTo("/orderloss/info").first().requestUrl!!.queryParameter("order_no"))
+        assertEquals("待审批", detail.binding.title.text.toString())
+
+        detail.binding.refuse.performClick()
+        val refuse = screen.settle(3000) { top is RefuseActivity }.top as RefuseActivity
+        refuse.binding.submit.performClick()
+        assertEquals(listOf("请输入拒绝原因～"), toast())
+        assertTrue(TestBackend.backend.requestsTo("/orderloss/refuse").isEmpty())
+
+        refuse.binding.content.setText("   ")
+        refuse.binding.submit.performClick()
+        assertTrue(TestBackend.backend.requestsTo("/orderloss/refuse").isEmpty())
+    }
+
+    @Test
+    fun addingWithoutAProductIsRefused() {
+        val add = screen.open("/damaged/Add").settle(5000) { (top as? AddActivity)?.viewModel?.currentLevel?.value != null }.top as AddActivity
+        assertEquals("轻度", add.viewModel.currentLevel.value!!.name)
+
+        val submit = ArrayList<View>().also { add.binding.toolbar.findViewsWithText(it, "提交", View.FIND_VIEWS_WITH_TEXT) }.single()
+        submit.performClick()
+        assertEquals("请选择报损商品", ShadowToast.getTextOfLatestToast())
+        assertTrue(TestBackend.backend.requestsTo("/orderloss/create").isEmpty())
+    }
+
+    /** The app's toasts (utilcode's ToastUtils) carry their text in their own view. */
+    private fun toast(view: View? = ShadowToast.getLatestToast()?.view): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { toast(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
