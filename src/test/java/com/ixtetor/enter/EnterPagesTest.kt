@@ -8,8 +8,6 @@ import com.ixtetor.lib_base.util.SharedPreferencesUtil
 import com.ixtetor.sign.activity.GuideActivity
 import com.ixtetor.sign.activity.LoginActivity
 import com.pridenex.crm.start.Screen
-import com.pridenex.crm.start.TestBackend
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,8 +23,7 @@ class EnterPagesTest {
     private val screen = Screen()
 
     @Before
-    fun answers() {
-        TestBackend.answerFrom(File("src/test/resources/enter-pages"))
+    fun signIn() {
         screen.signIn()
     }
 

@@ -39,6 +39,8 @@ class KanbanScreensTest {
 
     @After
     fun signOut() {
+        // A to-do list reloads after a feedback is sent: let its answer arrive while these answers stand.
+        screen.settle(1000)
         screen.signOut()
     }
 
@@ -78,6 +80,7 @@ class KanbanScreensTest {
         val sent = TestBackend.backend.requestsTo("/promotion/task/complete").single().body.readUtf8()
         assertEquals("""{"task_list_id":"T7","feedback":"已拜访","feedback_imgs":"a.jpg"}""", sent)
         assertTrue(info.isFinishing)
+        screen.settle(3000) { TestBackend.backend.requestsTo("/promotion/task/user-task-list").size >= 2 } // the tab reloads
     }
 
     @Test
