@@ -202,12 +202,12 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
             if(statusBarColor != null){
                 ImmersionHelper.initCustomBarWithInt(this, Color.parseColor(statusBarColor), true, true)
             } else{
-                ImmersionHelper.initWhiteBar( hostActivity )
+                ImmersionHelper.initWhiteBar( this )
             }
         }
 
 
-        if (NetManager.appNames.contains("正大超人")) {
+        if (NetManager.getAppNames().contains("正大超人")) {
             binding.titleName!!.setTextColor(Color.parseColor("#ffffff"))
             if (title == "销售员审批") {
                 AgentWebConfig.syncCookie(url, "role=3")
@@ -1033,12 +1033,12 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
         get() = recordingManager.speaker
 
     internal  var floatWindow: RecordingFloatWindow?
-        get() = recordingManager.getFloatWindow()
-        set(value) { recordingManager.setFloatWindow(value) }
+        get() = recordingManager.floatWindow
+        set(value) { recordingManager.floatWindow = value }
 
     internal  var floatUrl: String
-        get() = recordingManager.getFloatUrl()
-        set(value) { recordingManager.setFloatUrl(value) }
+        get() = recordingManager.floatUrl
+        set(value) { recordingManager.floatUrl = value }
 
     /** 通知 Web 端录音状态变化 */
     internal  fun notifyRecordingStateToH5(

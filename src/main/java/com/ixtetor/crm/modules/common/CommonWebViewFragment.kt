@@ -194,7 +194,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
     }
     private fun initListener() {
         binding.conCompany.setOnClickListener {
-            val dialog = CRMBaseSingleSelectDialog(requireActivity(), CompanySelectCloseListener(binding, this@CommonWebViewFragment))
+            val dialog = CRMBaseSingleSelectDialog(requireActivity(), InitListenerSingleSelectCloseListener(binding, this@CommonWebViewFragment))
             dialog.setData(companyList)
             dialog.setTitle("选择公司")
             dialog.show()
@@ -474,7 +474,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         webSettings.setDomStorageEnabled(true)
         //Web端调试
-        if (ZDStaffNetType.netType == "dev") {
+        if (ZDStaffNetType.getNetType() == "dev") {
             AgentWebView.setWebContentsDebuggingEnabled(true)
         }
         binding.infoWebwiew.addJavascriptInterface(AndroidInterface(requireActivity()), "android")
@@ -677,7 +677,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
                     SharedPreferencesUtil.getString(activity, "deviceToken", "deviceToken")
         )
         AgentWebConfig.syncCookie(newUrl, "isAPP=1")
-        if (NetManager.appNames.contains("正大超人")) {
+        if (NetManager.getAppNames().contains("正大超人")) {
             AgentWebConfig.syncCookie(newUrl, "zdcmapptype=1")
         } else {
             AgentWebConfig.syncCookie(newUrl, "zdcmapptype=0")
@@ -781,7 +781,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
                                 if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing) {
                                     return@runOnUiThread
                                 } else {
-                                    locationPermissionDialog = LocationPermissionDialog(requireActivity(), com.ixtetor.lib_base.R.style.CommonDialog, LocationPermissionCloseListener(this@CommonWebViewFragment))
+                                    locationPermissionDialog = LocationPermissionDialog(requireActivity(), com.ixtetor.lib_base.R.style.CommonDialog, PostMessageLocationCloseListener1(this@CommonWebViewFragment))
                                     locationPermissionDialog!!.show()
                                     return@runOnUiThread
                                 }
@@ -812,7 +812,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
                                 if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing) {
                                     return@runOnUiThread
                                 } else {
-                                    locationPermissionDialog = LocationPermissionDialog(requireActivity(), com.ixtetor.lib_base.R.style.CommonDialog, RegionPermissionCloseListener(this@CommonWebViewFragment))
+                                    locationPermissionDialog = LocationPermissionDialog(requireActivity(), com.ixtetor.lib_base.R.style.CommonDialog, PostMessageLocationCloseListener5(this@CommonWebViewFragment))
                                     locationPermissionDialog!!.show()
                                     return@runOnUiThread
                                 }
@@ -839,7 +839,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
                                 // 拨打电话
                                 val phoneNum = jobjData.getString("phoneNumber")
                                 val handler = Handler(Looper.getMainLooper())
-                                handler.post(PhoneCallThread(this@CommonWebViewFragment, phoneNum))
+                                handler.post(PostMessageCallPhoneThread(this@CommonWebViewFragment, phoneNum))
                             }
                         }
                         // 打开相机
@@ -855,7 +855,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
                                 if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing) {
                                     return@runOnUiThread
                                 } else {
-                                    locationPermissionDialog = LocationPermissionDialog(requireActivity(), com.ixtetor.lib_base.R.style.CommonDialog, NavigationPermissionCloseListener(this@CommonWebViewFragment))
+                                    locationPermissionDialog = LocationPermissionDialog(requireActivity(), com.ixtetor.lib_base.R.style.CommonDialog, PostMessageLocationCloseListener11(this@CommonWebViewFragment))
                                     locationPermissionDialog!!.show()
                                     return@runOnUiThread
                                 }
@@ -875,7 +875,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
                                             finalLng,
                                             finalAddress
                                         )
-                                        .setOnNavigationClickListener(NavigationClickListener())
+                                        .setOnNavigationClickListener(PostMessageNavigationClickListener())
                                         .show()
                             }
                         }
@@ -897,7 +897,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
                         // 语音识别
                         "SPEECHRECOGNITION" -> {
                             callbackid = backId
-                            TTPermissionCore.requestPermissions(this@CommonWebViewFragment.requireActivity(), SpeechPermissionListener(this@CommonWebViewFragment), Manifest.permission.RECORD_AUDIO)
+                            TTPermissionCore.requestPermissions(this@CommonWebViewFragment.requireActivity(), PostMessageSpeechPermissionListener(this@CommonWebViewFragment), Manifest.permission.RECORD_AUDIO)
                         }
 
                         // 屏幕旋转

@@ -288,7 +288,7 @@ class CommonWebViewJsBridge(private val activity: CommonWebViewActivity,private 
                                         TTLog.d("speaker.isRunning || speaker.isPaused  ${activity.speaker.isRunning} -- ${activity.speaker.isPaused}")
 
                                         if (activity.speaker.isRunning || activity.speaker.isPaused) {
-                                            activity.handleGoBack(showWindowAnim = true)
+                                            activity.handleGoBack()
                                         }
                                         binding.rightImg.postDelayed(
                                             Runnable { binding.rightImg.isClickable = true }, 1000
@@ -510,12 +510,12 @@ class CommonWebViewJsBridge(private val activity: CommonWebViewActivity,private 
                                             val retDataObj = JSONObject()
                                             val dataStrng = speechTxt.replace("\\p{Cntrl}".toRegex(), "")
                                             retDataObj.put("content", dataStrng)
-                                            val rootLayout = builder.getActivity().findViewById<WebView>(com.ixtetor.crm.R.id.info_webwiew)
+                                            val rootLayout = builder.activity.findViewById<WebView>(com.ixtetor.crm.R.id.info_webwiew)
                                             WebNativeUtil.sendDataToWeb(callbackId,retDataObj,rootLayout)
                                         }
 
                                         override fun speechFail(speechMsg: String, errorCode: String) {
-                                            builder.getActivity().runOnUiThread(Runnable { ToastUtils.showLong("语音识别失败，请重试" + speechMsg) })
+                                            builder.activity.runOnUiThread(Runnable { ToastUtils.showLong("语音识别失败，请重试" + speechMsg) })
                                         }
                                     })
                                     builder.show()

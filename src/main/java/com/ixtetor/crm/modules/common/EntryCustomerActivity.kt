@@ -71,6 +71,7 @@ import com.ixtetor.lib_base.watermask.WaterMaskView
 import com.ixtetor.lib_base.watermask.WatermarkConfig
 import com.ixtetor.lib_base.watermask.hideWatermark
 import com.ixtetor.lib_base.watermask.showWatermark
+import com.ixtetor.lib_base.util.toast
 import com.ixtetor.lib_base.widget.BaseSpeechVoiceDialog
 import com.ixtetor.lib_base.widget.LocationPermissionDialog
 import com.ixtetor.res.R
@@ -210,7 +211,7 @@ class EntryCustomerActivity : BaseActivity<CrmFragmentCommonWebviewBinding, Comm
 
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN)
         webSettings.domStorageEnabled = true
-        if (ZDStaffNetType.netType == "dev") {
+        if (ZDStaffNetType.getNetType() == "dev") {
             AgentWebView.setWebContentsDebuggingEnabled(true)
         }
 
@@ -788,13 +789,13 @@ class EntryCustomerActivity : BaseActivity<CrmFragmentCommonWebviewBinding, Comm
                                 sendMessageToWeb("1")
                                 if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing) return@Runnable
                                 locationPermissionDialog = LocationPermissionDialog(this@EntryCustomerActivity, com.ixtetor.lib_base.R.style.CommonDialog, object : LocationPermissionDialog.OnCloseListener {
-                                        override fun onClick(dialog: Dialog) {
-                                            dialog.dismiss()
+                                        override fun onClick(dialog: Dialog?) {
+                                            dialog?.dismiss()
                                             PermissionUtil.gotoPermission(this@EntryCustomerActivity)
                                         }
 
-                                        override fun onExit(dialog: Dialog) {
-                                            dialog.dismiss()
+                                        override fun onExit(dialog: Dialog?) {
+                                            dialog?.dismiss()
                                     }
                                 })
                                 locationPermissionDialog!!.show()
@@ -810,13 +811,13 @@ class EntryCustomerActivity : BaseActivity<CrmFragmentCommonWebviewBinding, Comm
                                     WebNativeUtil.sendDataToWeb(this@EntryCustomerActivity.callbackid, jsonObjectData, findViewById<View>(com.ixtetor.crm.R.id.info_webwiew) as WebView)
                                     if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing) return@Runnable
                                     locationPermissionDialog = LocationPermissionDialog(this@EntryCustomerActivity, com.ixtetor.lib_base.R.style.CommonDialog, object : LocationPermissionDialog.OnCloseListener {
-                                        override fun onClick(dialog: Dialog) {
-                                            dialog.dismiss()
+                                        override fun onClick(dialog: Dialog?) {
+                                            dialog?.dismiss()
                                             PermissionUtil.gotoPermission(this@EntryCustomerActivity)
                                         }
 
-                                        override fun onExit(dialog: Dialog) {
-                                            dialog.dismiss()
+                                        override fun onExit(dialog: Dialog?) {
+                                            dialog?.dismiss()
                                         }
                                     })
                                     locationPermissionDialog!!.show()
@@ -847,7 +848,7 @@ class EntryCustomerActivity : BaseActivity<CrmFragmentCommonWebviewBinding, Comm
                                 // 需要提醒时先用DialogFragment说明权限用途
                                 if (PermissionsReqSingleInstance.showCustomerSearchAudioRemind) {
                                     BaseBottomDialogFragment.newInstance().apply {
-                                        setCancelOutside(true)
+                                        cancelOutside = true
                                         setTitle(Utils.getApp().getString(R.string.permission_microphone_title_voice))
                                         setContent(Utils.getApp().getString(R.string.permission_microphone_content_voice))
                                         leftClicks(Utils.getApp().getString(R.string.later)) { }
@@ -876,13 +877,13 @@ class EntryCustomerActivity : BaseActivity<CrmFragmentCommonWebviewBinding, Comm
                                     this@EntryCustomerActivity,
                                     com.ixtetor.lib_base.R.style.CommonDialog,
                                     object : LocationPermissionDialog.OnCloseListener {
-                                        override fun onClick(dialog: Dialog) {
-                                            dialog.dismiss()
+                                        override fun onClick(dialog: Dialog?) {
+                                            dialog?.dismiss()
                                             PermissionUtil.gotoPermission(this@EntryCustomerActivity)
                                         }
 
-                                        override fun onExit(dialog: Dialog) {
-                                            dialog.dismiss()
+                                        override fun onExit(dialog: Dialog?) {
+                                            dialog?.dismiss()
                                         }
                                     })
                                 locationPermissionDialog!!.show()

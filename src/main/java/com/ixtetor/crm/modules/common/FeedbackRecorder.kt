@@ -177,7 +177,7 @@ class FeedbackRecorder(
                 val data = response.body()
                 // Success needs a body, an HTTP 2xx status and isSuccess. A missing voices_url
                 // still reports code "0" with an empty url.
-                if (data != null && response.isSuccessful && data.isSuccess) {
+                if (data != null && response.isSuccessful && data.isSuccess()) {
                     val url = data.data?.voices_url ?: ""
                     TTLog.d("FeedbackRecorder: 上传成功 url=$url")
                     notifyResult(callbackId, SUCCESS, url)

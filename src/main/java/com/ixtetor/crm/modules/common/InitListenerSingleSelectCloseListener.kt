@@ -15,7 +15,7 @@ internal class InitListenerSingleSelectCloseListener(private val binding: CrmFra
         val viewModel = binding.viewModel!!
         viewModel.name.set(selectData.short_name)
         viewModel.code.set(selectData.code)
-        fragment.sendOrgData("CRMCHANGECOMPANY", selectData.code)
+        fragment.sendOrgData("CRMCHANGECOMPANY", selectData.code ?: "")
     }
 
     override fun onExit(dialog: Dialog?) {

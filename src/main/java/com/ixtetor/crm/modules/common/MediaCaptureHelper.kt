@@ -36,18 +36,18 @@ class MediaCaptureHelper(private val host: MediaCaptureHost) {
      * The state lives in the host. Every read and write goes through it.
      */
     var mUri: ValueCallback<Array<Uri>>?
-        get() = host.getFileUriCallback()
-        set(value) { host.setFileUriCallback(value) }
+        get() = host.fileUriCallback
+        set(value) { host.fileUriCallback = value }
 
     var mGlobalSetting: GlobalSetting?
-        get() = host.getGlobalSetting()
-        set(value) { host.setGlobalSetting(value) }
+        get() = host.globalSetting
+        set(value) { host.globalSetting = value }
 
     val listCallBackId: ArrayList<String>
-        get() = host.getCallbackIdList()
+        get() = host.callbackIdList
 
     val mWaterMaskInfo: WaterMaskBean
-        get() = host.getWaterMaskInfo()
+        get() = host.waterMaskInfo
 
     private var pdfPickerCallback: ((List<Uri>?) -> Unit)? = null
 
@@ -160,11 +160,11 @@ class MediaCaptureHelper(private val host: MediaCaptureHost) {
             }
             mUri = null
             selectedList.forEachIndexed { _, mLocalFile ->
-                TTLog.d("阿里文件上传 onActivityResult: 压缩之前的callbackid：" + host.getCallbackId())
+                TTLog.d("阿里文件上传 onActivityResult: 压缩之前的callbackid：" + host.callbackId)
                 // The id must be in the list before posting, because postMessageUpLoad sends only
                 // for ids already in listCallBackId.
-                listCallBackId.add(host.getCallbackId())
-                postMessageUpLoad(host.getCallbackId(), "COMPLETECAMERA", "", "", "")
+                listCallBackId.add(host.callbackId)
+                postMessageUpLoad(host.callbackId, "COMPLETECAMERA", "", "", "")
                 // decodeFile returns null for an unreadable file, and the following !! then
                 // throws.
                 val mBitmap = BitmapFactory.decodeFile(mLocalFile.getPath())
@@ -173,11 +173,11 @@ class MediaCaptureHelper(private val host: MediaCaptureHost) {
                 // staff_ file.
                 val s = BitmapUtil.saveFile(host.getHostActivity(),
                         saveWaterMask(host.getHostActivity(), 3, mBitmap!!, mWaterMaskInfo),
-                        "staff_${host.getCallbackId()}.jpg")
+                        "staff_${host.callbackId}.jpg")
 
                 // The id read here travels through to both outcome lambdas, so the result is
                 // posted under it even if the host's id changes later.
-                host.getOps().compressPic(s!!, host.getCallbackId(), mLocalFile,
+                host.ops.compressPic(s!!, host.callbackId, mLocalFile,
                         { url, callBackId ->
                             postMessageUpLoad(callBackId, "COMPLETECAMERAUPLOAD", url, "success", "")
                         },

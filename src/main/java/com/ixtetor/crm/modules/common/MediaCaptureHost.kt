@@ -20,18 +20,15 @@ interface MediaCaptureHost {
     /**
      * This is read again at each use, so it returns the id current at that moment.
      */
-    fun getCallbackId(): String
-    fun setCallbackId(value: String)
-    fun getFileUriCallback(): ValueCallback<Array<Uri>>?
-    fun setFileUriCallback(value: ValueCallback<Array<Uri>>?)
-    fun getGlobalSetting(): GlobalSetting?
-    fun setGlobalSetting(value: GlobalSetting?)
+    var callbackId: String
+    var fileUriCallback: ValueCallback<Array<Uri>>?
+    var globalSetting: GlobalSetting?
     /**
      * The helper appends to this shared list directly.
      */
-    fun getCallbackIdList(): ArrayList<String>
-    fun getWaterMaskInfo(): WaterMaskBean
-    fun getOps(): UpLoadUtil
+    val callbackIdList: ArrayList<String>
+    val waterMaskInfo: WaterMaskBean
+    val ops: UpLoadUtil
     fun runOnUiThread(action: Runnable)
     /**
      * Results of requests started here return through handleActivityResult.
