@@ -9,7 +9,10 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.ixtetor.crm.R
+import com.ixtetor.crm.jsbridge.BridgeWebView
 import com.pridenex.crm.start.Screen
+import java.net.URLEncoder
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,6 +70,33 @@ class WebPagesTest {
     }
 
     @Test
+    fun breedWebLoadsItsPageAndTheBridgeSetsTheHeader() {
+        // The page's address sits under a .com host: the cookies are set for it.
+        val breed = "https://h5.example.com/breed/daily"
+        // The signed-in breeder's farm and company go into the page's cookies.
+        val user = com.ixtetor.lib_base.manager.UserInfoManager.getInstance().userInfoBean
+        user.apply { farm_org = "F1"; org_code = "O1"; level_delete = "0"; __abd = "a" }
+        val activity = try {
+            open(BreedCommonWebActivity::class.java, "url" to breed)
+        } finally {
+            user.apply { farm_org = null; org_code = null; level_delete = null; __abd = null }
+        }
+        val web = findBridge(activity.window.decorView as android.view.ViewGroup)
+        assertEquals(breed, loaded(web))
+        val client = shadowOf(web).webViewClient
+        // The page's bridge script announces itself; the page then sets the native bar.
+        client.onReceivedError(web, request("https://__bridge_loaded__"), object : android.webkit.WebResourceError() {
+            override fun getErrorCode() = -2
+            override fun getDescription() = "bridge"
+        })
+        val msg = JSONObject().put("handlerName", "ZDJSBridge_setNativeBar")
+            .put("data", """{"showHeaderFlag":"1","showBackIcon":"1","menuTitle":"养殖日报","rightContent":"列表"}""")
+        client.shouldOverrideUrlLoading(web, request("yy://return/_fetchQueue/" + URLEncoder.encode("[$msg]", "UTF-8")))
+        screen.settle(300)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("养殖日报", "列表")))
+    }
+
+    @Test
     fun entryCustomerLoadsThePageWithTheAppParameters() {
         val activity = open(EntryCustomerActivity::class.java, "url" to page, "title" to "客户录入")
         val url = loaded(activity.findViewById(R.id.info_webwiew))
@@ -86,5 +116,23 @@ class WebPagesTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         screen.settle(300)
         return shadowOf(fragment.requireView().findViewById<WebView>(R.id.info_webwiew)).lastLoadedUrl
+    }
+
+    private fun findBridge(group: android.view.ViewGroup): BridgeWebView {
+        for (i in 0 until group.childCount) {
+            val v = group.getChildAt(i)
+            if (v is BridgeWebView) return v
+            if (v is android.view.ViewGroup) runCatching { return findBridge(v) }
+        }
+        throw AssertionError("no BridgeWebView")
+    }
+
+    private fun request(url: String) = object : android.webkit.WebResourceRequest {
+        override fun getUrl() = android.net.Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 }
