@@ -1,0 +1,138 @@
+package com.ixtetor.crm.modules.common
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.ixtetor.crm.R
+import com.ixtetor.crm.jsbridge.BridgeWebView
+import com.pridenex.crm.start.Screen
+import java.net.URLEncoder
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The crm module's web pages open with the extras their callers pass (as ARouter's intent carries
+ * them; the crm1 route table joins at merge) and load the address their code builds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebPagesTest {
+    private val screen = Screen()
+    private val page = "https://h5.example/approve?id=7"
+
+    private fun open(type: Class<out Activity>, vararg extras: Pair<String, Any>): Activity {
+        val intent = Intent(screen.app, type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        extras.forEach { (k, v) -> if (v is Boolean) intent.putExtra(k, v) else intent.putExtra(k, v.toString()) }
+        screen.app.startActivity(intent)
+        screen.settle(500) { top?.javaClass == type }
+        return screen.top!!
+    }
+
+    private fun loaded(web: WebView): String = shadowOf(web).lastLoadedUrl
+
+    @Test
+    fun commonWebLoadsThePageWithTheAppParameters() {
+        val activity = open(CommonWebViewActivity::class.java, "url" to page, "title" to "审批")
+        val url = loaded(activity.findViewById(R.id.info_webwiew))
+        assertTrue(url, url.startsWith("$page&device_token="))
+        assertTrue(url, url.contains("&platform=2&session_id="))
+        assertTrue(screen.texts().contains("审批"))
+    }
+
+    @Test
+    fun commonWebSkipsTheParametersWhenAsked() {
+        val activity = open(CommonWebViewActivity::class.java, "url" to page, "skipUrlParams" to true)
+        assertEquals(page, loaded(activity.findViewById(R.id.info_webwiew)))
+    }
+
+    @Test
+    fun commonWebBridgeSetsTheBarAndWritesTheClipboard() {
+        val activity = open(CommonWebViewActivity::class.java, "url" to page, "title" to "审批")
+        val web: WebView = activity.findViewById(R.id.info_webwiew)
+        val bridge = shadowOf(web).getJavascriptInterface("android") as CommonWebViewJsBridge
+        bridge.postMessage("""{"type":"SETNAVIGATIONBAR","data":{"navTitle":"客户详情","rightBtnTitle":"保存"}}""")
+        bridge.postMessage("""{"type":"CLIPBOARDWRITE","data":{"callbackId":"c1","content":"13800000000"}}""")
+        screen.settle(300)
+        assertTrue(screen.texts().containsAll(listOf("客户详情", "保存")))
+        val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals("13800000000", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun breedWebLoadsItsPageAndTheBridgeSetsTheHeader() {
+        // The page's address sits under a .com host: the cookies are set for it.
+        val breed = "https://h5.example.com/breed/daily"
+        // The signed-in breeder's farm and company go into the page's cookies.
+        val user = com.ixtetor.lib_base.manager.UserInfoManager.getInstance().userInfoBean
+        user.apply { farm_org = "F1"; org_code = "O1"; level_delete = "0"; __abd = "a" }
+        val activity = try {
+            open(BreedCommonWebActivity::class.java, "url" to breed)
+        } finally {
+            user.apply { farm_org = null; org_code = null; level_delete = null; __abd = null }
+        }
+        val web = findBridge(activity.window.decorView as android.view.ViewGroup)
+        assertEquals(breed, loaded(web))
+        val client = shadowOf(web).webViewClient
+        // The page's bridge script announces itself; the page then sets the native bar.
+        client.onReceivedError(web, request("https://__bridge_loaded__"), object : android.webkit.WebResourceError() {
+            override fun getErrorCode() = -2
+            override fun getDescription() = "bridge"
+        })
+        val msg = JSONObject().put("handlerName", "ZDJSBridge_setNativeBar")
+            .put("data", """{"showHeaderFlag":"1","showBackIcon":"1","menuTitle":"养殖日报","rightContent":"列表"}""")
+        client.shouldOverrideUrlLoading(web, request("yy://return/_fetchQueue/" + URLEncoder.encode("[$msg]", "UTF-8")))
+        screen.settle(300)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("养殖日报", "列表")))
+    }
+
+    @Test
+    fun entryCustomerLoadsThePageWithTheAppParameters() {
+        val activity = open(EntryCustomerActivity::class.java, "url" to page, "title" to "客户录入")
+        val url = loaded(activity.findViewById(R.id.info_webwiew))
+        assertTrue(url, url.startsWith("$page&device_token=") && url.contains("platform=2"))
+    }
+
+    @Test
+    fun webFragmentLoadsItsPageOrSaysTheSetUpIsWrong() {
+        assertTrue(fragmentUrl(page)!!.startsWith("$page&device_token="))
+        assertEquals(null, fragmentUrl(""))
+        assertEquals("配置错误，请退出页面重试", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun fragmentUrl(url: String): String? {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = CommonWebViewFragment().apply { arguments = Bundle().apply { putString("url", url); putString("title", "销售数据") } }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        screen.settle(300)
+        return shadowOf(fragment.requireView().findViewById<WebView>(R.id.info_webwiew)).lastLoadedUrl
+    }
+
+    private fun findBridge(group: android.view.ViewGroup): BridgeWebView {
+        for (i in 0 until group.childCount) {
+            val v = group.getChildAt(i)
+            if (v is BridgeWebView) return v
+            if (v is android.view.ViewGroup) runCatching { return findBridge(v) }
+        }
+        throw AssertionError("no BridgeWebView")
+    }
+
+    private fun request(url: String) = object : android.webkit.WebResourceRequest {
+        override fun getUrl() = android.net.Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+}
