@@ -1,8 +1,9 @@
 package com.pridenex.crm.clue
 
-import android.view.ViewGroup
+import android.view.View
 import android.view.inputmethod.EditorInfo
-import android.widget.RelativeLayout
+import com.pridenex.crm.m.clue.R
+import com.pridenex.crm.m.clue.modules.detail.ClueFoodFragment
 import com.pridenex.crm.m.clue.modules.detail.CluePoolEditActivity
 import com.pridenex.crm.m.clue.modules.foodadd.ClueFoodAddActivity
 import com.pridenex.crm.m.clue.modules.list.ClueListChoosetActivity
@@ -14,16 +15,20 @@ import com.pridenex.crm.m.clue.modules.detail.CluePoolDetailsActivity
 import com.pridenex.crm.m.clue.modules.list.ClueListActivity
 import com.pridenex.crm.m.clue.modules.list.ClueListTabActivity
 import com.pridenex.crm.m.clue.modules.search.ClueSearchActivity
+import com.pridenex.crm.m.clue.modules.visitsummary.LookNewVisitSummaryActivity
+import com.pridenex.crm.m.clue.modules.visitsummary.LookNewVisitSummaryInfoAdapter
 import com.pridenex.crm.m.clue.modules.visit.ClueVisitLogActivity
 import com.pridenex.crm.start.TestBackend
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** The clue screens opened from the home, the visit tab and the clue lists: each asks the backend for what it shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -126,7 +131,7 @@ class ClueRoutesTest {
         waitFor("/horec-clue/category")
         assertEquals("川香食府", edit.viewModel.storeName.value)
         edit.viewModel.storeName.value = "川香食府二店"
-        tapRight(edit.binding.toolbar)
+        Routes.tapRight(edit.binding.toolbar)
         waitFor("/horec-clue/update-clue")
         val sent = java.net.URLDecoder.decode(backend.requestsTo("/horec-clue/update-clue").single().body.readUtf8(), "UTF-8").split("&")
         listOf("primary_id=H9", "clue_id=S1", "name=川香食府二店", "channel_id=7").forEach { assertTrue(sent.toString(), sent.contains(it)) }
@@ -136,12 +141,12 @@ class ClueRoutesTest {
     @Test
     fun anIngredientNeedsANameAndIsSavedForTheClue() {
         val activity: ClueFoodAddActivity = routes.activity(ARouter.getInstance().build("/clue/foodAdd").withString("clueId", "C1"))
-        tapRight(activity.binding.toolbar)
+        Routes.tapRight(activity.binding.toolbar)
         routes.idle(200)
         assertEquals(listOf("食材名称不能为空"), Routes.toast())
 
         activity.viewModel.name.value = "牛肉"
-        tapRight(activity.binding.toolbar)
+        Routes.tapRight(activity.binding.toolbar)
         waitFor("/archives/edit-intentional-one")
         val sent = java.net.URLDecoder.decode(backend.requestsTo("/archives/edit-intentional-one").single().body.readUtf8(), "UTF-8").split("&")
         listOf("primary_id=C1", "types=2", "clue_id=C1").forEach { assertTrue(sent.toString(), sent.contains(it)) }
@@ -157,12 +162,49 @@ class ClueRoutesTest {
         assertTrue(backend.requestsTo("/customer/com-cus-list").isEmpty())
     }
 
-    /** Taps a toolbar's right action. */
-    private fun tapRight(toolbar: ViewGroup) {
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single {
-            val rules = (it.layoutParams as RelativeLayout.LayoutParams).rules
-            rules[RelativeLayout.ALIGN_PARENT_END] != 0 || rules[RelativeLayout.ALIGN_PARENT_RIGHT] != 0
-        }.performClick()
+    @Test
+    fun aKeywordSearchListsTheCluesToChooseFrom() {
+        TestBackend.answer("/customer/com-cus-list", """{"code":"200","msg":"ok","data":{"total":1,"data":[{"customer_id":"K1","terminal_name":"老街火锅"}]}}""")
+        val activity: ClueListChoosetActivity = routes.activity(ARouter.getInstance().build("/clue/list_choose").withString("shopId", "H9"))
+        activity.binding.search.setText("火锅")
+        activity.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val loading = ShadowDialog.getLatestDialog()
+        routes.idle(8000) { activity.viewModel.items.isNotEmpty() }.idle(200)
+        val sent = java.net.URLDecoder.decode(backend.requestsTo("/customer/com-cus-list").single().body.readUtf8(), "UTF-8")
+        assertTrue(sent, sent.contains("keyword=火锅"))
+        assertEquals(listOf("老街火锅"), activity.viewModel.items.map { it.terminal_name })
+        assertEquals(View.GONE, activity.binding.isChooseEmpty.visibility)
+        assertFalse(loading.isShowing)
+    }
+
+    @Test
+    fun aVisitSummaryLookBackShowsTheAnswers() {
+        val activity: LookNewVisitSummaryActivity = routes.activity(ARouter.getInstance().build("/clue/sum_look").withString("visit_id", "V1"))
+        waitFor("/visit/survey-record-detail")
+        assertTrue(backend.requestsTo("/visit/record-analyse-result").single().requestUrl!!.query!!.contains("visitId=V1"))
+        // Each answered question as its row shows it (the screen's stand-in layout leaves the list no height to lay rows out in).
+        val rows = activity.binding.mRvInfoOne
+        val adapter = rows.adapter as LookNewVisitSummaryInfoAdapter
+        val shown = (0 until adapter.itemCount).flatMap { i ->
+            Routes.texts(adapter.createViewHolder(rows, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView)
+        }
+        listOf("拜访目的", "回款", "拜访总结", "约好下周送样").forEach { assertTrue(shown.toString(), shown.contains(it)) }
+    }
+
+
+    @Test
+    fun theFoodTabListsTheClueIngredientsAndAddsADish() {
+        TestBackend.answer("/archives/dish-info", """{"code":"200","msg":"ok","data":{"intentional":[{"id":"F1","name":"牛肉"}],"recommend_dish":[]}}""")
+        val food: ClueFoodFragment = routes.fragment(ARouter.getInstance().build("/clue/food").withString("clueId", "C1").withString("storeId", "S1"))
+        waitFor("/archives/dish-info")
+        val asked = backend.requestsTo("/archives/dish-info").first().body.readUtf8()
+        assertTrue(asked, asked.contains("primary_id=C1") && asked.contains("type=2"))
+        assertEquals(listOf("牛肉"), food.viewModel.foodItems.map { it.name })
+        assertEquals(View.GONE, food.binding.clLoading.visibility)
+
+        food.binding.rgButton.check(R.id.rl_dishes)
+        food.binding.tvAdd.performClick()
+        assertEquals("C1", routes.started<ClueFoodAddActivity>().intent.getStringExtra("clueId"))
     }
 
     @Test

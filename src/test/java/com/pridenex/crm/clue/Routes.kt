@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -79,6 +80,14 @@ class Routes(val screen: Screen = Screen()) {
             is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
             is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
             else -> emptyList()
+        }
+
+        /** Taps a toolbar's right action. */
+        fun tapRight(toolbar: ViewGroup) {
+            (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single {
+                val rules = (it.layoutParams as RelativeLayout.LayoutParams).rules
+                rules[RelativeLayout.ALIGN_PARENT_END] != 0 || rules[RelativeLayout.ALIGN_PARENT_RIGHT] != 0
+            }.performClick()
         }
 
         /** The app's toasts (utilcode's ToastUtils) carry their text in their own view. */

@@ -5,6 +5,8 @@ import com.pridenex.crm.clue.Routes
 import com.pridenex.crm.m.client.modules.add.ClientPhoneActivity
 import com.pridenex.crm.m.client.modules.coupon.CouponActivity
 import com.pridenex.crm.m.client.modules.detail.ClientDetailResponse
+import com.pridenex.crm.m.client.modules.detail.operate.ClientOperateEditActivity
+import com.pridenex.crm.m.client.modules.detail.operate.ClientOperateFragment
 import com.pridenex.crm.m.client.modules.list.CityListActivity
 import com.pridenex.crm.m.client.modules.list.ClientBusinessLicenseActivity
 import com.pridenex.crm.m.client.modules.list.ClientListAddCompanyActivity
@@ -108,5 +110,31 @@ class ClientRoutesTest {
         val activity: CityListActivity = routes.activity(ARouter.getInstance().build("/client/new_city"))
         routes.idle(5000) { backend.requestsTo("/basics/get-area-cache").isNotEmpty() }.idle(300)
         assertTrue(Routes.texts(activity.window.decorView).toString(), Routes.texts(activity.window.decorView).contains("浙江省"))
+    }
+
+    @Test
+    fun theOperationsEditShowsTheStoreAndSavesIt() {
+        val activity: ClientOperateEditActivity = routes.activity(ARouter.getInstance().build("/client/operate/edit").withString("id", "S1"))
+        routes.idle(8000) { backend.requestsTo("/archives/opera-info").isNotEmpty() }.idle(300)
+        val asked = backend.requestsTo("/archives/opera-info").single().body.readUtf8()
+        assertTrue(asked, asked.contains("primary_id=S1") && asked.contains("type=1"))
+        val fragment = activity.supportFragmentManager.fragments.single() as ClientOperateFragment
+        assertEquals("加盟", fragment.viewModel!!.manageType.value)
+
+        Routes.tapRight(activity.binding.toolbar)
+        routes.idle(5000) { backend.requestsTo("/archives/edit-opera").isNotEmpty() }.idle(300)
+        val sent = backend.requestsTo("/archives/edit-opera").single().body.readUtf8()
+        listOf("\"store_id\":\"S1\"", "\"decision_factor_sort\":\"quality\"", "\"time\":\"08:00-10:00\"").forEach { assertTrue(sent, sent.contains(it)) }
+        assertEquals(listOf("保存成功!"), Routes.toast())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theClueOperationsTabAsksForTheClue() {
+        routes.fragment<ClientOperateFragment>(ARouter.getInstance().build("/client/operate/fragment")
+            .withString("primary_id", "C1").withString("primary_type", "2").withString("clueId", "C1").withString("storeId", "S1"))
+        routes.idle(8000) { backend.requestsTo("/archives/opera-info").isNotEmpty() }
+        val asked = backend.requestsTo("/archives/opera-info").first().body.readUtf8()
+        assertTrue(asked, asked.contains("primary_id=C1") && asked.contains("type=2"))
     }
 }

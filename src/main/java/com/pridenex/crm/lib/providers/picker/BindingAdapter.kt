@@ -60,10 +60,12 @@ object BindingAdapter {
     @JvmStatic
     fun optionSelector(
         view: View,
-        info: OptionData,
+        info: OptionData?,
         listener: OnOptionsSelectListener,
         clickPreListener: Runnable?
     ) {
+        // A binding passes null before its view model is set; it binds again once it is.
+        info ?: return
         val pvOptions = OptionPickerStyle.style<String>(view.context, OptionsPickerBuilder(view.context, listener))
         view.setOnClickListener {
             // The toast does not stop the click. The pre-show listener and keyboard hiding still

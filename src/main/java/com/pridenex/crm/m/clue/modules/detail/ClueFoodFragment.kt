@@ -32,11 +32,11 @@ class ClueFoodFragment : ClueMvvmFragment<ClueFragmentFoodBinding, ClueFoodViewM
     var clientAcyivity = false
 
     /**
-     * Runs on every start, so the list reloads and the listeners are set again each time the
-     * fragment returns to view.
+     * Runs on every resume, after the first one has loaded the view model, so the list reloads
+     * and the listeners are set again each time the fragment returns to view.
      */
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
         binding.clLoading.visibility = View.VISIBLE
         viewModel.getlist(binding.clLoading)
         binding.rgButton.setOnCheckedChangeListener { group, checkedId ->
