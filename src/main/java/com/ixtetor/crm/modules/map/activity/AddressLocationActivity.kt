@@ -310,7 +310,7 @@ class AddressLocationActivity : BaseMvvmActivity<CrmActivityAddressLocationBindi
         })
         //经纬度定位移动
         viewModel.positionLatLng.observe(this, Observer { data ->
-            val lng = LatLng(data.latitude, data.longitude)
+            val lng = LatLng(data!!.latitude, data.longitude)
             val builder = MapStatus.Builder()
             // Zooms to 15 here, while taps and location fixes use 18.
             builder.target(lng).zoom(15f)
@@ -364,7 +364,7 @@ class AddressLocationActivity : BaseMvvmActivity<CrmActivityAddressLocationBindi
     fun syncSelectData() {
         val list = adapter?.dataList ?: return
         // A null check position counts as 0.
-        val pos = adapter?.getCheckPos() ?: 0
+        val pos = adapter?.checkPos ?: 0
         selectData.clear()
         // An out-of-range position falls back to the first item. An empty list leaves selectData
         // empty.

@@ -9,4 +9,6 @@ class PoiBean {
     var distance: Int = 0
     var latitude: Double = 0.0
     var longitude: Double = 0.0
+    /** The row is the chosen one (the adapter keeps one at a time). */
+    var isBtnStatus: Boolean = false
 }
