@@ -37,7 +37,7 @@ class ClusterMarkerResponse(val data: List<Data>) : BaseResponse(), Serializable
         /**
          * 根据客户活跃度生成客户标签
          */
-        fun getCustomerIcon(): BitmapDescriptor {
+        val customerIcon: BitmapDescriptor get() {
             val farmFlag = this.customer_role == "5"   // 5：养猪场客户，使用养猪场图标
             // Icon numbers do not follow circulation order: 5→icon_2, 10→icon_1, 15→icon_3,
             // 20→icon_5. Any other value, including empty, falls back to plain icon_3, even for

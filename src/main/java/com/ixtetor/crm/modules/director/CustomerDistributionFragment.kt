@@ -810,13 +810,13 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
                                     context,
                                     com.ixtetor.lib_base.R.style.CommonDialog,
                                     object : LocationPermissionDialog.OnCloseListener {
-                                        override fun onClick(dialog: Dialog) {
-                                            dialog.dismiss()
+                                        override fun onClick(dialog: Dialog?) {
+                                            dialog?.dismiss()
                                             PermissionUtil.gotoPermission(getActivity())
                                         }
 
-                                        override fun onExit(dialog: Dialog) {
-                                            dialog.dismiss()
+                                        override fun onExit(dialog: Dialog?) {
+                                            dialog?.dismiss()
                                         }
                                     })
                             locationPermissionDialog!!.show()

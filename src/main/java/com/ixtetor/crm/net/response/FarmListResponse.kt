@@ -14,5 +14,7 @@ class FarmListResponse : BaseResponse() {
         var id: String = ""
         var name: String = ""
         var address: String = ""
+        var lat: String = ""
+        var lng: String = ""
     }
 }
