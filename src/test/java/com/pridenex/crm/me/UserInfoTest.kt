@@ -6,14 +6,20 @@ import com.pridenex.crm.m.me.modules.main.UserActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import java.io.File
+import android.view.animation.AnimationUtils
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The user's own page (/user/user): the signed-in user's masked phone and code, and the role the backend names as default. */
+/**
+ * The user's own page (/user/user): the signed-in user's masked phone and code, and the role the backend names as
+ * default; its close button ends it with the drawer's slide-out.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UserInfoTest {
     private val screen = Screen()
@@ -39,5 +45,16 @@ class UserInfoTest {
         screen.settle(3000) { "业务员" in texts() }
         assertTrue(screen.top is UserActivity)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("138****8000", "ZD-7", "业务员")))
+    }
+
+    @Test
+    fun theCloseButtonEndsThePageSlidingOutLikeADrawer() {
+        ARouter.getInstance().build("/user/user").navigation(screen.app)
+        val page = screen.settle(3000) { top is UserActivity }.top as UserActivity
+        page.binding.closeImg.performClick()
+        assertTrue(page.isFinishing)
+        val exit = shadowOf(page).pendingTransitionExitAnimationResourceId
+        assertEquals(com.pridenex.crm.m.me.R.anim.slide_out_left_drawer, exit)
+        assertEquals(250L, AnimationUtils.loadAnimation(page, exit).duration)
     }
 }

@@ -1,0 +1,113 @@
+package com.pridenex.crm.me
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SPUtils
+import com.pridenex.crm.m.entrance.main.MainActivity
+import com.pridenex.crm.m.me.R
+import com.pridenex.crm.m.me.modules.login.LoginActivity
+import com.pridenex.crm.m.me.modules.main.IhrFragment
+import com.pridenex.crm.m.me.modules.main.MeFragment
+import com.pridenex.crm.m.me.modules.purchase.H5Activity
+import com.pridenex.crm.start.Screen
+import com.pridenex.crm.start.TestBackend
+import com.pridenex.libbase.providers.params.IGlobalParamProviders
+import com.tencent.smtt.sdk.WebView
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The main screen's CPC tab (/user/home, MeFragment: the CPC web page, signed in by the token it
+ * passes) and HR tab (/user/ihr, IhrFragment: the scenes' entries open the HR portal at the address
+ * the backend gives for the salesman; the assistant's icon opens the assistant's page), reached by
+ * signing in through the sign-in screen as MainScreenTest does and tapping the tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainTabsTest {
+    private val screen = Screen()
+    private val params get() = ARouter.getInstance().navigation(IGlobalParamProviders::class.java)
+
+    @Before
+    fun answers() {
+        TestBackend.answerFrom(File("src/test/resources/start/signin"))
+    }
+
+    @After
+    fun signOut() {
+        screen.close()
+        screen.signOut()
+        SPUtils.getInstance().remove("wgt_token")
+    }
+
+    /** Signs in through the sign-in screen and taps the main screen's bottom tab [index]. */
+    private fun tab(index: Int): MainActivity {
+        screen.app.startActivity(Intent(screen.app, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        val login = screen.settle(300).top as LoginActivity
+        login.binding.email.setText("13800000000")
+        login.binding.emailPassword.setText("secret")
+        login.binding.login.performClick()
+        val agree = ArrayList<View>()
+        screen.settle(300).dialog!!.window!!.decorView.findViewsWithText(agree, "同意并登录", View.FIND_VIEWS_WITH_TEXT)
+        agree.single().performClick()
+        val main = screen.settle(8000) { top is MainActivity }.top as MainActivity
+        main.binding.bottomBar.getChildAt(index).performClick()
+        screen.settle(500)
+        return main
+    }
+
+    private fun webUrl(view: WebView) = shadowOf(view.view as android.webkit.WebView).lastLoadedUrl
+
+    @Test
+    fun theCpcTabLoadsTheCpcPageWithTheSignedInToken() {
+        val main = tab(1)
+        val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        assertTrue(me.isVisible)
+        assertEquals(params.getCpcH5BaseUrl() + "?token=test-token", webUrl(me.binding.webView))
+    }
+
+    @Test
+    fun anHrEntryOpensThePortalAddressTheBackendGivesForTheSalesman() {
+        TestBackend.answer("/beisen-italent", """{"code":"200","msg":"","data":{"url":"https://hr.example/portal"}}""")
+        val ihr = tab(4).supportFragmentManager.fragments.filterIsInstance<IhrFragment>().single()
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("员工", "客户", "终端", "网销")))
+        // the top tabs pick the scene: 客户 shows the customer scene's entries
+        val customer = ArrayList<View>()
+        ihr.binding.root.findViewsWithText(customer, "客户", View.FIND_VIEWS_WITH_TEXT)
+        (customer.single().parent as View).performClick()
+        screen.settle(300)
+        assertEquals("2", ihr.viewModel.typeMode.value)
+        // the first entry (a transfer): the portal page opens signed in for the salesman
+        ihr.binding.rootView.getChildAt(1).performClick()
+        val page = screen.settle(3000) { top is H5Activity }.top
+        assertTrue("$page", page is H5Activity)
+        assertEquals("ZD1001", TestBackend.backend.requestsTo("/beisen-italent").single().requestUrl!!.queryParameter("salesman_code"))
+        assertEquals("https://hr.example/portal", webUrl(page!!.findViewById(R.id.webView)))
+    }
+
+    @Test
+    fun anHrEntryWithoutAPortalAddressShowsTheBackendsMessage() {
+        TestBackend.answer("/beisen-italent", """{"code":"200","msg":"未开通北森账号","data":{}}""")
+        val ihr = tab(4).supportFragmentManager.fragments.filterIsInstance<IhrFragment>().single()
+        ihr.binding.rootView.getChildAt(1).performClick()
+        screen.settle(3000) { "toast: 未开通北森账号" in texts() }
+        assertTrue(screen.texts().toString(), "toast: 未开通北森账号" in screen.texts())
+        assertTrue(screen.top is MainActivity)
+    }
+
+    @Test
+    fun theHrAssistantIconOpensTheAssistantsPage() {
+        val ihr = tab(4).supportFragmentManager.fragments.filterIsInstance<IhrFragment>().single()
+        ihr.binding.mAiIcon.performClick()
+        val page = screen.settle(3000) { top is H5Activity }.top!!
+        assertEquals(params.superH5BaseUrl + "agentice/index.html", webUrl(page.findViewById(R.id.webView)))
+    }
+}
