@@ -116,4 +116,25 @@ class ApplyForPriceTest {
         assertEquals("8.50", activity.viewModel.items[0].snap_info?.price)
     }
 
+    @Test
+    fun aProductIsFoundBySearchingTheClientsPrices() {
+        val (screen, activity) = open()
+        navigationIEventBus()!!.with<ClientListResponse.ClientInfo>("PROCUREMENT_PLAN_SELECT_CLIENT")
+            .sendEvent(ClientListResponse.ClientInfo("K1", "老王火锅", "王强", "13800000007", "天河路1号", "", "C1", "S1", "东门店"))
+        screen.settle(300)
+        activity.viewModel.jumpToProductList()
+        screen.settle(5000) { (top as? FixedPriceProductCategoryActivity)?.viewModel?.productItems?.isNotEmpty() == true }
+        (screen.top as FixedPriceProductCategoryActivity).viewModel.jumpToSearchPage()
+        screen.settle(3000) { top is QuotationProductSearchActivity }
+        val search = checkNotNull(screen.top as? QuotationProductSearchActivity) { screen.texts().toString() }
+        search.binding.searchText.setText("山竹")
+        search.binding.searchText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        screen.settle(5000) { search.viewModel.items.isNotEmpty() }
+        val sent = TestBackend.backend.requestsTo("/promotion/product/search").last().body.readUtf8()
+        assertTrue(sent, sent.contains("\"name\":\"山竹\"") && sent.contains("\"customer_id\":\"K1\""))
+
+        search.viewModel.onAddShopClick(search.viewModel.items[0])
+        screen.settle(1000) { search.isFinishing }
+        assertEquals(listOf("泰国山竹"), activity.viewModel.items.map { it.product_name })
+    }
 }

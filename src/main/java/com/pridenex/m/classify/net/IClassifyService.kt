@@ -141,7 +141,7 @@ interface IClassifyService {
      * 报价单产品搜索
      */
     @POST("/promotion/product/search")
-    fun getQuotationProductSearch(@Body params: Map<String, Any>): Call<QuotationProductSearchResponse>
+    fun getQuotationProductSearch(@Body params: Map<String, @JvmSuppressWildcards Any>): Call<QuotationProductSearchResponse>
 
     /*
         获取分类下产品列表

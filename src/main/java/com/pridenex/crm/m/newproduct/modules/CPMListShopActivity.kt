@@ -44,8 +44,8 @@ class CPMListShopActivity : BaseMvvmActivity<ActivityCpmlistShopBinding, CPMList
                 Boolean::class.java,
                 String::class.java
             ),
-            application, productSn, customer_id, isShowChooseButton,
-            select_product_id
+            arrayOf(application, productSn, customer_id, isShowChooseButton,
+            select_product_id)
         )
     }
 

@@ -44,11 +44,11 @@ class CustomerSelectActivity : BaseMvvmActivity<ActivityCustomerSelectBinding, C
                 if(pos==null||pos!=1){
                     ARouter.getInstance()
                         .navigation(IEventBus::class.java)
-                        .with("EVENT_SEARCH_BUILD_LEAD").sendEvent(binding.search.text)
+                        .with("EVENT_SEARCH_BUILD_LEAD").sendEvent(binding.search.text.toString())
                 }else{
                     ARouter.getInstance()
                         .navigation(IEventBus::class.java)
-                        .with("EVENT_SEARCH_BUILD_FORMAL").sendEvent(binding.search.text)
+                        .with("EVENT_SEARCH_BUILD_FORMAL").sendEvent(binding.search.text.toString())
                 }
                 // The keyboard is hidden only if some view holds focus.
                 val view: View? = this@CustomerSelectActivity.currentFocus
