@@ -178,4 +178,19 @@ class ReportScreensTest {
 
     private fun ReportLeaderBoardActivity.clientTab() =
         supportFragmentManager.fragments.filterIsInstance<ReportLeaderBoardClientFragment>().firstOrNull()
+
+    @Test
+    fun aUserWithoutStoresIsToldSo() {
+        TestBackend.answerFrom(File("src/test/resources/report/stores"))
+        TestBackend.answer("/loadOrgMenu", """{"code":"200","message":"","data":[]}""")
+        val screen = Screen().signIn().open("/report/StoreSelectActivity")
+        screen.settle(5000) { TestBackend.backend.requestsTo("loadOrgMenu").isNotEmpty() && toastText() != null }
+
+        assertEquals("该用户未维护巡店权限！", toastText())
+        assertTrue((screen.top as StoreSelectActivity).viewModel.storeItems.isEmpty())
+    }
+
+    /** The latest toast's text: the app's toasts (utilcode's ToastUtils) may carry it in their own view. */
+    private fun toastText(): String? = ShadowToast.getTextOfLatestToast()
+        ?: (ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message))?.text?.toString()
 }
