@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.m.impl.eventbus.Event
 import com.pridenex.crm.m.newproduct.R
 import com.pridenex.crm.m.newproduct.modules.CPMListShopActivity
 import com.pridenex.crm.m.newproduct.modules.CpmartListBean
@@ -27,6 +28,8 @@ class CPMListShopTest {
 
     @Before
     fun listen() {
+        // Screens of earlier tests are never destroyed: a quotation left open would take this choice as its own.
+        (navigationIEventBus()!!.with("EVENT_CHOOSE_CPMART_PRODUCT") as Event).observers.clear()
         navigationIEventBus()!!.with<CpmartListBean.DemandItem?>("EVENT_CHOOSE_CPMART_PRODUCT").observe(listener)
     }
 
