@@ -1,13 +1,19 @@
 package com.ixtetor.enter
 
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.enter.module.ApplyManagerFragment
 import com.ixtetor.enter.module.common.CommonActivity
+import com.ixtetor.enter.module.me.UserCenterFragment
+import com.ixtetor.enter.ui.activity.PoultryWebViewActivity
 import com.ixtetor.lib_base.util.SharedPreferencesUtil
 import com.ixtetor.sign.activity.GuideActivity
 import com.ixtetor.sign.activity.LoginActivity
 import com.pridenex.crm.start.Screen
+import com.pridenex.crm.start.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,9 +21,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The entrance's common host (/enter2/common) shows the fragment its path names; the guide before sign-in (/sign/Guide) opens it once. */
+/** The entrance's pages: the user centre, the common host, the poultry web page, and the guide before sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class EnterPagesTest {
     private val screen = Screen()
@@ -33,6 +41,24 @@ class EnterPagesTest {
         SharedPreferencesUtil.putBoolean(screen.app, "needGuide", true)
     }
 
+    private fun loadedUrl(view: View?): String? = when (view) {
+        is WebView -> shadowOf(view).lastLoadedUrl
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { loadedUrl(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun theUserCentreShowsTheUnreadCount() {
+        TestBackend.answer("/message_count", """{"error":0,"msg":"","data":7}""")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val centre = ARouter.getInstance().build("/enter2/user_center").navigation() as UserCenterFragment
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, centre).commitNow()
+        screen.settle(5000) { centre.binding.tvMessageCount.text.toString() == "7" }
+
+        assertEquals("7", centre.binding.tvMessageCount.text.toString())
+        assertEquals(View.VISIBLE, centre.binding.tvMessageCount.visibility)
+    }
+
     @Test
     fun theCommonHostShowsTheFragmentItsPathNames() {
         ARouter.getInstance().build("/enter2/common").withString("title", "审批").withString("path", "/home/apply_manager")
@@ -42,6 +68,15 @@ class EnterPagesTest {
         val fragment = host.supportFragmentManager.fragments.filterIsInstance<ApplyManagerFragment>().single()
         assertEquals("审批", fragment.title)
         assertEquals("https://apply.example/", fragment.requireArguments().getString("url"))
+    }
+
+    @Test
+    fun thePoultryPageLoadsItsUrl() {
+        val url = "https://poultry.example/p?farmType=2&token=t&source=1"
+        ARouter.getInstance().build("/main2/poultry_webview").withString("url", url).withBoolean("isPermission", false).navigation(screen.app)
+        val page = screen.settle(3000) { top is PoultryWebViewActivity }.top as PoultryWebViewActivity
+        assertEquals(url, loadedUrl(page.window.decorView))
+        assertEquals("2", page.farmType)
     }
 
     @Test

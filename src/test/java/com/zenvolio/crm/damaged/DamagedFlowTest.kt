@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
+import com.zenvolio.crm.damaged.app.DamagedUserType
 import com.zenvolio.crm.damaged.modules.add.AddActivity
 import com.zenvolio.crm.damaged.modules.detail.DetailActivity
 import com.zenvolio.crm.damaged.modules.home.HomeActivity
@@ -13,6 +14,7 @@ import com.zenvolio.crm.damaged.modules.list.ListActivity
 import com.zenvolio.crm.damaged.modules.list.ListFragment
 import com.zenvolio.crm.damaged.modules.refuse.RefuseActivity
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 
 /** Damaged goods: the home's buyer choice opens the list, a detail shows its order, refusing needs a reason (blank is none), adding needs a product. */
@@ -68,8 +71,19 @@ class DamagedFlowTest {
         assertTrue(TestBackend.backend.requestsTo("/orderloss/refuse").isEmpty())
 
         refuse.binding.content.setText("   ")
+        ShadowToast.reset()
+        ShadowSystemClock.advanceBy(Duration.ofMillis(600)) // the button drops a second tap within 500 ms
         refuse.binding.submit.performClick()
+        assertEquals(listOf("请输入拒绝原因～"), toast())
         assertTrue(TestBackend.backend.requestsTo("/orderloss/refuse").isEmpty())
+
+        refuse.binding.content.setText(" 数量不符 ")
+        ShadowSystemClock.advanceBy(Duration.ofMillis(600))
+        refuse.binding.submit.performClick()
+        screen.settle(5000) { refuse.isFinishing && detail.isFinishing }
+        val sent = TestBackend.backend.requestsTo("/orderloss/refuse").single().body.readUtf8()
+        assertEquals("type=${DamagedUserType.typeValue}&order_no=BS001&note=" + java.net.URLEncoder.encode("数量不符", "UTF-8"), sent)
+        assertTrue(refuse.isFinishing && detail.isFinishing)
     }
 
     @Test

@@ -6,7 +6,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.lib.providers.picker.StaffPickerPopupWindow
+import com.pridenex.crm.lib.providers.user.IUserCenter
 import com.pridenex.crm.m.kanban.modules.AuthorizationActivity
+import com.pridenex.crm.m.kanban.modules.KanbanMainFragment
 import com.pridenex.crm.m.kanban.modules.EnterInfoActivity
 import com.pridenex.crm.m.kanban.modules.MessageDetailActivity
 import com.pridenex.crm.m.kanban.modules.WaitToDoListMainFragmentViewModel
@@ -16,6 +19,7 @@ import com.pridenex.crm.m.kanban.modules.msg.MsgListResponse.MsgItem
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import java.io.File
+import com.tencent.smtt.sdk.CookieManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** What the to-do tab opens: a message's detail, a task's feedback page; and the authorization list. */
+/** What the to-do tab opens: a message's detail, a task's feedback page; the authorization list; the overview's staff filter; the web pages' token cookie. */
 @RunWith(RobolectricTestRunner::class)
 class KanbanScreensTest {
     private val screen = Screen()
@@ -91,6 +95,33 @@ class KanbanScreensTest {
         assertTrue(activity.viewModel.isAuthorization.get())
         assertEquals(View.GONE, activity.binding.leftLayout.visibility)
         assertEquals(listOf("拜访客户甲", "提交周报"), activity.viewModel.itemWork.map { it.task_title })
+    }
+
+    @Test
+    fun theOverviewShowsAManagerTheStaffFilterWithThePickedName() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val overview = ARouter.getInstance().build("/kanban/main1").navigation() as KanbanMainFragment
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, overview).commitNow()
+        val staff = overview.requireView().findViewById<TextView>(R.id.filter_staff)
+        assertEquals(View.GONE, staff.visibility)
+
+        ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.jobType.value = "2"
+        overview.viewModel.staffChange(staff, StaffPickerPopupWindow.StaffItem().apply { id = "S1"; name = "张三" })
+        screen.settle(300)
+        assertEquals(View.VISIBLE, staff.visibility)
+        assertEquals("张三", staff.text.toString())
+        assertEquals("S1", overview.viewModel.salesmanInfo.salesmanIds)
+    }
+
+    @Test
+    fun theWebPagesTokenCookieFollowsTheSignIn() {
+        val cookies = CookieManager.getInstance()
+        screen.settle(3000) { cookies.getCookie(".portal.example")?.contains("token=test-token") == true }
+        assertEquals("token=test-token", cookies.getCookie(".portal.example"))
+
+        screen.signOut()
+        screen.settle(3000) { cookies.getCookie(".portal.example") == null }
+        assertEquals(null, cookies.getCookie(".portal.example"))
     }
 
     private fun toast(view: View? = ShadowToast.getLatestToast()?.view): List<String> = when (view) {

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 /**
- * A fragment that loads when first shown: its view is the layout getLayoutId names, or, when that
- * is 0, getContentView's; onLoad runs at the first onResume of that view.
+ * A fragment that loads when first shown: its view is getContentView's (by default the layout
+ * getLayoutId names); onLoad runs at the first onResume of that view.
  */
 public abstract class BaseLazyFragment extends Fragment {
     private boolean loaded;
@@ -21,7 +21,8 @@ public abstract class BaseLazyFragment extends Fragment {
     }
 
     public View getContentView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
-        throw new IllegalStateException(getClass().getName() + " has no layout");
+        if (getLayoutId() == 0) throw new IllegalStateException(getClass().getName() + " has no layout");
+        return inflater.inflate(getLayoutId(), container, false);
     }
 
     public abstract void onLoad(@NonNull View rootView);
@@ -30,8 +31,7 @@ public abstract class BaseLazyFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         loaded = false;
-        int layoutId = getLayoutId();
-        return layoutId != 0 ? inflater.inflate(layoutId, container, false) : getContentView(inflater, container);
+        return getContentView(inflater, container);
     }
 
     @Override
@@ -39,7 +39,12 @@ public abstract class BaseLazyFragment extends Fragment {
         super.onResume();
         if (!loaded && getView() != null) {
             loaded = true;
-            onLoad(getView());
+            load(getView());
         }
+    }
+
+    /** The first load of a view: onLoad here; a base class may prepare more first. */
+    void load(@NonNull View rootView) {
+        onLoad(rootView);
     }
 }

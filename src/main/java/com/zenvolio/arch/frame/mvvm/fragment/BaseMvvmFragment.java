@@ -72,8 +72,13 @@ public abstract class BaseMvvmFragment<VB extends ViewDataBinding, VM extends Ba
         }
     }
 
+    /** Subclasses may call it from onLoad(rootView, viewModel): the view model is set up before that. */
     @Override
-    public final void onLoad(@NonNull View rootView) {
+    public void onLoad(@NonNull View rootView) {
+    }
+
+    @Override
+    void load(@NonNull View rootView) {
         viewModel = createViewModel();
         viewModel.setLifecycleOwner(this);
         binding.setVariable(BR.viewModel, viewModel);
