@@ -2,6 +2,8 @@ package com.pridenex.crm.me
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.pridenex.crm.m.entrance.main.MainActivity
@@ -23,10 +25,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The main screen's CPC tab (/user/home, MeFragment: the CPC web page, signed in by the token it
- * passes) and HR tab (/user/ihr, IhrFragment: the assistant's icon opens the assistant's page), reached by
+ * passes) and HR tab (/user/ihr, IhrFragment: the scenes' entries open the HR portal at the address
+ * the backend gives for the salesman; the assistant's icon opens the assistant's page), reached by
  * signing in through the sign-in screen as MainScreenTest does and tapping the tab.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +77,44 @@ class MainTabsTest {
         assertTrue(me.isVisible)
         // the token the sign-in answer gave (start/signin/admin/staff-login.json)
         assertEquals(params.getCpcH5BaseUrl() + "?token=stand-in-token", webUrl(me.binding.webView))
+    }
+
+    @Test
+    fun anHrEntryOpensThePortalAddressTheBackendGivesForTheSalesman() {
+        TestBackend.answer("/beisen-italent", """{"code":"200","msg":"","data":{"url":"https://hr.example/portal"}}""")
+        val ihr = tab(4).supportFragmentManager.fragments.filterIsInstance<IhrFragment>().single()
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("员工", "客户", "终端", "网销")))
+        // the top tabs pick the scene: 客户 shows the customer scene's entries
+        val customer = ArrayList<View>()
+        ihr.binding.root.findViewsWithText(customer, "客户", View.FIND_VIEWS_WITH_TEXT)
+        (customer.single().parent as View).performClick()
+        screen.settle(300)
+        assertEquals("2", ihr.viewModel.typeMode.value)
+        // the first entry (a transfer): the portal page opens signed in for the salesman
+        ihr.binding.rootView.getChildAt(1).performClick()
+        val page = screen.settle(3000) { top is H5Activity }.top
+        assertTrue("$page", page is H5Activity)
+        assertEquals("ZD1001", TestBackend.backend.requestsTo("/beisen-italent").last().requestUrl!!.queryParameter("salesman_code"))
+        assertEquals("https://hr.example/portal", webUrl(page!!.findViewById(R.id.webView)))
+    }
+
+    @Test
+    fun anHrEntryWithoutAPortalAddressShowsTheBackendsMessage() {
+        TestBackend.answer("/beisen-italent", """{"code":"200","msg":"未开通北森账号","data":{}}""")
+        val ihr = tab(4).supportFragmentManager.fragments.filterIsInstance<IhrFragment>().single()
+        ihr.binding.rootView.getChildAt(1).performClick()
+        screen.settle(3000) { toastText() == "未开通北森账号" }
+        assertEquals("未开通北森账号", toastText())
+        assertTrue(screen.top is MainActivity)
+    }
+
+    /** The app's toasts (utilcode's ToastUtils) may carry their text in their own view. */
+    private fun toastText(): String? = ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: ShadowToast.getLatestToast()?.view?.let { text(it) }
+
+    private fun text(view: View): String? = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { text(view.getChildAt(it)) }
+        else -> null
     }
 
     @Test
