@@ -23,12 +23,12 @@ class ClusterLocationObserver(
         //执行等级变化事件
         with(fragment.viewModel as ClusterMarkerViewModel) {
             getOptions(
-                is_first(),
+                is_first,
                 roles, companyCode
             )
         }
         // Throws if the view model or its level is null.
-        fragment.setCurrentLevel((fragment.viewModel as ClusterMarkerViewModel?)?.level!!)
+        fragment.currentLevel = (fragment.viewModel as ClusterMarkerViewModel?)?.level!!
         //执行完直接隐藏
         (fragment.binding as CrmFragmentCustomerSearchBinding).includeBottom.root.visibility =
             View.GONE

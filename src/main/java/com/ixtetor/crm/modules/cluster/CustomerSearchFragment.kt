@@ -241,9 +241,9 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
                     mimeType.type = "*/*" //设置任意格式
                 }
                 when (true) {
-                    mimeType.type?.contains("pdf", true) ?: false || mimeType.type?.contains(
+                    (mimeType.type?.contains("pdf", true) ?: false || mimeType.type?.contains(
                         "application"
-                    ) ?: false -> {
+                    ) ?: false) -> {
                         launchPdfPicker { uris ->
                             fileUriCallback?.onReceiveValue(uris?.toTypedArray())
                             mUri = null
@@ -291,8 +291,8 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
                     binding.infoWebwiew
                 )
             }
-        commonWebViewModel!!.getMCoder()!!.setOnGetGeoCodeResultListener(onGetGeoCoderResultListener)
-        viewModel.getDbzxData()?.observe(this) {
+        commonWebViewModel!!.mCoder.setOnGetGeoCodeResultListener(onGetGeoCoderResultListener)
+        viewModel.dbzxData.observe(this) {
             if (it.popStatus == POP_STATUS_VISIBLE) {
                 showDongbaoPopup(it)
             }
@@ -392,7 +392,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
         RxBus.getDefault().subscribe(this, "refreshMapData", object : RxBus.Callback<String>() {
 
             override fun onEvent(t: String?) {
-                if ((viewModel as ClusterMarkerViewModel).is_first() == "1") {
+                if ((viewModel as ClusterMarkerViewModel).is_first == "1") {
                     viewModel?.getOptions(
                         "1", (viewModel as ClusterMarkerViewModel).roles,
                         (viewModel as ClusterMarkerViewModel).companyCode
@@ -450,7 +450,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
         binding.ivData.setOnClickListener { //负责人信息
             managerDataDialog = ManagerDataBottomDialog.Builder(requireActivity())
             managerDataDialog?.setData(
-                    (viewModel as ClusterMarkerViewModel).getDirectorData().value as MonthDetailResponse.Data
+                    (viewModel as ClusterMarkerViewModel).directorData.value as MonthDetailResponse.Data
             )
             managerDataDialog?.show()
         }
@@ -458,15 +458,15 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
         //当前位置
         binding.ivLocationNow.setOnClickListener {
             LocationHelper.getLocation().subscribe(object : SingleObserver<BDLocation> {
-                override fun onSubscribe(d: Disposable?) {
+                override fun onSubscribe(d: Disposable) {
 
                 }
 
-                override fun onSuccess(t: BDLocation?) {
+                override fun onSuccess(t: BDLocation) {
                     locationToNow(t!!)
                 }
 
-                override fun onError(e: Throwable?) {
+                override fun onError(e: Throwable) {
                     Log.e("TAG", "onSuccess: $e")
                 }
 
@@ -502,7 +502,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
                 && PermissionsReqSingleInstance.showCustomerSearchAudioRemind
             ) {
                 val dialogFragment = BaseBottomDialogFragment.newInstance()
-                dialogFragment.setCancelOutside(true)
+                dialogFragment.cancelOutside = true
                 dialogFragment.setTitle(Utils.getApp().getString(com.ixtetor.res.R.string.permission_microphone_title_voice))
                 dialogFragment.setContent(Utils.getApp().getString(com.ixtetor.res.R.string.permission_microphone_content_voice))
                 dialogFragment.leftClicks(Utils.getApp().getString(com.ixtetor.res.R.string.later)) { }
@@ -573,15 +573,15 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
                     }
                 } else {//如果数据为空需要根据定位来移动地图中心
                     LocationHelper.getLocation().subscribe(object : SingleObserver<BDLocation> {
-                        override fun onSubscribe(d: Disposable?) {
+                        override fun onSubscribe(d: Disposable) {
 
                         }
 
-                        override fun onSuccess(t: BDLocation?) {
+                        override fun onSuccess(t: BDLocation) {
                             locationToNow(t!!)
                         }
 
-                        override fun onError(e: Throwable?) {
+                        override fun onError(e: Throwable) {
                             Log.e(TAG, "onError: $e")
                         }
 
@@ -685,7 +685,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
                 marker.startAnimation()
             } else {
                 viewModel?.level = zoom.toInt() + 1
-                if ((viewModel as ClusterMarkerViewModel).is_first() == "1") {
+                if ((viewModel as ClusterMarkerViewModel).is_first == "1") {
                     viewModel?.getOptions(
                         "1", (viewModel as ClusterMarkerViewModel).roles,
                         (viewModel as ClusterMarkerViewModel).companyCode
@@ -742,12 +742,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
                 override fun accept() {
                     speechVoiceDialog = BaseSpeechVoiceDialog.Builder(requireActivity())
                     speechVoiceDialog?.setData()
-                    speechVoiceDialog?.setSpeechCallBack(object : BaseSpeechVoiceDialog.SpeechCallBack {
-                        override fun onResults(txt: String?) {
-                            goToSearch(txt ?: "")
-                            speechVoiceDialog?.dialog?.dismiss()
-                        }
-                    })
+                    speechVoiceDialog?.setSpeechCallBack(SpeechResultCallback(this@CustomerSearchFragment, speechVoiceDialog!!))
                     speechVoiceDialog?.show()
                 }
 
@@ -764,7 +759,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
     }
 
 
-    private fun locationToNow(location: BDLocation) {
+    fun locationToNow(location: BDLocation) {
         if (!ClusterMapLatLngHelper.isValidLatLng(location.latitude, location.longitude)) {
             Log.e(TAG, "ignore invalid current location: lat=${location.latitude}, lng=${location.longitude}")
             ClusterMapLatLngHelper.reportLatLngEvent(
@@ -1063,7 +1058,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
                                 binding.ivData.visibility = View.VISIBLE
                             }
                             viewModel?.getOptions(
-                                (viewModel as ClusterMarkerViewModel).is_first(),
+                                (viewModel as ClusterMarkerViewModel).is_first,
                                 roles,
                                 data.optString("companyCode")
                             )
@@ -1074,36 +1069,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
 
                     "CALLPHONE" -> {
                         val phone = data.getString("phoneNumber")
-                        Handler(Looper.getMainLooper()).post(Runnable {
-                            if (ActivityCompat.checkSelfPermission(
-                                    requireActivity(), Manifest.permission.CALL_PHONE
-                                ) != PackageManager.PERMISSION_GRANTED
-                            ) {
-                                val builder = AlertDialog.Builder(context)
-                                builder.setTitle(getString(com.ixtetor.res.R.string.make_phone_call))
-                                    .setMessage(getString(com.ixtetor.res.R.string.want_to_call) + phone)
-                                    .setPositiveButton(
-                                        "确定"
-                                    ) { _, _ ->
-                                        try {
-                                            val intent1 = Intent()
-                                                .setAction(Intent.ACTION_CALL)
-                                                .setData(Uri.parse("tel:" + phone))
-                                            startActivity(intent1)
-                                        } catch (e: java.lang.Exception) {
-                                            val remindShow = Utils.getApp().getString(com.ixtetor.res.R.string.phone_error)
-                                            ToastUtils.showShort(remindShow)
-                                        }
-                                    }
-                                    .setNegativeButton(
-                                        "取消"
-                                    ) { dialog, _ -> dialog.dismiss() }
-                                builder.create().show()
-                                return@Runnable
-                            } else {
-                                ToastUtils.showShort(com.ixtetor.res.R.string.close_call_phone)
-                            }
-                        })
+                        Handler(Looper.getMainLooper()).post(CallPhoneThread(this@CustomerSearchFragment, phone))
 
                     }
                     "GETLOCATION" -> {
@@ -1132,15 +1098,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
                             locationPermissionDialog = LocationPermissionDialog(
                                 context,
                                 com.ixtetor.lib_base.R.style.CommonDialog,
-                                object : LocationPermissionDialog.OnCloseListener {
-                                    override fun onClick(dialog: Dialog?, confirm: Boolean) {
-                                        dialog?.dismiss()
-                                        if (confirm) {
-                                            val intent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
-                                            startActivity(intent)
-                                        }
-                                    }
-                                }
+                                LocationPermissionCloseListener(this@CustomerSearchFragment)
                             )
                             locationPermissionDialog?.show()
                         }
