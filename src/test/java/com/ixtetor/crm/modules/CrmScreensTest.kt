@@ -1,7 +1,6 @@
 package com.ixtetor.crm.modules
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.ixtetor.crm.Crm1Routes
 import com.ixtetor.crm.modules.calendar.CalendarActivity
 import com.ixtetor.crm.modules.track.TipActivity
 import com.ixtetor.crm.modules.warning.ui.LossOfEarlyWarningDetailAty
@@ -25,11 +24,6 @@ class CrmScreensTest {
     fun open() {
         TestBackend.answerFrom(File("src/test/resources/ixcrm"))
         screen = Screen().signIn()
-        Crm1Routes.register(
-            "/crm1/calendar" to CalendarActivity::class.java,
-            "/crm1/loss_early_warning_detail" to LossOfEarlyWarningDetailAty::class.java,
-            "/crm1/track_tip" to TipActivity::class.java,
-        )
     }
 
     @After

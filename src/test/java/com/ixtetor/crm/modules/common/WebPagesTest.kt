@@ -3,16 +3,16 @@ package com.ixtetor.crm.modules.common
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
-import android.os.Bundle
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.crm.R
 import com.ixtetor.crm.jsbridge.BridgeWebView
 import com.pridenex.crm.start.Screen
 import java.net.URLEncoder
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,18 +24,23 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * The crm module's web pages open with the extras their callers pass (as ARouter's intent carries
- * them; the crm1 route table joins at merge) and load the address their code builds.
+ * them, from their /crm1 routes) and load the address their code builds.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
-    private val screen = Screen()
+    private val screen = Screen().signIn()
     private val page = "https://h5.example/approve?id=7"
 
-    private fun open(type: Class<out Activity>, vararg extras: Pair<String, Any>): Activity {
-        val intent = Intent(screen.app, type).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        extras.forEach { (k, v) -> if (v is Boolean) intent.putExtra(k, v) else intent.putExtra(k, v.toString()) }
-        screen.app.startActivity(intent)
-        screen.settle(500) { top?.javaClass == type }
+    @After
+    fun signOut() {
+        screen.signOut()
+    }
+
+    private fun open(route: String, type: Class<out Activity>, vararg extras: Pair<String, Any>): Activity {
+        val card = ARouter.getInstance().build(route)
+        extras.forEach { (k, v) -> if (v is Boolean) card.withBoolean(k, v) else card.withString(k, v.toString()) }
+        card.navigation(screen.app)
+        screen.settle(5000) { top?.javaClass == type }
         return screen.top!!
     }
 
@@ -43,7 +48,7 @@ class WebPagesTest {
 
     @Test
     fun commonWebLoadsThePageWithTheAppParameters() {
-        val activity = open(CommonWebViewActivity::class.java, "url" to page, "title" to "审批")
+        val activity = open("/crm1/common_web", CommonWebViewActivity::class.java, "url" to page, "title" to "审批")
         val url = loaded(activity.findViewById(R.id.info_webwiew))
         assertTrue(url, url.startsWith("$page&device_token="))
         assertTrue(url, url.contains("&platform=2&session_id="))
@@ -52,13 +57,13 @@ class WebPagesTest {
 
     @Test
     fun commonWebSkipsTheParametersWhenAsked() {
-        val activity = open(CommonWebViewActivity::class.java, "url" to page, "skipUrlParams" to true)
+        val activity = open("/crm1/common_web", CommonWebViewActivity::class.java, "url" to page, "skipUrlParams" to true)
         assertEquals(page, loaded(activity.findViewById(R.id.info_webwiew)))
     }
 
     @Test
     fun commonWebBridgeSetsTheBarAndWritesTheClipboard() {
-        val activity = open(CommonWebViewActivity::class.java, "url" to page, "title" to "审批")
+        val activity = open("/crm1/common_web", CommonWebViewActivity::class.java, "url" to page, "title" to "审批")
         val web: WebView = activity.findViewById(R.id.info_webwiew)
         val bridge = shadowOf(web).getJavascriptInterface("android") as CommonWebViewJsBridge
         bridge.postMessage("""{"type":"SETNAVIGATIONBAR","data":{"navTitle":"客户详情","rightBtnTitle":"保存"}}""")
@@ -77,7 +82,7 @@ class WebPagesTest {
         val user = com.ixtetor.lib_base.manager.UserInfoManager.getInstance().userInfoBean
         user.apply { farm_org = "F1"; org_code = "O1"; level_delete = "0"; __abd = "a" }
         val activity = try {
-            open(BreedCommonWebActivity::class.java, "url" to breed)
+            open("/crm1/breed_common_web", BreedCommonWebActivity::class.java, "url" to breed)
         } finally {
             user.apply { farm_org = null; org_code = null; level_delete = null; __abd = null }
         }
@@ -98,7 +103,7 @@ class WebPagesTest {
 
     @Test
     fun entryCustomerLoadsThePageWithTheAppParameters() {
-        val activity = open(EntryCustomerActivity::class.java, "url" to page, "title" to "客户录入")
+        val activity = open("/crm1/entry_customer", EntryCustomerActivity::class.java, "url" to page, "title" to "客户录入")
         val url = loaded(activity.findViewById(R.id.info_webwiew))
         assertTrue(url, url.startsWith("$page&device_token=") && url.contains("platform=2"))
     }
@@ -112,7 +117,7 @@ class WebPagesTest {
 
     private fun fragmentUrl(url: String): String? {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = CommonWebViewFragment().apply { arguments = Bundle().apply { putString("url", url); putString("title", "销售数据") } }
+        val fragment = ARouter.getInstance().build("/crm1/common_webview").withString("url", url).withString("title", "销售数据").navigation() as CommonWebViewFragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         screen.settle(300)
         return shadowOf(fragment.requireView().findViewById<WebView>(R.id.info_webwiew)).lastLoadedUrl

@@ -2,7 +2,6 @@ package com.ixtetor.crm.modules.sale
 
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
-import com.ixtetor.crm.Crm1Routes
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import java.io.File
@@ -24,10 +23,6 @@ class SalesOverviewTest {
     fun open() {
         TestBackend.answerFrom(File("src/test/resources/ixcrm"))
         screen = Screen().signIn()
-        Crm1Routes.register(
-            "/crm1/sales_overview" to SalesOverviewActivity::class.java,
-            "/crm1/sales_data" to SalesOverViewFragment::class.java,
-        )
     }
 
     @After
