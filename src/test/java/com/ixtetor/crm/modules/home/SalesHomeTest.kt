@@ -1,0 +1,77 @@
+package com.ixtetor.crm.modules.home
+
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import com.ixtetor.crm.Crm1Routes
+import com.ixtetor.crm.modules.details.ui.SaleDetailsChartActivity
+import com.ixtetor.crm.modules.details.ui.SalesCountDetailedActivity
+import com.ixtetor.crm.modules.search.SearchSalesManActivity
+import com.pridenex.crm.start.Screen
+import com.pridenex.crm.start.TestBackend
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The sales screens of the salesman home: monthly detail, a customer's chart, the salesman search. */
+@RunWith(RobolectricTestRunner::class)
+class SalesHomeTest {
+    private lateinit var screen: Screen
+
+    @Before
+    fun open() {
+        TestBackend.answerFrom(File("src/test/resources/ixcrm"))
+        screen = Screen().signIn()
+        Crm1Routes.register(
+            "/crm1/sale_details_month" to SalesCountDetailedActivity::class.java,
+            "/crm1/sale_details_chart" to SaleDetailsChartActivity::class.java,
+            "/crm1/search_salesman" to SearchSalesManActivity::class.java,
+        )
+    }
+
+    @After
+    fun signOut() {
+        screen.close()
+        screen.signOut()
+    }
+
+    @Test
+    fun theMonthlyDetailListsTheCompanysCustomersAndHidesTheTargetForCategory2() {
+        ARouter.getInstance().build("/crm1/sale_details_month").withString("companyCode", "C01").withString("cat", "2").navigation(screen.app)
+        screen.settle(5000) { (top as? SalesCountDetailedActivity)?.viewModel?.items?.isNotEmpty() == true }
+        val activity = screen.top as SalesCountDetailedActivity
+        assertEquals("C01", TestBackend.backend.requestsTo("/gateway-scrm/data/index/sale-detail").last().requestUrl!!.queryParameter("company_code"))
+        assertEquals("20", activity.viewModel.summary_volume.get())
+        assertEquals(View.GONE, activity.binding.tvTargetSalesCount.visibility)
+    }
+
+    @Test
+    fun aCustomersChartAsksForTheMonthAndShowsTheFarm() {
+        ARouter.getInstance().build("/crm1/sale_details_chart").withString("date", "2026年12月").withString("cvCode", "U9")
+            .withString("customerId", "9").withString("is_sales", "1").navigation(screen.app)
+        screen.settle(5000) { (top as? SaleDetailsChartActivity)?.viewModel?.data?.value != null }.settle(300)
+        val activity = screen.top as SaleDetailsChartActivity
+        val request = TestBackend.backend.requestsTo("/gateway-scrm/query/piggery/detail").last().requestUrl!!
+        // is_sales "1" takes the request without it.
+        assertEquals(listOf(null, "2026-12", "U9", "9"), listOf("is_sales", "time_month", "uid", "customer_id").map { request.queryParameter(it) })
+        assertEquals("王五猪场", activity.viewModel.farmName.get())
+        assertEquals("C01", activity.company_code)
+    }
+
+    @Test
+    fun theTrackSalesmanSearchListsTheSalesmenAtOnce() {
+        ARouter.getInstance().build("/crm1/search_salesman").withString("source", "track").navigation(screen.app)
+        screen.settle(5000) { (top as? SearchSalesManActivity)?.viewModel?.items?.size == 2 }
+        val activity = screen.top as SearchSalesManActivity
+        assertEquals("", TestBackend.backend.requestsTo("/gateway-scrm/traces/trajectory/sale-list").last().requestUrl!!.queryParameter("keywords"))
+        assertEquals("钱七", activity.viewModel.items[0].realname)
+        // Erasing the keyword empties the list without a request.
+        activity.binding.searchEditText.setText("x")
+        activity.binding.searchEditText.setText("")
+        assertTrue(activity.viewModel.items.isEmpty())
+    }
+}

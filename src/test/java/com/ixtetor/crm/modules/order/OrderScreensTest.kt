@@ -1,0 +1,89 @@
+package com.ixtetor.crm.modules.order
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.ixtetor.crm.Crm1Routes
+import com.ixtetor.crm.modules.details.ui.TodayAlreadyPickUpActivity
+import com.ixtetor.crm.modules.details.ui.TodayPickUpActivity
+import com.ixtetor.crm.modules.pickup.activity.Near30DaysOrdersActivity
+import com.ixtetor.crm.modules.pickup.activity.PickUpActivity
+import com.pridenex.crm.start.Screen
+import com.pridenex.crm.start.TestBackend
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Orders and pick-ups of the salesman home: lists and an order's track. */
+@RunWith(RobolectricTestRunner::class)
+class OrderScreensTest {
+    private lateinit var screen: Screen
+
+    @Before
+    fun open() {
+        TestBackend.answerFrom(File("src/test/resources/ixcrm"))
+        screen = Screen().signIn()
+        Crm1Routes.register(
+            "/crm1/order_track_new" to OrderTrackNewActivity::class.java,
+            "/crm1/near_30_orders" to Near30DaysOrdersActivity::class.java,
+            "/crm1/pick_up_status" to PickUpActivity::class.java,
+            "/crm1/sale_pick_up" to TodayPickUpActivity::class.java,
+            "/crm1/today_pick_up" to TodayAlreadyPickUpActivity::class.java,
+        )
+    }
+
+    @After
+    fun signOut() {
+        screen.close()
+        screen.signOut()
+    }
+
+    @Test
+    fun anOrderTrackListsTheOrdersLogExpanded() {
+        ARouter.getInstance().build("/crm1/order_track_new").withString("mOrderId", "N88").navigation(screen.app)
+        screen.settle(5000) { (top as? OrderTrackNewActivity)?.viewModel?.mOrderTracks2?.value != null }
+        val activity = screen.top as OrderTrackNewActivity
+        assertEquals("N88", TestBackend.backend.requestsTo("/gateway-mall/order/order/status-log-no-uid").last().requestUrl!!.queryParameter("third_order_no"))
+        assertEquals(2, activity.binding.orderTrackList.expandableListAdapter.groupCount)
+        assertTrue(activity.binding.orderTrackList.isGroupExpanded(1))
+    }
+
+    @Test
+    fun theLast30DaysOrdersAskForTheCompanysUnpaidOrdersFirst() {
+        ARouter.getInstance().build("/crm1/near_30_orders").withString("companyCode", "C01").navigation(screen.app)
+        screen.settle(5000) { TestBackend.backend.requestsTo("/gateway-scrm/data/index/thirty-order").isNotEmpty() }
+        val request = TestBackend.backend.requestsTo("/gateway-scrm/data/index/thirty-order").last().requestUrl!!
+        assertEquals("C01", request.queryParameter("company_code"))
+        assertEquals("1", request.queryParameter("status"))
+        assertTrue(screen.texts().containsAll(listOf("待支付", "待收货", "已完成", "已取消")))
+    }
+
+    @Test
+    fun thePickUpStatusListsTheMonthsPickedUpOrders() {
+        ARouter.getInstance().build("/crm1/pick_up_status").withString("time", "2026-12").withString("isSales", "1")
+            .withString("customerId", "9").navigation(screen.app)
+        screen.settle(5000) { TestBackend.backend.requestsTo("/gateway-scrm/data/index/orders").isNotEmpty() }
+        val request = TestBackend.backend.requestsTo("/gateway-scrm/data/index/orders").last().requestUrl!!
+        assertEquals(listOf("5", "2026-12", "1", "9"), listOf("status", "year_month", "is_sales", "customer_id").map { request.queryParameter(it) })
+        assertTrue(screen.texts().containsAll(listOf("已提货", "待提货")))
+    }
+
+    @Test
+    fun todaysPickUpsShowTheMonthsVolumeAndOpenACustomersPickUps() {
+        ARouter.getInstance().build("/crm1/sale_pick_up").withString("companyCode", "C01").navigation(screen.app)
+        screen.settle(5000) { (top as? TodayPickUpActivity)?.viewModel?.items?.isNotEmpty() == true }
+        val activity = screen.top as TodayPickUpActivity
+        val request = TestBackend.backend.requestsTo("/gateway-scrm/data/index/sale-detail").last().requestUrl!!
+        assertEquals(listOf("1", "C01"), listOf("is_today", "company_code").map { request.queryParameter(it) })
+        assertEquals("20", activity.viewModel.summary_volume.get())
+
+        activity.viewModel.onItemClick(activity.window.decorView, activity.viewModel.items[0])
+        screen.settle(5000) { TestBackend.backend.requestsTo("/gateway-scrm/data/index/orders").any { it.requestUrl!!.queryParameter("cv_code") == "CV9" } }
+        assertTrue(screen.top is TodayAlreadyPickUpActivity)
+        val orders = TestBackend.backend.requestsTo("/gateway-scrm/data/index/orders").last().requestUrl!!
+        assertEquals(listOf("5", "CV9", "1"), listOf("status", "cv_code", "is_today").map { orders.queryParameter(it) })
+    }
+}
