@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Orders and pick-ups of the salesman home: lists and an order's track. */
+/** Orders and pick-ups of the salesman home: lists, an order's track, a trade's detail. */
 @RunWith(RobolectricTestRunner::class)
 class OrderScreensTest {
     private lateinit var screen: Screen
@@ -28,6 +28,7 @@ class OrderScreensTest {
         screen = Screen().signIn()
         Crm1Routes.register(
             "/crm1/order_track_new" to OrderTrackNewActivity::class.java,
+            "/crm1/ss_order_detail" to SSOrderDetailActivity::class.java,
             "/crm1/near_30_orders" to Near30DaysOrdersActivity::class.java,
             "/crm1/pick_up_status" to PickUpActivity::class.java,
             "/crm1/sale_pick_up" to TodayPickUpActivity::class.java,
@@ -49,6 +50,19 @@ class OrderScreensTest {
         assertEquals("N88", TestBackend.backend.requestsTo("/gateway-mall/order/order/status-log-no-uid").last().requestUrl!!.queryParameter("third_order_no"))
         assertEquals(2, activity.binding.orderTrackList.expandableListAdapter.groupCount)
         assertTrue(activity.binding.orderTrackList.isGroupExpanded(1))
+    }
+
+    @Test
+    fun aTradeDetailShowsItsGoodsAndTotals() {
+        ARouter.getInstance().build("/crm1/ss_order_detail").withString("company_code", "C01").withString("cv_code", "CV9")
+            .withString("order_id_51", "O51").navigation(screen.app)
+        screen.settle(5000) { (top as? SSOrderDetailActivity)?.viewModel?.shopItems?.isNotEmpty() == true }
+        val activity = screen.top as SSOrderDetailActivity
+        val request = TestBackend.backend.requestsTo("/gateway-scrm/data/index/detail").last().requestUrl!!
+        assertEquals(listOf("O51", "CV9", "C01"), listOf("order_id_51", "cv_code", "company_code").map { request.queryParameter(it) })
+        assertEquals(2, activity.viewModel.shopItems.size)
+        assertEquals("12.5kg", activity.viewModel.total_wgt.get())
+        assertEquals("¥28", activity.viewModel.total_money.get())
     }
 
     @Test
