@@ -2,7 +2,6 @@ package com.ixtetor.crm.modules.home
 
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
-import com.ixtetor.crm.Crm1Routes
 import com.ixtetor.crm.modules.details.ui.SaleDetailsChartActivity
 import com.ixtetor.crm.modules.details.ui.SalesCountDetailedActivity
 import com.ixtetor.crm.modules.search.SearchSalesManActivity
@@ -26,11 +25,6 @@ class SalesHomeTest {
     fun open() {
         TestBackend.answerFrom(File("src/test/resources/ixcrm"))
         screen = Screen().signIn()
-        Crm1Routes.register(
-            "/crm1/sale_details_month" to SalesCountDetailedActivity::class.java,
-            "/crm1/sale_details_chart" to SaleDetailsChartActivity::class.java,
-            "/crm1/search_salesman" to SearchSalesManActivity::class.java,
-        )
     }
 
     @After

@@ -1,7 +1,6 @@
 package com.ixtetor.crm.modules.order
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.ixtetor.crm.Crm1Routes
 import com.ixtetor.crm.modules.details.ui.TodayAlreadyPickUpActivity
 import com.ixtetor.crm.modules.details.ui.TodayPickUpActivity
 import com.ixtetor.crm.modules.pickup.activity.Near30DaysOrdersActivity
@@ -26,14 +25,6 @@ class OrderScreensTest {
     fun open() {
         TestBackend.answerFrom(File("src/test/resources/ixcrm"))
         screen = Screen().signIn()
-        Crm1Routes.register(
-            "/crm1/order_track_new" to OrderTrackNewActivity::class.java,
-            "/crm1/ss_order_detail" to SSOrderDetailActivity::class.java,
-            "/crm1/near_30_orders" to Near30DaysOrdersActivity::class.java,
-            "/crm1/pick_up_status" to PickUpActivity::class.java,
-            "/crm1/sale_pick_up" to TodayPickUpActivity::class.java,
-            "/crm1/today_pick_up" to TodayAlreadyPickUpActivity::class.java,
-        )
     }
 
     @After
