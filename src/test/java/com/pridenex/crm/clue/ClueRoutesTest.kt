@@ -14,7 +14,9 @@ import com.pridenex.crm.m.clue.choice.ChoicePlanActivity
 import com.pridenex.crm.m.clue.modules.detail.CluePoolDetailsActivity
 import com.pridenex.crm.m.clue.modules.list.ClueListActivity
 import com.pridenex.crm.m.clue.modules.list.ClueListTabActivity
+import com.pridenex.crm.m.clue.modules.sale.ClueSaleUpdateActivity
 import com.pridenex.crm.m.clue.modules.search.ClueSearchActivity
+import com.pridenex.libbase.widget.kvlayout.kv.KvLayout2
 import com.pridenex.crm.m.clue.modules.visitsummary.LookNewVisitSummaryActivity
 import com.pridenex.crm.m.clue.modules.visitsummary.LookNewVisitSummaryInfoAdapter
 import com.pridenex.crm.m.clue.modules.visit.ClueVisitLogActivity
@@ -214,5 +216,14 @@ class ClueRoutesTest {
         activity.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         routes.idle(300)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aSalesUpdateKeepsWhatWasTyped() {
+        val activity: ClueSaleUpdateActivity = routes.activity(ARouter.getInstance().build("/clue/saleUpdate"))
+        val form = activity.binding.root as android.view.ViewGroup
+        (0 until form.childCount).map { form.getChildAt(it) }.filterIsInstance<KvLayout2>().first().value.setText("黄油")
+        routes.idle(200)
+        assertEquals("黄油", activity.viewModel.name.value)
     }
 }
