@@ -1,45 +1,44 @@
 package com.pridenex.crm.report
 
-import android.os.Looper
-import com.pridenex.crm.backend.StandInBackend
+import com.pridenex.crm.m.report.modules.shopping.ShoppingListActivity
+import com.pridenex.crm.m.report.modules.staff.StaffSalesReportActivity
+import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
-import com.pridenex.crm.m.report.modules.shopping.ShoppingListViewModel
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** A customer's shopping list: the report asks for the customer's period and shows one row per category. */
+/** A customer's shopping list (/report/ShoppingList), opened from a cell of the staff sales report: one row per category of the customer's period. */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingListTest {
-    @Test
-    fun theListShowsTheBackendsCategoriesAndAsksForTheCustomersPeriod() {
-        shadowOf(Looper.getMainLooper()).idle() // the app's initializers start ARouter
-        val vm = ShoppingListViewModel(RuntimeEnvironment.getApplication(), "2024-05-01", "2024-05-31", "C1", "老王火锅")
-        val end = System.currentTimeMillis() + 5000
-        while (vm.reportRowHeaderData.value!!.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(listOf("火锅底料", "调味酱"), vm.reportRowHeaderData.value)
-        assertEquals(listOf("3", "1200.00", "18%"), vm.reportData.value!![0])
-        assertEquals("2024-05-01  至  2024-05-31", vm.timeText)
+    private val screen = Screen()
 
-        val sent = backend.requestsTo("customer_sales_cat_sta").single().body.readUtf8()
-        assertEquals("customerId=C1&startDate=2024-05-01&endDate=2024-05-31&pageSize=20&pageNum=1", sent)
+    @After
+    fun close() {
+        screen.close()
+        screen.signOut()
     }
 
-    companion object {
-        lateinit var backend: StandInBackend
+    @Test
+    fun aCustomersCellOpensTheCategoriesTheyBoughtInThePeriod() {
+        TestBackend.answerFrom(File("src/test/resources/report/staff"))
+        TestBackend.answer("/customer_sales_cat_sta", File("src/test/resources/report/shopping/customer_sales_cat_sta.json").readText())
+        screen.signIn().open("/report/StaffSaleReport")
+        screen.settle(5000) { (top as? StaffSalesReportActivity)?.viewModel?.reportData?.value?.isNotEmpty() == true }
+        val report = screen.top as StaffSalesReportActivity
+        val period = report.viewModel.timePeriodPickerData
 
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = TestBackend.answerFrom(File("src/test/resources/report/shopping"))
-        }
+        report.viewModel.reportData.value[0][0].clickListener!!.onClick(report.binding.root)
+        screen.settle(5000) { (top as? ShoppingListActivity)?.viewModel?.reportRowHeaderData?.value?.isNotEmpty() == true }
+        val list = checkNotNull(screen.top as? ShoppingListActivity) { screen.texts().toString() }
+
+        assertEquals(listOf("火锅底料", "调味酱"), list.viewModel.reportRowHeaderData.value)
+        assertEquals(listOf("3", "1200.00", "18%"), list.viewModel.reportData.value!![0])
+        assertEquals("老王火锅", list.viewModel.customerName)
+        val sent = TestBackend.backend.requestsTo("customer_sales_cat_sta").single().body.readUtf8()
+        assertEquals("customerId=K1&startDate=${period.getStartString()}&endDate=${period.getEndString()}&pageSize=20&pageNum=1", sent)
     }
 }

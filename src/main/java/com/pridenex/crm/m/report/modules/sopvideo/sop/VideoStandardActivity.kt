@@ -12,6 +12,8 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.m.report.R
 import com.pridenex.crm.m.report.databinding.ActivitySelectVideoBinding
+import com.pridenex.crm.m.report.modules.sopvideo.VideoViewModle
+import com.pridenex.libbase.engine.ParamViewModelFactory
 import com.pridenex.libbase.utils.FileSaveUtils
 import com.pridenex.libbase.utils.TimeUtils.setThrottleListener
 import com.ixtetor.lib_base.util.LogUtil
@@ -31,7 +33,9 @@ import com.shy.rockerview.MyRockerView
 import kotlin.math.roundToInt
 
 class VideoStandardActivity:
-    BaseMvvmActivity<ActivitySelectVideoBinding, VideoSopViewModle>() {
+    BaseMvvmActivity<ActivitySelectVideoBinding, VideoViewModle>() {
+    override fun getViewModelFactory() = ParamViewModelFactory(application, "", "")
+
 
     var mRTPlayer: QNRTPlayer? = null
     var mStopPlay = false

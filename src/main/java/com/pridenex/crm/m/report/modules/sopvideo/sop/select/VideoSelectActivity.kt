@@ -325,7 +325,7 @@ class VideoSelectActivity : BaseMvvmActivity<ActivitySelectVideoBinding, VideoVi
 
     override fun getViewModelFactory(): ViewModelProvider.Factory {
         ARouter.getInstance().inject(this)
-        return ParamViewModelFactory(application, "")
+        return ParamViewModelFactory(application, "", "")
     }
 
 }
