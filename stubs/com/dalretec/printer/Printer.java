@@ -1,8 +1,11 @@
-// Stand-in for the POS printer SDK (a device SDK, not served here) under the project's package: the printer entry point. No printer
-// device is attached: no bonded printer is listed, connecting and writing report failure,
-// disconnecting succeeds (nothing is connected).
+// Stand-in for the POS printer SDK (a device SDK, not served here) under the project's package: the printer entry point. It lists
+// the devices the Bluetooth adapter reports paired ("name\naddress\nmajorClass"), connects to a paired one only; writing
+// reports failure (no printer answers), disconnecting succeeds.
 package com.dalretec.printer;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
 import com.dalretec.printer.printerface.DeviceFoundCallback;
 import com.dalretec.printer.printerface.ProcessData;
 import com.dalretec.printer.printerface.TaskCallback;
@@ -15,11 +18,24 @@ public class Printer {
     public static Printer getInstance() { return INSTANCE; }
 
     public List<String> getBondDevicesList(DeviceFoundCallback callback) {
-        callback.deviceNotFoundCallback("\u672a\u53d1\u73b0\u8bbe\u5907");
-        return new ArrayList<>();
+        List<String> list = new ArrayList<>();
+        for (BluetoothDevice d : bonded()) {
+            BluetoothClass c = d.getBluetoothClass();
+            list.add(d.getName() + "\n" + d.getAddress() + "\n" + (c == null ? BluetoothClass.Device.Major.UNCATEGORIZED : c.getMajorDeviceClass()));
+        }
+        if (list.isEmpty()) callback.deviceNotFoundCallback("\u672a\u53d1\u73b0\u8bbe\u5907");
+        return list;
     }
 
-    public void connectDeviceByMac(String mac, TaskCallback callback) { callback.onFailed("no printer device: " + mac); }
+    public void connectDeviceByMac(String mac, TaskCallback callback) {
+        for (BluetoothDevice d : bonded()) if (d.getAddress().equals(mac)) { callback.onSucceed(); return; }
+        callback.onFailed("no printer device: " + mac);
+    }
+
+    private static Iterable<BluetoothDevice> bonded() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        return adapter == null || !adapter.isEnabled() ? new ArrayList<>() : adapter.getBondedDevices();
+    }
 
     public void disconnected(TaskCallback callback) { callback.onSucceed(); }
 

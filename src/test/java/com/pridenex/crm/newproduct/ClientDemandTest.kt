@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.m.newproduct.R
 import com.pridenex.crm.m.newproduct.modules.ClientDemandActivity
+import com.pridenex.crm.m.newproduct.modules.ClientDemandListFragment
 import com.pridenex.crm.m.newproduct.modules.ProductDemandListActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
@@ -18,21 +19,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The client demand list (/newproduct/clientDemand, page 1) lists the customers; a row's demands open that customer's products. */
+/** The client demand list (/newproduct/clientDemand, page 1: /newproduct/clientDemandListFragment) lists the customers; a row's demands open that customer's products. */
 @RunWith(RobolectricTestRunner::class)
 class ClientDemandTest {
+    private val screen = Screen()
+
     @After
-    fun signOut() {
-        Screen().signOut()
+    fun closeAndSignOut() {
+        screen.close()
+        screen.signOut()
     }
 
     @Test
     fun theListShowsTheCustomersAndARowOpensItsDemands() {
         val backend = TestBackend.answerFrom(File("src/test/resources/newproduct/demand"))
-        val screen = Screen().signIn()
+        screen.signIn()
         ARouter.getInstance().build("/newproduct/clientDemand").withString("pagePosition", "1").navigation(screen.app)
         screen.settle(5000) { texts().contains("大润发") }
         assertTrue(screen.top is ClientDemandActivity)
+        assertTrue((screen.top as ClientDemandActivity).supportFragmentManager.fragments.let { f -> f.isNotEmpty() && f.all { it is ClientDemandListFragment } })
         assertTrue(backend.requestsTo("/build-product/customer-list").first().body.readUtf8().contains("offset=1"))
         val list = recyclerIn((screen.top as ClientDemandActivity).binding.viewPager)!!
         assertEquals(2, list.childCount)

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import com.pridenex.crm.m.newproduct.modules.customer.CustomerSelectActivity
+import com.pridenex.crm.m.newproduct.modules.customer.FormalCustomersActivity
 import com.pridenex.crm.m.newproduct.net.AddCustomerNeedRequest
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
@@ -19,9 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The customer picker (/newproduct/custmoerselect): formal customers and leads, a search, and a pick handed back. */
+/** The customer picker (/newproduct/custmoerselect): formal customers (/newproduct/formalcustomers) and leads, a search, and a pick handed back. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerSelectTest {
+    private val screen = Screen()
     private val picked = ArrayList<AddCustomerNeedRequest.DataBean>()
     private val listener: (AddCustomerNeedRequest.DataBean) -> Unit = { picked += it }
 
@@ -33,12 +35,13 @@ class CustomerSelectTest {
     @After
     fun signOut() {
         navigationIEventBus()!!.with<AddCustomerNeedRequest.DataBean>("SELECT_CUSTOMER_NEED").remove(listener)
-        Screen().signOut()
+        screen.close()
+        screen.signOut()
     }
 
     private fun open(): Pair<Screen, CustomerSelectActivity> {
         TestBackend.answerFrom(File("src/test/resources/newproduct/customers"))
-        val screen = Screen().signIn().open("/newproduct/custmoerselect")
+        screen.signIn().open("/newproduct/custmoerselect")
         screen.settle(5000) { texts().contains("大润发") }
         return screen to checkNotNull(screen.top as? CustomerSelectActivity) { screen.texts().toString() }
     }
@@ -46,6 +49,7 @@ class CustomerSelectTest {
     @Test
     fun aFormalCustomerIsSearchedAndPicked() {
         val (screen, activity) = open()
+        assertTrue(activity.supportFragmentManager.fragments.first() is FormalCustomersActivity)
         val list = recyclerIn(activity.binding.viewPager)!!
         assertEquals(2, list.childCount)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("好又多超市", "联系人：王经理 13800000001", "地址：天河路1号")))

@@ -35,8 +35,9 @@ class ProductSubmitTest {
     }
 
     @After
-    fun signOut() {
-        Screen().signOut()
+    fun closeAndSignOut() {
+        screen.close()
+        screen.signOut()
     }
 
     /** Types into the form's fields in their order on screen: barcode, brand, name, spec, sale unit, unit, storage, shelf life. */

@@ -14,9 +14,10 @@ import com.pridenex.crm.m.me.modules.printer.BluetoothBean;
 import com.pridenex.crm.m.me.modules.printer.PrinterSettingViewModel;
 
 /**
- * One printer row: the layout binds no expression, item and viewModel are only held.
+ * One printer row: the device's icon (viewModel.imageResId(item.major, item.isConnect)), name and
+ * address; a click on the row is viewModel.itemClick(item).
  */
-public class ItemPrinterLayoutBindingImpl extends ItemPrinterLayoutBinding {
+public class ItemPrinterLayoutBindingImpl extends ItemPrinterLayoutBinding implements com.pridenex.crm.m.me.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,27 +26,36 @@ public class ItemPrinterLayoutBindingImpl extends ItemPrinterLayoutBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_type, 1);
+        sViewsWithIds = null;
     }
 
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // dirty flags: 0x1 item, 0x2 viewModel, 0x4 all
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     private long mDirtyFlags = -1L;
 
     public ItemPrinterLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemPrinterLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
+        this.ivType.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.pridenex.crm.m.me.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -82,10 +92,20 @@ public class ItemPrinterLayoutBindingImpl extends ItemPrinterLayoutBinding {
 
     public void setItem(@Nullable BluetoothBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     public void setViewModel(@Nullable PrinterSettingViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -95,9 +115,44 @@ public class ItemPrinterLayoutBindingImpl extends ItemPrinterLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        BluetoothBean item = mItem;
+        PrinterSettingViewModel viewModel = mViewModel;
+        java.lang.String itemName = null;
+        java.lang.String itemAddress = null;
+        int viewModelImageResId = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (item != null) {
+                itemName = item.getName();
+                itemAddress = item.getAddress();
+            }
+            if (viewModel != null && item != null) {
+                viewModelImageResId = viewModel.imageResId(item.getMajor(), item.isConnect());
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModelImageResId != 0) {
+                this.ivType.setImageResource(viewModelImageResId);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemAddress);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        BluetoothBean item = mItem;
+        PrinterSettingViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.itemClick(item);
+        }
     }
 }

@@ -64,7 +64,7 @@ class ClientDemandViewModel(
         companyData.adapter = { it.name }
         companyData.clickListener = { }
         refresh()
-        navigationIEventBus()?.with<String?>("EVENT_REFRESH_NUM")?.observe {
+        navigationIEventBus()?.with<String?>("EVENT_REFRESH_NUM")?.observe(this) {
             refresh()
         }
     }

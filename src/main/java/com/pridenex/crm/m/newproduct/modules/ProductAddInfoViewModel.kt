@@ -31,7 +31,7 @@ class ProductAddInfoViewModel(application: Application, var tabIndex: Int) :
             .observe(this) { refresh() }
         refresh()
         val navigationIEventBus = navigationIEventBus()
-        navigationIEventBus?.with("EVENT_PRODUCT_SUBMIT_SUCCESS")?.observe {
+        navigationIEventBus?.with("EVENT_PRODUCT_SUBMIT_SUCCESS")?.observe(this) {
             refresh()
         }
 

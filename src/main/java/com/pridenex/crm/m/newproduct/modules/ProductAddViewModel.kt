@@ -36,7 +36,7 @@ class ProductAddViewModel(application: Application) : BaseViewModel(application)
 
     init {
         // The first three categories become the tab titles, "name（num）"
-        navigationIEventBus()?.with("PRODUCT_ADD_TAB_DATA")?.observe {
+        navigationIEventBus()?.with("PRODUCT_ADD_TAB_DATA")?.observe(this) {
             // This is an unchecked cast. Only the first three entries are used. With fewer
             // entries, the remaining titles keep their old text. Example: name "A", num 5 gives
             // "A（5）".
