@@ -1120,10 +1120,10 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
     }
 
     override fun onResume() {
+        super.onResume()
         binding.mapview.onResume()
         viewModel?.getDongbaoEnter()
         CookieUtil.init(newUrl, requireActivity())
-        super.onResume()
     }
 
     fun releaseVoice() {

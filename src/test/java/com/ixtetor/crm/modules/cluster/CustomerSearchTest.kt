@@ -17,10 +17,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The customer search tab (/crm1/customer_search): its customer list page (the map is a stand-in view). */
+/** The customer search tab (/crm1/customer_search): its customer list page and the entry the backend offers (the map is a stand-in view). */
 @RunWith(RobolectricTestRunner::class)
 class CustomerSearchTest {
     private lateinit var screen: Screen
+    private val host by lazy { Robolectric.buildActivity(FragmentActivity::class.java) }
 
     @Before
     fun open() {
@@ -30,19 +31,28 @@ class CustomerSearchTest {
 
     @After
     fun signOut() {
+        host.pause().stop().destroy()
         screen.signOut()
     }
 
     @Test
-    fun theSearchLoadsTheCustomerListPage() {
+    fun theSearchLoadsTheCustomerListPageAndShowsTheOfferedEntry() {
+        TestBackend.answer(
+            "/gateway-scrm/dongbao/center/entry",
+            """{"error":0,"msg":"","data":{"pop_status":"1","btn_text":"东宝中心","jump_url":"https://h5.example/dongbao"}}""",
+        )
         val search = ARouter.getInstance().build("/crm1/customer_search").navigation() as CustomerSearchFragment
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, search).commitNow()
-        screen.settle(1000)
+        host.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, search).commitNow()
+        screen.settle(5000) { search.binding.tvHelp.text.isNotEmpty() }
 
         // The customer list page of the H5 base address, with the device token and the app version.
         val page = Uri.parse(shadowOf(search.binding.infoWebwiew).lastLoadedUrl)
         assertEquals(Uri.parse(AppApi.getBaseCrmH5Url() + "customer/list").fragment, page.fragment)
         assertTrue(page.toString(), page.queryParameterNames.containsAll(listOf("device_token", "version")))
+        val asked = TestBackend.backend.requestsTo("/gateway-scrm/dongbao/center/entry").first().requestUrl!!
+        assertEquals("customer_search_page", asked.queryParameter("entry_page"))
+        // A pop-up status of "1" shows the entry's button; a jump address marks the entry shown.
+        assertEquals("东宝中心", search.binding.tvHelp.text.toString())
+        assertTrue(search.viewModel.dbzxShow.get()!!)
     }
 }
