@@ -31,6 +31,13 @@ class ShadowMMKV {
     @Implementation
     fun decodeLong(key: String): Long = values[key]?.toLongOrNull() ?: 0L
 
+    /** Ints (the track consent) likewise. */
+    @Implementation
+    fun encode(key: String, value: Int): Boolean = encode(key, value.toString())
+
+    @Implementation
+    fun decodeInt(key: String, defaultValue: Int): Int = values[key]?.toIntOrNull() ?: defaultValue
+
     @Implementation
     fun decodeString(key: String, defaultValue: String?): String? = values[key] ?: defaultValue
 

@@ -1,10 +1,16 @@
 package com.ixtetor.crm.modules.home
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
+import com.ixtetor.crm.databinding.CrmFragmentSalesManBinding
 import com.ixtetor.crm.modules.details.ui.SaleDetailsChartActivity
 import com.ixtetor.crm.modules.details.ui.SalesCountDetailedActivity
+import com.ixtetor.crm.modules.home.ui.fragment.SalesManFragment
+import com.ixtetor.crm.modules.pickup.activity.Near30DaysOrdersActivity
 import com.ixtetor.crm.modules.search.SearchSalesManActivity
+import com.ixtetor.lib_base.manager.UserInfoManager
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import java.io.File
@@ -14,12 +20,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
-/** The sales screens of the salesman home: monthly detail, a customer's chart, the salesman search. */
+/** The salesman home tab (/crm1/crm_main) and the sales screens it leads to: monthly detail, a customer's chart, the salesman search. */
 @RunWith(RobolectricTestRunner::class)
 class SalesHomeTest {
     private lateinit var screen: Screen
+    private var host: ActivityController<FragmentActivity>? = null
 
     @Before
     fun open() {
@@ -29,8 +38,30 @@ class SalesHomeTest {
 
     @After
     fun signOut() {
+        host?.pause()?.stop()?.destroy()
         screen.close()
         screen.signOut()
+        UserInfoManager.getInstance().userInfoBean.apply { realname = null; tel_mobile = null }
+    }
+
+    @Test
+    fun theHomeTabLoadsTheFirstCompanysFiguresAndOpensItsOrders() {
+        // The signed-in salesman, as the sign-in leaves him: the tab watermarks his name and mobile.
+        UserInfoManager.getInstance().userInfoBean.apply { realname = "赵六"; tel_mobile = "13500000000" }
+        // The entrance's data tab adds the fragment the route gives.
+        val tab = ARouter.getInstance().build("/crm1/crm_main").withString("entranceFlag", "home").navigation() as SalesManFragment
+        host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        host!!.get().supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val binding = DataBindingUtil.getBinding<CrmFragmentSalesManBinding>(tab.requireView())!!
+        screen.settle(5000) { binding.viewModel?.near_30_orders?.get() == "12" }
+        assertEquals("C01", TestBackend.backend.requestsTo("/gateway-scrm/data/index/index-v1").last().requestUrl!!.queryParameter("company_code"))
+        binding.executePendingBindings()
+        assertEquals(listOf("12", "3.5"), listOf(binding.tvOrders.text.toString(), binding.dayPickVolume.text.toString()))
+        assertEquals(View.GONE, binding.back.visibility)
+
+        binding.viewModel!!.clickNear30Orders()
+        screen.settle(5000) { top is Near30DaysOrdersActivity }
+        assertEquals("C01", (screen.top as Near30DaysOrdersActivity).companyCode)
     }
 
     @Test

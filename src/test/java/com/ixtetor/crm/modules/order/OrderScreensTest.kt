@@ -1,5 +1,6 @@
 package com.ixtetor.crm.modules.order
 
+import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.crm.modules.details.ui.TodayAlreadyPickUpActivity
 import com.ixtetor.crm.modules.details.ui.TodayPickUpActivity
@@ -16,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Orders and pick-ups of the salesman home: lists, an order's track, a trade's detail. */
+/** Orders and pick-ups of the salesman home: lists, an order's detail and track, a trade's detail. */
 @RunWith(RobolectricTestRunner::class)
 class OrderScreensTest {
     private lateinit var screen: Screen
@@ -31,6 +32,19 @@ class OrderScreensTest {
     fun signOut() {
         screen.close()
         screen.signOut()
+    }
+
+    @Test
+    fun anOrderDetailShowsTheOrderWithTheFeedPrices() {
+        // As today's pick-ups open it.
+        ARouter.getInstance().build("/crm1/order_detail_new").withString("third_order_no", "T88").navigation(screen.app)
+        screen.settle(5000) { (top as? OrderDetailActivity)?.viewModel?.detailLiveData?.value != null }.settle(300)
+        val activity = screen.top as OrderDetailActivity
+        assertEquals("T88", TestBackend.backend.requestsTo("/gateway-mall/order/order/order").last().requestUrl!!.queryParameter("third_order_no"))
+        assertEquals(listOf("李四", "CV7", "13900000000"), listOf(activity.viewModel.username, activity.viewModel.cv_code, activity.viewModel.tel_mobile).map { it.get() })
+        // A feed order (module 1) shows the feed price block, and its advance discount.
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(activity.binding.conFeedPrice.visibility, activity.binding.conPrice.visibility))
+        assertEquals(true, activity.viewModel.disCountLiveData.value)
     }
 
     @Test

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * ARouter calls this injector from inject(this) in lazyLoad.
  */
-class SalesManFragmentAutowired : ISyringe {
+class `SalesManFragment$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any) {
