@@ -1,6 +1,7 @@
 package com.ixtetor.enter
 
 import android.view.View
+import android.webkit.CookieManager
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
@@ -8,7 +9,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.enter.module.ApplyManagerFragment
 import com.ixtetor.enter.module.common.CommonActivity
 import com.ixtetor.enter.module.me.UserCenterFragment
+import com.ixtetor.enter.ui.activity.EggWebViewActivity
+import com.ixtetor.enter.ui.activity.MainActivity
 import com.ixtetor.enter.ui.activity.PoultryWebViewActivity
+import com.ixtetor.lib_base.manager.UserInfoManager
+import com.ixtetor.lib_base.response.UserBean
 import com.ixtetor.lib_base.util.SharedPreferencesUtil
 import com.ixtetor.sign.activity.GuideActivity
 import com.ixtetor.sign.activity.LoginActivity
@@ -25,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The entrance's pages: the user centre, the common host, the poultry web page, and the guide before sign-in. */
+/** The entrance's pages: the user centre, the common host, the main screen's tabs, the poultry and egg web pages, and the guide before sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class EnterPagesTest {
     private val screen = Screen()
@@ -35,8 +40,15 @@ class EnterPagesTest {
         screen.signIn()
     }
 
+    /** Holds the user as the sign-in answer gives it (its roles and token), as the sign-in code stores it. */
+    private fun user(vararg roles: String) = UserInfoManager.getInstance().updateUserInfo(UserBean().apply {
+        user_roles = roles.toList(); jwt_token = "jt"; realname = "测试"
+    })
+
     @After
     fun reset() {
+        screen.close()
+        UserInfoManager.getInstance().logout()
         screen.signOut()
         SharedPreferencesUtil.putBoolean(screen.app, "needGuide", true)
     }
@@ -50,13 +62,15 @@ class EnterPagesTest {
     @Test
     fun theUserCentreShowsTheUnreadCount() {
         TestBackend.answer("/message_count", """{"error":0,"msg":"","data":7}""")
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val host = controller.get()
         val centre = ARouter.getInstance().build("/enter2/user_center").navigation() as UserCenterFragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, centre).commitNow()
         screen.settle(5000) { centre.binding.tvMessageCount.text.toString() == "7" }
 
         assertEquals("7", centre.binding.tvMessageCount.text.toString())
         assertEquals(View.VISIBLE, centre.binding.tvMessageCount.visibility)
+        controller.pause().stop().destroy()
     }
 
     @Test
@@ -68,6 +82,26 @@ class EnterPagesTest {
         val fragment = host.supportFragmentManager.fragments.filterIsInstance<ApplyManagerFragment>().single()
         assertEquals("审批", fragment.title)
         assertEquals("https://apply.example/", fragment.requireArguments().getString("url"))
+    }
+
+    @Test
+    fun theMainScreenGivesARoleWithNoBranchOfItsOwnTheHomeAndMeTabs() {
+        user("VET")
+        screen.open("/main2/Main").settle(1000)
+        assertTrue(screen.top is MainActivity)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("首页", "我的")))
+    }
+
+    @Test
+    fun theEggPageLoadsTheTradeUrlWithTheUsersTokenAndFirstRole() {
+        user("EGG_SALER", "SALESMAN")
+        TestBackend.answer("/app/egg/trade-url", """{"error":"0","msg":"","data":{"url":"https://egg.example/trade/index"}}""")
+        screen.open("/main2/egg")
+        val page = screen.settle(5000) { loadedUrl(top?.window?.decorView) != null }.top as EggWebViewActivity
+
+        assertEquals("https://egg.example/trade/index", loadedUrl(page.window.decorView))
+        val cookies = CookieManager.getInstance().getCookie("https://egg.example/trade/index")
+        assertTrue(cookies, cookies.contains("token=jt") && cookies.contains("role=EGG_SALER"))
     }
 
     @Test
