@@ -9,7 +9,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * MMKV keeps its data in a native library built for Android devices only, which a JVM cannot
- * load: in tests each MMKV store keeps its strings (and longs, as text) in memory.
+ * load: in tests each MMKV store keeps its strings (and longs and ints, as text) in memory.
  */
 @Implements(MMKV::class)
 class ShadowMMKV {
@@ -33,6 +33,16 @@ class ShadowMMKV {
 
     @Implementation
     fun decodeString(key: String, defaultValue: String?): String? = values[key] ?: defaultValue
+
+    /** Ints (the track consent) are kept as their text too. */
+    @Implementation
+    fun encode(key: String, value: Int): Boolean = encode(key, value.toString())
+
+    @Implementation
+    fun decodeInt(key: String, defaultValue: Int): Int = values[key]?.toIntOrNull() ?: defaultValue
+
+    @Implementation
+    fun decodeInt(key: String): Int = decodeInt(key, 0)
 
     @Implementation
     fun remove(key: String) {
