@@ -1,0 +1,66 @@
+package com.ixtetor.crm.modules.director
+
+import android.Manifest
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.baidu.mapapi.model.LatLng
+import com.baidu.mapapi.model.LatLngBounds
+import com.pridenex.crm.start.Screen
+import com.pridenex.crm.start.TestBackend
+import java.io.File
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The director's customer distribution tab (/crm1/customer_distribution): the areas around the user as markers on the stand-in map. */
+@RunWith(RobolectricTestRunner::class)
+class CustomerDistributionTest {
+    private val screen = Screen()
+    private val host by lazy { Robolectric.buildActivity(FragmentActivity::class.java) }
+
+    @Before
+    fun open() {
+        TestBackend.answerFrom(File("src/test/resources/ixcrm"))
+        screen.signIn()
+        // The tab asks for the audio permission when it loads (for its voice search): granted here.
+        shadowOf(screen.app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        System.setProperty("crm.location.lat", "30.5")
+        System.setProperty("crm.location.lng", "114.3")
+    }
+
+    @After
+    fun close() {
+        host.pause().stop().destroy()
+        screen.close()
+        listOf("crm.location.lat", "crm.location.lng").forEach { System.clearProperty(it) }
+        screen.signOut()
+    }
+
+    @Test
+    fun theAreasAroundTheUserBecomeMarkers() {
+        TestBackend.answer(
+            "/gateway-scrm/data/report/customer-distribute-v1",
+            """{"error":0,"msg":"","data":[{"id":"d1","name":"洪山区","total":"12","lat":30.51,"lng":114.31},
+               {"id":"d2","name":"江夏区","total":"8","lat":30.38,"lng":114.32}]}""",
+        )
+        val tab = ARouter.getInstance().build("/crm1/customer_distribution").navigation() as CustomerDistributionFragment
+        host.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val map = tab.binding.mapview.map
+        val everywhere = LatLngBounds.Builder().include(LatLng(0.0, 0.0)).include(LatLng(60.0, 180.0)).build()
+        screen.settle(5000) { map.getMarkersInBounds(everywhere).size == 2 }
+
+        // The first request asks around the user's fix, grouped by district at the first zoom.
+        val asked = JSONObject(TestBackend.backend.requestsTo("/data/report/customer-distribute-v1").first().body.readUtf8())
+        assertEquals(30.5, asked.getDouble("lat"), 1e-9)
+        assertEquals(114.3, asked.getDouble("lng"), 1e-9)
+        assertEquals("district_code", asked.getString("group"))
+        assertEquals("1", asked.getString("is_first"))
+        assertEquals(setOf(30.51 to 114.31, 30.38 to 114.32), map.getMarkersInBounds(everywhere).map { it.position.latitude to it.position.longitude }.toSet())
+    }
+}
