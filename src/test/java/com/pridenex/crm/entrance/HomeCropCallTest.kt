@@ -1,14 +1,19 @@
 package com.pridenex.crm.entrance
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.lib.providers.user.IUserCenter
+import com.pridenex.crm.m.entrance.main.AvatarCropActivity
 import com.pridenex.crm.m.entrance.main.HomeFragment
 import com.pridenex.crm.m.entrance.main.TXIMGroupActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,8 +21,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** The workbench of /entrance/home_new and the group-call picker, opened from their routes. */
+/** The workbench of /entrance/home_new, the avatar crop and the group-call picker, opened from their routes. */
 @RunWith(RobolectricTestRunner::class)
 class HomeCropCallTest {
     private val screen = Screen()
@@ -43,8 +50,10 @@ class HomeCropCallTest {
         return screen.settle(5000) { texts().contains("李二") }.top as TXIMGroupActivity
     }
 
-    private fun TXIMGroupActivity.pick(row: Int) =
+    private fun TXIMGroupActivity.pick(row: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // a frame: the list lays its rows out again
         binding.recyclerViewPersons.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+    }
 
     @Test
     fun theCallPickerListsThePeopleAndInvitesThoseChosen() {
@@ -57,6 +66,35 @@ class HomeCropCallTest {
         assertEquals(1, page.binding.layoutTagsContainer.childCount)
         page.binding.ok.performClick()
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun theCallPickerWantsSomeoneAndHoldsNineAtMost() {
+        val page = openCallPicker(inGroup = 8)
+        page.binding.ok.performClick()
+        assertEquals("请至少选择一个人", ShadowToast.getTextOfLatestToast())
+
+        page.pick(0)
+        page.pick(1)
+        assertEquals("群组最多支持9人!", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, page.binding.layoutTagsContainer.childCount)
+    }
+
+    @Test
+    fun theCroppedAvatarIsUploadedAndItsAddressSaved() {
+        val picture = File(screen.app.cacheDir, "avatar.png")
+        picture.outputStream().use { Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        TestBackend.answer("/org-user/set-head-img", """{"code":"200","msg":"","data":null}""")
+        ARouter.getInstance().build("/entrance/avatarCrop").withString("avatar_url", picture.absolutePath).navigation(screen.app)
+        val page = screen.settle(5000) { (top as? AvatarCropActivity)?.binding?.cropImageView?.drawable != null }.top as AvatarCropActivity
+
+        page.binding.btnDone.performClick()
+        screen.settle(10000) { page.isFinishing }
+        assertTrue("${TestBackend.backend.requests.map { it.path }}", page.isFinishing)
+        val stored = TestBackend.backend.requestsTo(".jpg").single()
+        assertEquals("PUT", stored.method)
+        val saved = TestBackend.backend.requestsTo("/org-user/set-head-img").single().body.readUtf8()
+        assertTrue(saved, saved.contains("\"head_img_url\"") && saved.contains(stored.path!!.substringAfterLast('/')))
     }
 
     @Test
