@@ -41,13 +41,6 @@ class ShadowMMKV {
     @Implementation
     fun decodeString(key: String, defaultValue: String?): String? = values[key] ?: defaultValue
 
-    /** Ints (the track consent) are kept as their text too. */
-    @Implementation
-    fun encode(key: String, value: Int): Boolean = encode(key, value.toString())
-
-    @Implementation
-    fun decodeInt(key: String, defaultValue: Int): Int = values[key]?.toIntOrNull() ?: defaultValue
-
     @Implementation
     fun decodeInt(key: String): Int = decodeInt(key, 0)
 
