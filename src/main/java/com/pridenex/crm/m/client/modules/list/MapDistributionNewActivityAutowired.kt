@@ -9,7 +9,7 @@ import com.pridenex.crm.lib.providers.user.IUserCenter
  * Fills the activity's fields from its launch intent. A missing extra, or a missing extras bundle,
  * leaves the field's current value.
  */
-class MapDistributionNewActivityAutowired : ISyringe {
+class `MapDistributionNewActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
