@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.Utils
 import com.ixtetor.crm.R
 import com.ixtetor.crm.modules.permission.PermissionSettingsAty
 import com.ixtetor.crm.modules.track.PigDoctorTrackDialog
+import com.ixtetor.crm.widget.CustomCircleView
 import com.ixtetor.lib_base.util.kv.IKVManager
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
@@ -112,5 +113,9 @@ class TrackSettingsTest {
         list.scrollToPosition(0)
         screen.settle(300)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("通知权限", "未开启", "GPS定位", "已开启")))
+        // The sixth check fills the ring to 100: it stops turning and shows its final (error) picture.
+        val ring = activity.findViewById<CustomCircleView>(R.id.circleView)
+        screen.settle(3000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); !ring.isStartAnimation }
+        assertFalse(ring.isStartAnimation)
     }
 }

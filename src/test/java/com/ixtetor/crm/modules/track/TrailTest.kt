@@ -30,6 +30,7 @@ class TrailTest {
 
     @After
     fun signOut() {
+        screen.close()
         UserInfoManager.getInstance().userInfoBean.apply { uid_id = null; realname = null; tel_mobile = null }
         screen.signOut()
     }
