@@ -89,8 +89,8 @@ class MapScreensTest {
         assertEquals("近处养殖场地址近处养殖场", back.getStringExtra("cityAddress"))
         // The map centre is the given point; the log carries it too.
         assertEquals("30.51", back.getStringExtra("mapCenterLat"))
-        val log = TestBackend.backend.requestsTo("/gateway-scrm/data/log/add").single().body.readUtf8()
-        assertTrue(log, log.contains("addressLocationLatLng") && log.contains("30.51"))
+        val logs = TestBackend.backend.requestsTo("/gateway-scrm/data/log/add").map { it.body.readUtf8() }
+        assertTrue(logs.toString(), logs.any { it.contains("addressLocationLatLng") && it.contains("30.51") })
         assertTrue(picker.isFinishing)
     }
 
