@@ -116,6 +116,10 @@ class KanbanScreensTest {
     @Test
     fun theWebPagesTokenCookieFollowsTheSignIn() {
         val cookies = CookieManager.getInstance()
+        // The cookie work runs on IO threads: let the last sign-out's clearing land before signing in again.
+        screen.signOut()
+        screen.settle(3000) { cookies.getCookie(".portal.example") == null }
+        screen.signIn()
         screen.settle(3000) { cookies.getCookie(".portal.example")?.contains("token=test-token") == true }
         assertEquals("token=test-token", cookies.getCookie(".portal.example"))
 
