@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -57,8 +58,9 @@ public final class XXPermissions {
         RequestFragment fragment = new RequestFragment();
         fragment.asked = new ArrayList<>(permissions);
         fragment.callback = callback;
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, TAG).commitNow();
-        fragment.requestPermissions(missing.toArray(new String[0]), 1025);
+        fragment.missing = missing.toArray(new String[0]);
+        // Not commitNow(): a screen may ask while its own fragments are being added.
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, TAG).commitAllowingStateLoss();
     }
 
     static List<String> denied(Context context, List<String> names) {
@@ -116,6 +118,14 @@ public final class XXPermissions {
     public static class RequestFragment extends Fragment {
         List<String> asked;
         OnPermissionCallback callback;
+        String[] missing;
+
+        @Override
+        @SuppressWarnings("deprecation")
+        public void onCreate(@Nullable android.os.Bundle state) {
+            super.onCreate(state);
+            if (missing != null) requestPermissions(missing, 1025);
+        }
 
         @Override
         @SuppressWarnings("deprecation")
