@@ -116,15 +116,16 @@ class KanbanScreensTest {
     @Test
     fun theWebPagesTokenCookieFollowsTheSignIn() {
         val cookies = CookieManager.getInstance()
-        // The cookie work runs on IO threads: let the last sign-out's clearing land before signing in again.
+        // Each token change writes the cookie from its own IO coroutine, unordered with the next one:
+        // let each change's work land before the next change.
         screen.signOut()
-        screen.settle(3000) { cookies.getCookie(".portal.example") == null }
+        screen.settle(1000)
         screen.signIn()
-        screen.settle(3000) { cookies.getCookie(".portal.example")?.contains("token=test-token") == true }
+        screen.settle(1000)
         assertEquals("token=test-token", cookies.getCookie(".portal.example"))
 
         screen.signOut()
-        screen.settle(3000) { cookies.getCookie(".portal.example") == null }
+        screen.settle(1000)
         assertEquals(null, cookies.getCookie(".portal.example"))
     }
 
