@@ -1,6 +1,8 @@
 package com.pridenex.crm.start
 
+import android.view.View
 import com.pridenex.crm.backend.StandInBackend
+import com.pridenex.crm.m.me.modules.login.LoginActivity
 import java.io.File
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -8,12 +10,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command (README): boots the app in Robolectric with the stand-in backend and opens its
  * launcher, or the route in -Dcrm.route behind the launcher's check; prints the requests the
  * backend got and the screen's visible texts, and writes the screen to -Dcrm.png
  * (target/start/screen.png). -Dcrm.responses names the folder of the backend's answers.
+ * -Dcrm.signin=ACCOUNT:PASSWORD first signs in on the sign-in screen as a person does; a refused
+ * sign-in leaves that screen on top and no route is opened.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,11 +26,38 @@ class StartApp {
     @Test
     fun start() {
         val route = System.getProperty("crm.route")
-        val screen = Screen().run { if (route.isNullOrBlank()) launch() else open(route) }.settle(3000)
+        val signIn = System.getProperty("crm.signin")
+        val screen = Screen()
+        when {
+            !signIn.isNullOrBlank() -> if (signIn(screen, signIn) && !route.isNullOrBlank()) screen.open(route)
+            route.isNullOrBlank() -> screen.launch()
+            else -> screen.open(route)
+        }
+        screen.settle(3000)
         backend.requests.forEach { println("backend: ${it.method} ${it.path} ${it.body.readUtf8()}") }
         println("screen: ${screen.top?.javaClass?.name}")
         screen.texts().forEach { println("  $it") }
         println("png: " + screen.png(File(System.getProperty("crm.png") ?: "target/start/screen.png")))
+    }
+
+    /**
+     * Types [account] ("ACCOUNT:PASSWORD") into the sign-in screen, taps sign-in, agrees in the
+     * dialog and waits until the app has handled the backend's answer: true once it has left the
+     * sign-in screen.
+     */
+    private fun signIn(screen: Screen, account: String): Boolean {
+        val login = screen.open("/user/login").settle(300).top as LoginActivity
+        login.binding.email.setText(account.substringBefore(':'))
+        login.binding.emailPassword.setText(account.substringAfter(':', ""))
+        login.binding.login.performClick()
+        val agree = ArrayList<View>()
+        screen.settle(300).dialog?.window?.decorView?.findViewsWithText(agree, "同意并登录", View.FIND_VIEWS_WITH_TEXT)
+        agree.forEach { it.performClick() }
+        screen.settle(8000) {
+            top !is LoginActivity || ShadowToast.getTextOfLatestToast() != null ||
+                login.binding.tvLoginFailTip.text.isNotEmpty()
+        }
+        return screen.top !is LoginActivity
     }
 
     companion object {
