@@ -40,8 +40,9 @@ class Screen {
     /** The newest activity that is not finishing. */
     val top: Activity? get() = activities.lastOrNull { !it.isFinishing }
 
-    /** The dialog on top, if one is showing. */
-    val dialog: Dialog? get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The dialog on top, if one is showing (not one of an activity that another now covers). */
+    val dialog: Dialog?
+        get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && (it.ownerActivity == null || it.ownerActivity === top) }
 
     /** Starts the app as its launcher icon does. */
     fun launch(): Screen {
@@ -99,8 +100,18 @@ class Screen {
         val out = ArrayList<String>()
         top?.window?.decorView?.let { collect(it, out) }
         dialog?.window?.decorView?.let { collect(it, out) }
-        ShadowToast.getTextOfLatestToast()?.let { out += "toast: $it" }
+        toast?.let { out += "toast: $it" }
         return out
+    }
+
+    /** The latest toast's text, also where the app shows it in a view of its own (ToastUtils). */
+    val toast: String?
+        get() = ShadowToast.getTextOfLatestToast() ?: ShadowToast.getLatestToast()?.view?.let(::firstText)
+
+    private fun firstText(view: View): String? = when (view) {
+        is TextView -> view.text?.toString()
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstText(view.getChildAt(it)) }
+        else -> null
     }
 
     private fun collect(view: View, out: MutableList<String>) {

@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command (README): boots the app in Robolectric with the stand-in backend and opens its
@@ -54,7 +53,7 @@ class StartApp {
         screen.settle(300).dialog?.window?.decorView?.findViewsWithText(agree, "同意并登录", View.FIND_VIEWS_WITH_TEXT)
         agree.forEach { it.performClick() }
         screen.settle(8000) {
-            top !is LoginActivity || ShadowToast.getTextOfLatestToast() != null ||
+            top !is LoginActivity || toast != null ||
                 login.binding.tvLoginFailTip.text.isNotEmpty()
         }
         return screen.top !is LoginActivity
