@@ -37,7 +37,7 @@ class TrailTest {
 
     @Test
     fun theDayShowsTheMileageAndDurationTheBackendGives() {
-        screen.settle(5000) { texts().contains("里程：12.5km") }
+        screen.settle(5000) { texts().contains("里程：12.5km") && backend.requestsTo(info).isNotEmpty() }
         val activity = screen.top as TrailActivity
         assertTrue(backend.requestsTo(info).isNotEmpty())
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("里程：12.5km", "轨迹时长：3小时20分")))
