@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The client demand list (/newproduct/clientDemand, page 1: /newproduct/clientDemandListFragment) lists the customers; a row's demands open that customer's products. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +31,9 @@ class ClientDemandTest {
         screen.signOut()
     }
 
+    /** A demand row of the customer's products is a card of six lines: the screen is made tall enough for two under the customer's header. */
     @Test
+    @Config(qualifiers = "h720dp")
     fun theListShowsTheCustomersAndARowOpensItsDemands() {
         val backend = TestBackend.answerFrom(File("src/test/resources/newproduct/demand"))
         screen.signIn()
