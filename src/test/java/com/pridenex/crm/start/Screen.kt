@@ -2,6 +2,7 @@ package com.pridenex.crm.start
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -42,7 +43,11 @@ class Screen {
 
     /** The dialog on top, if one is showing (not one of an activity that another now covers). */
     val dialog: Dialog?
-        get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && (it.ownerActivity == null || it.ownerActivity === top) }
+        get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && owner(it).let { owner -> owner == null || owner === top } }
+
+    /** The activity a dialog was shown for: its owner, or the activity its context wraps. */
+    private fun owner(dialog: Dialog): Activity? = dialog.ownerActivity
+        ?: generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
 
     /** Starts the app as its launcher icon does. */
     fun launch(): Screen {
