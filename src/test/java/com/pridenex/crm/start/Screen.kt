@@ -43,7 +43,7 @@ class Screen {
 
     /** The dialog on top, if one is showing (not one of an activity that another now covers). */
     val dialog: Dialog?
-        get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && owner(it).let { owner -> owner == null || owner === top } }
+        get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && owner(it).let { owner -> owner === top || owner !in activities } }
 
     /** The activity a dialog was shown for: its owner, or the activity its context wraps. */
     private fun owner(dialog: Dialog): Activity? = dialog.ownerActivity
