@@ -1,7 +1,5 @@
 package com.pridenex.crm.entrance
 
-import android.content.Intent
-import android.view.View
 import com.blankj.utilcode.util.SPUtils
 import com.pridenex.crm.m.entrance.main.MainActivity
 import com.pridenex.crm.m.me.modules.login.LoginActivity
@@ -39,14 +37,7 @@ class MainScreenTest {
 
     @Test
     fun signingInOpensTheMainScreenWithItsTabsAndTheToDoCount() {
-        screen.app.startActivity(Intent(screen.app, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        val login = screen.settle(300).top as LoginActivity
-        login.binding.email.setText("13800000000")
-        login.binding.emailPassword.setText("secret")
-        login.binding.login.performClick()
-        val agree = ArrayList<View>()
-        screen.settle(300).dialog!!.window!!.decorView.findViewsWithText(agree, "同意并登录", View.FIND_VIEWS_WITH_TEXT)
-        agree.single().performClick()
+        screen.signInOnScreen("13800000000", "secret")
 
         // promotion/task/get-uncomplete-count answers 2 + 1 + 0: the to-do tab's badge shows 3
         screen.settle(8000) { top is MainActivity && "3" in texts() }

@@ -1,6 +1,5 @@
 package com.pridenex.crm.me
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,7 +7,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.pridenex.crm.m.entrance.main.MainActivity
 import com.pridenex.crm.m.me.R
-import com.pridenex.crm.m.me.modules.login.LoginActivity
 import com.pridenex.crm.m.me.modules.main.IhrFragment
 import com.pridenex.crm.m.me.modules.main.MeFragment
 import com.pridenex.crm.m.me.modules.purchase.H5Activity
@@ -54,14 +52,7 @@ class MainTabsTest {
 
     /** Signs in through the sign-in screen and taps the main screen's bottom tab [index]. */
     private fun tab(index: Int): MainActivity {
-        screen.app.startActivity(Intent(screen.app, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        val login = screen.settle(300).top as LoginActivity
-        login.binding.email.setText("13800000000")
-        login.binding.emailPassword.setText("secret")
-        login.binding.login.performClick()
-        val agree = ArrayList<View>()
-        screen.settle(300).dialog!!.window!!.decorView.findViewsWithText(agree, "同意并登录", View.FIND_VIEWS_WITH_TEXT)
-        agree.single().performClick()
+        screen.signInOnScreen("13800000000", "secret")
         val main = screen.settle(8000) { top is MainActivity }.top as MainActivity
         main.binding.bottomBar.getChildAt(index).performClick()
         screen.settle(500)

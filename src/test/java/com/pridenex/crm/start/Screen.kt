@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.lib.providers.user.IUserCenter
+import com.pridenex.crm.m.me.modules.login.LoginActivity
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -48,6 +49,24 @@ class Screen {
     /** The activity a dialog was shown for: its owner, or the activity its context wraps. */
     private fun owner(dialog: Dialog): Activity? = dialog.ownerActivity
         ?: generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
+
+    /**
+     * Signs in on the sign-in screen as a person does: types [account] and [password] into its
+     * account inputs, taps sign-in and agrees to the terms in the dialog. The caller waits for the
+     * app to handle the answer.
+     */
+    fun signInOnScreen(account: String, password: String): LoginActivity {
+        // Opened by its class: the route table ARouter$$Group$$user waits on other screens of the group.
+        app.startActivity(Intent(app, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        val login = settle(300).top as LoginActivity
+        login.binding.email.setText(account)
+        login.binding.emailPassword.setText(password)
+        login.binding.login.performClick()
+        val agree = ArrayList<View>()
+        settle(300).dialog?.window?.decorView?.findViewsWithText(agree, "同意并登录", View.FIND_VIEWS_WITH_TEXT)
+        agree.forEach { it.performClick() }
+        return login
+    }
 
     /** Starts the app as its launcher icon does. */
     fun launch(): Screen {

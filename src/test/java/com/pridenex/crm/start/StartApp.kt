@@ -1,6 +1,5 @@
 package com.pridenex.crm.start
 
-import android.view.View
 import com.pridenex.crm.backend.StandInBackend
 import com.pridenex.crm.m.me.modules.login.LoginActivity
 import java.io.File
@@ -45,13 +44,7 @@ class StartApp {
      * sign-in screen.
      */
     private fun signIn(screen: Screen, account: String): Boolean {
-        val login = screen.open("/user/login").settle(300).top as LoginActivity
-        login.binding.email.setText(account.substringBefore(':'))
-        login.binding.emailPassword.setText(account.substringAfter(':', ""))
-        login.binding.login.performClick()
-        val agree = ArrayList<View>()
-        screen.settle(300).dialog?.window?.decorView?.findViewsWithText(agree, "同意并登录", View.FIND_VIEWS_WITH_TEXT)
-        agree.forEach { it.performClick() }
+        val login = screen.signInOnScreen(account.substringBefore(':'), account.substringAfter(':', ""))
         screen.settle(8000) {
             top !is LoginActivity || toast != null ||
                 login.binding.tvLoginFailTip.text.isNotEmpty()
