@@ -14,7 +14,7 @@ import java.util.zip.*;
 /**
  * The build step that Gradle's Android plugin would do, for Maven (run in generate-sources):
  * 1. unpacks each AAR (ARouter jetified first): classes.jar and libs/*.jar into target/classes, res/ for aapt2;
- * 2. compiles and links the resources with Debian's aapt2, keeping the ids of the committed R.java files;
+ * 2. compiles and links the resources (and src/main/assets) with Debian's aapt2, keeping the ids of the committed R.java files;
  * 3. writes R for every package that the sources or the AARs need and that has no committed R.java;
  * 4. lays target/included-src: src/main/java less the files named in excluded-sources.txt;
  * 5. writes Robolectric's test_config.properties.
@@ -70,6 +70,8 @@ public class Prepare {
                 "--stable-ids", stable.toString(),
                 "--java", rOut.toString(), "-o", apk.toString()));
         for (Path f : flats) { link.add("-R"); link.add(f.toString()); }
+        Path assets = base.resolve("src/main/assets");
+        if (Files.isDirectory(assets)) { link.add("-A"); link.add(assets.toString()); }
         run(link);
 
         // R for every package that needs one and has none committed
