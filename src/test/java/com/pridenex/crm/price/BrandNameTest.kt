@@ -1,6 +1,11 @@
 package com.pridenex.crm.price
 
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import com.pridenex.crm.m.price.databinding.PriceActivityBrandItemBinding
 import android.widget.TextView
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -61,6 +66,22 @@ class BrandNameTest {
         screen.button("添加品牌").performClick()
         screen.settle(300)
         assertEquals(listOf("泰金", "金枕", "猫山王"), activity.viewModel.items.map { it.name })
+    }
+
+    @Test
+    fun aTappedBrandRowIsMarkedChosen() {
+        val (screen, activity) = open()
+        val rows = { activity.binding.recyclerView.children.map { DataBindingUtil.getBinding<PriceActivityBrandItemBinding>(it)!!.root as ViewGroup }.toList() }
+        fun mark(row: ViewGroup) = row.children.filterIsInstance<ImageView>().single().drawable?.let { shadowOf(it).createdFromResId }
+        val unchecked = com.pridenex.crm.m.price.R.mipmap.is_img_unchecked
+        val chosen = com.pridenex.crm.m.price.R.mipmap.is_img_select_blue
+        assertEquals(listOf(unchecked, unchecked), rows().map(::mark))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        rows()[1].performClick()
+        screen.settle(300)
+        assertEquals("金枕", activity.viewModel.selectedBrand.value?.name)
+        assertEquals(listOf(unchecked, chosen), rows().map(::mark))
     }
 
     @Test

@@ -1,7 +1,12 @@
 package com.pridenex.crm.report
 
 import android.app.Activity
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.pridenex.crm.m.report.databinding.ReportManageItemBinding
 import com.pridenex.crm.m.report.modules.capability.CapabilityEvaluationActivity
 import com.pridenex.crm.m.report.modules.leaderboard.activity.ReportLeaderBoardActivity
 import com.pridenex.crm.m.report.modules.leaderboard.fragment.client.ReportLeaderBoardClientFragment
@@ -25,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Report screens against the test backend, each opened from its route as the app opens it. */
@@ -130,12 +136,18 @@ class ReportScreensTest {
     }
 
     @Test
-    fun theReportMenuListsTheReports() {
+    fun theReportMenuShowsEachReportWithItsIcon() {
         val menu = open<ReportManageActivity>("/report/manage", "capability") { viewModel.items.isNotEmpty() }
+        val list = (menu.binding.root as ViewGroup).children.filterIsInstance<RecyclerView>().single()
+        Screen().settle(300)
+        val rows = list.children.map { DataBindingUtil.getBinding<ReportManageItemBinding>(it)!! }.toList()
 
         // The sales statistics entry stands for users not in the last department, as the signed-in test user is.
         assertEquals(listOf("商品销售分析", "销售渠道分析报表", "销售排行榜", "销售额统计", "战房报表", "业务员能力评估模型", "餐厅经营洞察"),
-            menu.viewModel.items.map { it.reportManageName })
+            rows.map { it.tvName.text.toString() })
+        menu.viewModel.items.zip(rows).forEach { (item, row) ->
+            assertEquals(item.reportManageName, item.reportManageIcon, row.ivIcon.drawable?.let { shadowOf(it).createdFromResId })
+        }
     }
 
     @Test
