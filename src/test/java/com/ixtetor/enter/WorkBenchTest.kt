@@ -53,4 +53,22 @@ class WorkBenchTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("客户管理", "我的客户", "拜访记录", "3")))
         assertEquals("1", TestBackend.backend.requestsTo("/app/user/role-menu-list").single().requestUrl!!.queryParameter("type"))
     }
+
+    @Test
+    fun theTargetCardSetsItsTitleInTheAssetFont() {
+        TestBackend.answerFrom(File("src/test/resources/enter"))
+        TestBackend.answer("/gateway-scrm/data/report/target", """{"error":"0","msg":"","data":{"target_visit_daily":"5","vistit_finish_daily":"2"}}""")
+        TestBackend.answer("/app/suggestion/list", """{"error":"0","msg":"","data":{"list":[]}}""")
+        screen.signIn()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = ARouter.getInstance().build("/enter2/work_bench").navigation() as Fragment
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val title = fragment.requireView().findViewById<TextView>(com.ixtetor.enter.R.id.my_target)
+        screen.settle(5000) { title.isShown && title.text == "我的目标" }
+
+        assertEquals("我的目标", title.text.toString())
+        assertTrue(title.isShown)
+        // Typeface.createFromAsset throws where the app holds no TTTGB-Medium.ttf.
+        assertTrue(title.typeface != null && title.typeface != android.graphics.Typeface.DEFAULT)
+    }
 }
