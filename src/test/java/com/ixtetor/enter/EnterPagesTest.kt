@@ -9,10 +9,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.enter.module.ApplyManagerFragment
 import com.ixtetor.enter.module.common.CommonActivity
 import com.ixtetor.enter.module.me.UserCenterFragment
+import com.ixtetor.enter.ui.AppletCodeDialog
 import com.ixtetor.enter.ui.activity.EggWebViewActivity
 import com.ixtetor.enter.ui.activity.MainActivity
 import com.ixtetor.enter.ui.activity.PoultryWebViewActivity
 import com.ixtetor.lib_base.manager.UserInfoManager
+import com.ixtetor.lib_base.permission.PermissionsReqSingleInstance
 import com.ixtetor.lib_base.response.UserBean
 import com.ixtetor.lib_base.util.SharedPreferencesUtil
 import com.ixtetor.sign.activity.GuideActivity
@@ -30,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The entrance's pages: the user centre, the common host, the main screen's tabs, the poultry and egg web pages, and the guide before sign-in. */
+/** The entrance's pages: the user centre (and its QR code's save, which first says why it needs the storage), the common host, the main screen's tabs, the poultry and egg web pages, and the guide before sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class EnterPagesTest {
     private val screen = Screen()
@@ -70,6 +72,22 @@ class EnterPagesTest {
 
         assertEquals("7", centre.binding.tvMessageCount.text.toString())
         assertEquals(View.VISIBLE, centre.binding.tvMessageCount.visibility)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun savingTheQrCodeSaysWhyItNeedsTheStorageFirst() {
+        PermissionsReqSingleInstance.showStoragePermissionRemind = true
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val centre = ARouter.getInstance().build("/enter2/user_center").navigation() as UserCenterFragment
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, centre).commitNow()
+        screen.settle(300)
+
+        centre.binding.ivQrCode.performClick()
+        val code = screen.settle(300).dialog as AppletCodeDialog
+        code.binding.save.performClick()
+        screen.settle(500) { dialog !== code }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("允许访问存储？", "为了把图片保存到相册，请授予存储权限。", "以后再说", "去开启")))
         controller.pause().stop().destroy()
     }
 

@@ -9,6 +9,7 @@ import com.pridenex.crm.start.Screen
 import com.pridenex.m.client.channel.modules.channel.ChannelActivity
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The channel picker (/channel/client) fills its three levels from the backend and returns the chosen path. */
+/** The channel picker (/channel/client) fills its three levels from the backend, a loading dialog floating over it meanwhile, and returns the chosen path. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelTest {
     private lateinit var backend: StandInBackend
@@ -53,5 +54,16 @@ class ChannelTest {
         assertEquals(Activity.RESULT_OK, result.resultCode)
         assertEquals("7,7,8", result.resultIntent.getStringExtra("channel_id"))
         assertEquals("餐饮>餐饮>商超", result.resultIntent.getStringExtra("channel_name"))
+    }
+
+    @Test
+    fun aLoadingDialogFloatsOverThePickerUntilTheThirdLevelComes() {
+        val screen = Screen()
+        ARouter.getInstance().build("/channel/client").navigation(screen.app)
+        val loading = screen.settle(3000) { top is ChannelActivity }.dialog!!
+        assertTrue(loading.window!!.isFloating)
+
+        screen.settle(5000) { backend.requestsTo("/customer/get-channel").size >= 3 && !loading.isShowing }
+        assertFalse(loading.isShowing)
     }
 }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The new visit summary (/clue/sum): its questions come from the backend and a required one must be answered. */
+/** The new visit summary (/clue/sum): its questions come from the backend, each numbered, and a required one must be answered. */
 @RunWith(RobolectricTestRunner::class)
 class NewVisitSummaryTest {
     private val backend = TestBackend.backend
@@ -40,6 +40,20 @@ class NewVisitSummaryTest {
         val toolbar = activity.binding.toolbar
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<TextView>()
             .single { it.text.toString() == "提交" }.performClick()
+    }
+
+    @Test
+    fun aTextQuestionShowsItsNumberAndATallBox() {
+        TestBackend.answerFrom(File("src/test/resources/clue"))
+        val activity = open(Screen().signIn())
+        val list = activity.binding.recyclerView
+        val adapter = list.adapter!!
+        val row = adapter.onCreateViewHolder(list, adapter.getItemViewType(1))
+        adapter.onBindViewHolder(row, 1)
+
+        assertTrue(Routes.texts(row.itemView).toString(), Routes.texts(row.itemView).contains("2、拜访总结"))
+        val box = row.itemView.findViewById<View>(com.pridenex.crm.m.clue.R.id.etReason)
+        assertEquals((120 * activity.resources.displayMetrics.density).toInt(), box.minimumHeight)
     }
 
     @Test

@@ -1,9 +1,12 @@
 package com.ixtetor.crm.modules.cluster
 
+import android.Manifest
 import android.net.Uri
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.lib_base.network.api.AppApi
+import com.ixtetor.lib_base.permission.PermissionsReqSingleInstance
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import java.io.File
@@ -17,7 +20,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The customer search tab (/crm1/customer_search): its customer list page and the entry the backend offers (the map is a stand-in view). */
+/**
+ * The customer search tab (/crm1/customer_search): its customer list page and the entry the backend offers (the map is a
+ * stand-in view); its voice search first says why it needs the microphone.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CustomerSearchTest {
     private lateinit var screen: Screen
@@ -54,5 +60,24 @@ class CustomerSearchTest {
         // A pop-up status of "1" shows the entry's button; a jump address marks the entry shown.
         assertEquals("东宝中心", search.binding.tvHelp.text.toString())
         assertTrue(search.viewModel.dbzxShow.get()!!)
+    }
+
+    @Test
+    fun theVoiceSearchSaysWhyItNeedsTheMicrophoneBeforeAsking() {
+        PermissionsReqSingleInstance.showCustomerSearchAudioRemind = true
+        val search = ARouter.getInstance().build("/crm1/customer_search").navigation() as CustomerSearchFragment
+        host.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, search).commitNow()
+        screen.settle(500)
+
+        search.binding.viewVoice.performClick()
+        screen.settle(500) { dialog != null }
+        val sheet = screen.texts()
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("允许使用麦克风？", "为了语音输入搜索内容，请授予麦克风权限。", "以后再说", "去开启")))
+        // "Go and enable" asks the system for the microphone.
+        val enable = ArrayList<View>()
+        screen.dialog!!.window!!.decorView.findViewsWithText(enable, "去开启", View.FIND_VIEWS_WITH_TEXT)
+        enable.single().performClick()
+        screen.settle(500)
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), shadowOf(host.get()).lastRequestedPermission?.requestedPermissions?.toList())
     }
 }

@@ -1,9 +1,12 @@
 package com.pridenex.crm.m.cpmartuniapp
 
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.pridenex.crm.m.cpmartuniapp.cpm_location_order.CpmLocationOrderActivity
+import com.pridenex.crm.m.cpmartuniapp.cpmshare.CPMUniPosterDetailDialog
 import com.pridenex.crm.m.cpmartuniapp.cpmshare.CpmShareActivity
 import com.pridenex.crm.start.Screen
 import io.dcloud.feature.unimp.DCUniMPJSCallback
@@ -13,12 +16,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.io.ByteArrayOutputStream
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
  * The mall's share screen as the mini program starts it: the WeChat share sheet (no WeChat here: it asks
- * to install it and closes), a pay request without its picture is refused; and the order location page opens.
+ * to install it and closes), its poster saved to the album, a pay request without its picture is refused;
+ * and the order location page opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class CpmShareTest {
@@ -44,6 +50,21 @@ class CpmShareTest {
         screen.settle(500)
         assertEquals(listOf("未安装微信APP，请先安装微信再使用该功能! "), toast())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun thePosterIsSavedToTheAlbum() {
+        val saved = ByteArrayOutputStream()
+        shadowOf(screen.app.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), saved)
+        val activity = share("""{"type":"WechatShare","productId":"P1","productName":"鸡腿","imgUrl":"","qrcodeUrl":""}""")!!
+        screen.dialog!!.findViewById<View>(R.id.ivPoster).performClick()
+        val poster = screen.settle(300).dialog as CPMUniPosterDetailDialog
+
+        poster.mBinding.tvSave.performClick()
+        screen.settle(300)
+        assertEquals(listOf("已保存到相册"), toast())
+        assertTrue(saved.size() > 0)
+        assertTrue(!poster.isShowing && activity.isFinishing)
     }
 
     @Test
