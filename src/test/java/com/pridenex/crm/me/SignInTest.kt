@@ -1,10 +1,12 @@
 package com.pridenex.crm.me
 
 import android.content.Intent
+import android.widget.SeekBar
 import com.pridenex.crm.backend.StandInBackend
 import com.pridenex.crm.start.TestBackend
 import com.pridenex.crm.m.me.modules.login.LoginActivity
 import com.pridenex.crm.start.Screen
+import com.pridenex.libbase.widget.CrmImageCaptchaDialog
 import java.io.File
 import org.junit.After
 import org.junit.Before
@@ -16,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The sign-in screen (/user/login) against the stand-in backend: what the screen checks and what it sends. */
+/** The sign-in screen (/user/login) against the stand-in backend: what the screen checks and what it sends; a code is asked for through the captcha's slider. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     @Before
@@ -42,6 +44,20 @@ class SignInTest {
         screen.settle(300)
         screen.dialog!!.window!!.decorView.findViewWithText("同意并登录")!!.performClick()
         return screen
+    }
+
+    @Test
+    fun askingForACodeShowsTheCaptchaWithASliderToDrag() {
+        screen.app.startActivity(Intent(screen.app, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        val login = screen.settle(300).top as LoginActivity
+        login.binding.tvPhoneLogin.performClick()
+        login.binding.phone.setText("13912345678")
+        screen.settle(300)
+        login.binding.tvGetVerificationCode.performClick()
+
+        val captcha = screen.settle(300).dialog as CrmImageCaptchaDialog
+        val slider = captcha.findViewById<SeekBar>(com.pridenex.libbase.R.id.seekbar)
+        assertTrue(slider.thumb != null && slider.progressDrawable != null)
     }
 
     @Test
