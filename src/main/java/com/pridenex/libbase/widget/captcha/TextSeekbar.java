@@ -17,9 +17,9 @@ public class TextSeekbar extends AppCompatSeekBar {
     }
 
     public TextSeekbar(Context context, AttributeSet attrs) {
-        // The theme's seek bar style, as AppCompatSeekBar's own two-argument constructor gives it
-        // (a style resource in this place is no attribute, and left the bar with no track or thumb).
-        this(context, attrs, androidx.appcompat.R.attr.seekBarStyle);
+        // Only this constructor supplies R.style.MySeekbarSytle as the default; the one-argument
+        // constructor does not.
+        this(context, attrs, R.style.MySeekbarSytle);
     }
 
     public TextSeekbar(Context context, AttributeSet attrs, int defStyleAttr) {
