@@ -8,12 +8,16 @@ import android.os.PowerManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.ixtetor.crm.R
 import com.ixtetor.crm.modules.permission.PermissionSettingsAty
 import com.ixtetor.crm.modules.track.PigDoctorTrackDialog
 import com.ixtetor.crm.widget.CustomCircleView
+import com.ixtetor.lib_base.manager.UserInfoManager
+import com.ixtetor.lib_base.permission.PermissionsReqSingleInstance
+import com.ixtetor.lib_base.response.UserBean
 import com.ixtetor.lib_base.util.kv.IKVManager
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
@@ -26,10 +30,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The track's settings: the privacy switch (/location1/privacySetting), the keep-alive settings (/mine4/permission_settings), the abnormal detection (/privacy/tests). */
+/** The track's settings: the privacy switch (/location1/privacySetting; turned on without the location, it first says why it needs it), the keep-alive settings (/mine4/permission_settings), the abnormal detection (/privacy/tests). */
 @RunWith(RobolectricTestRunner::class)
 class TrackSettingsTest {
     private lateinit var screen: Screen
@@ -81,6 +86,21 @@ class TrackSettingsTest {
         val activity = screen.open("/location1/privacySetting").top as CPPigPrivacySettingAty
         later(300)
         assertTrue(activity.binding.privacySwitch.isChecked)
+    }
+
+    @Test
+    fun turnedOnWithoutTheLocationTheTrackSaysWhyItNeedsIt() {
+        // As the process starts: the manifest's androidx.startup provider initialises WorkManager (the track's uploader needs it).
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.pridenex.crm.androidx-startup")
+        UserInfoManager.getInstance().updateUserInfo(UserBean().apply { user_roles = listOf("SALESMAN") })
+        PermissionsReqSingleInstance.showHomeLocationRemind = true
+        gps(true)
+        val activity = screen.open("/location1/privacySetting").top as CPPigPrivacySettingAty
+        later(1200)
+        activity.binding.privacySwitch.isChecked = true
+        later(300)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("允许访问您的位置？", "为了记录您的外勤轨迹，请授予位置权限。", "以后再说", "去开启")))
+        UserInfoManager.getInstance().logout()
     }
 
     @Test
