@@ -13,6 +13,7 @@ import com.pridenex.crm.m.clue.modules.detail.ClueDetailsActivity
 import com.pridenex.crm.m.clue.modules.invalid.ClueInvalidActivity
 import com.pridenex.crm.m.clue.modules.valid.ClueValidActivity
 import com.pridenex.libbase.providers.evnetbus.IEventBus
+import com.pridenex.libbase.widget.kvlayout.kv.KvLayout2
 import com.pridenex.libbase.widget.uploadpic.PhotoWallItem
 import com.pridenex.libbase.widget.wheel.CompanyItem
 import com.pridenex.crm.start.Screen
@@ -97,6 +98,28 @@ class ClueDetailsTest {
     }
 
     @Test
+    fun theBasicDataShowsEachRowsKeyBesideItsValue() {
+        val detail = openDetail()
+
+        val rows = rows(detail.window.decorView)
+        mapOf("线索ID" to "H77", "线索名称" to "老街火锅", "联系人" to "王丽", "联系电话" to "13800000001",
+            "线索渠道" to "火锅", "所在地区" to "北京市朝阳区", "详细地址" to "北京朝阳建国路1号", "负责人" to "--")
+            .forEach { (key, value) -> assertEquals(rows.toString(), value, rows[key]) }
+    }
+
+    @Test
+    fun theFoodTabShowsEachRowsKeyBesideItsValue() {
+        val detail = openDetail()
+        detail.binding.viewPager.setCurrentItem(2, false)
+        screen.settle(5000) { rows(detail.window.decorView).containsKey("其他业态") }.settle(300)
+
+        val rows = rows(detail.window.decorView)
+        mapOf("现代业态" to "10元/日", "蛋鸡业态" to "20元/日", "肉鸡业态" to "30元/日", "生猪业态" to "40元/日",
+            "进口业态" to "5元/日", "其他业态" to "1元/日")
+            .forEach { (key, value) -> assertEquals(rows.toString(), value, rows[key]) }
+    }
+
+    @Test
     fun markingTheClueInvalidSendsTheChosenReason() {
         val detail = openDetail()
         detail.viewModel.invalid(detail.binding.root)
@@ -157,6 +180,14 @@ class ClueDetailsTest {
         listOf("clue_id=C1", "customer_name=老街火锅", "type_id=3", "channel_id=7", "mobile=13800000001", "store_img=https://img.example/c1.jpg")
             .forEach { assertTrue(sent.toString(), sent.contains(it)) }
         assertTrue(valid.isFinishing)
+    }
+
+    /** Each shown form row's key and the value (with its unit) that stands to its right. */
+    private fun rows(view: View): Map<String, String> = when {
+        view is KvLayout2 && view.isShown && view.key.width > 0 && view.key.right <= view.value.left ->
+            mapOf(view.key.text.toString() to view.value.text.toString() + (view.unit.text.takeIf { view.unit.isShown } ?: ""))
+        view is ViewGroup -> (0 until view.childCount).fold(emptyMap()) { all, i -> all + rows(view.getChildAt(i)) }
+        else -> emptyMap()
     }
 
     private fun texts(view: View?): List<String> = when (view) {

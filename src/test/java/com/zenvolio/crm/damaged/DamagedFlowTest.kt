@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
+import com.pridenex.libbase.widget.kvlayout.kv.KvLayout2
 import com.zenvolio.crm.damaged.app.DamagedUserType
 import com.zenvolio.crm.damaged.modules.add.AddActivity
 import com.zenvolio.crm.damaged.modules.detail.DetailActivity
@@ -95,6 +96,24 @@ class DamagedFlowTest {
         submit.performClick()
         assertEquals("请选择报损商品", ShadowToast.getTextOfLatestToast())
         assertTrue(TestBackend.backend.requestsTo("/orderloss/create").isEmpty())
+    }
+
+    @Test
+    fun theAddFormShowsEachRowsKeyBesideItsValueOrHint() {
+        val add = screen.open("/damaged/Add").settle(5000) { (top as? AddActivity)?.viewModel?.currentLevel?.value != null }.top as AddActivity
+        screen.settle(300)
+
+        assertEquals(mapOf("报损商品" to "请选择报损商品", "库柜编号" to "请输入库柜编号", "报损等级" to "轻度",
+            "报损数量" to "请输入报损数量", "备注" to "请输入备注"), rows(add.binding.root))
+        assertEquals("损耗照片", add.binding.photoKey.text.toString())
+    }
+
+    /** Each shown form row's key and the value (or, while empty, the hint) that stands to its right. */
+    private fun rows(view: View): Map<String, String> = when {
+        view is KvLayout2 && view.isShown && view.key.width > 0 && view.key.right <= view.value.left ->
+            mapOf(view.key.text.toString() to view.value.text.ifEmpty { view.value.hint ?: "" }.toString())
+        view is ViewGroup -> (0 until view.childCount).fold(emptyMap()) { all, i -> all + rows(view.getChildAt(i)) }
+        else -> emptyMap()
     }
 
     /** The app's toasts (utilcode's ToastUtils) carry their text in their own view. */

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.m.client.modules.detail.ClientDetailActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
+import com.pridenex.libbase.widget.kvlayout.kv.KvLayout2
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,10 +34,8 @@ class ClientDetailTest {
         Screen().signOut()
     }
 
-    @Test
-    fun theDetailShowsTheClientAndRefusesToEditOneWithoutAStore() {
-        val backend = TestBackend.answerFrom(File("src/test/resources/client"))
-        val screen = Screen().signIn()
+    /** Opens the detail of client 501 as the client list does and waits for its answer. */
+    private fun open(screen: Screen): ClientDetailActivity {
         ARouter.getInstance().build("/client/detail").withString("id", "501").withString("remark_id", "9001")
             .navigation(screen.app)
         var intent: Intent? = null
@@ -48,6 +47,14 @@ class ClientDetailTest {
         detail = Robolectric.buildActivity(ClientDetailActivity::class.java, intent).setup()
         val activity = detail!!.get()
         screen.settle(8000) { activity.viewModel.data.value != null }.settle(300)
+        return activity
+    }
+
+    @Test
+    fun theDetailShowsTheClientAndRefusesToEditOneWithoutAStore() {
+        val backend = TestBackend.answerFrom(File("src/test/resources/client"))
+        val screen = Screen().signIn()
+        val activity = open(screen)
 
         val query = backend.requestsTo("/customer/view").first().requestUrl!!
         assertEquals("501", query.queryParameter("customer_id"))
@@ -58,6 +65,28 @@ class ClientDetailTest {
         activity.viewModel.edit(activity.binding.toolbar)
         screen.settle(300)
         assertEquals(listOf("数据异常"), toast())
+    }
+
+    @Test
+    fun theBaseInfoShowsEachRowsKeyBesideItsValue() {
+        TestBackend.answerFrom(File("src/test/resources/client"))
+        TestBackend.answer("/customer/view", File("src/test/resources/client-info/customer/view.json").readText())
+        val activity = open(Screen().signIn())
+
+        val rows = rows(activity.window.decorView)
+        mapOf("客户名称" to "湖畔超市", "公司名称" to "湖畔商贸有限公司", "客户渠道" to "商超", "联系人" to "周明",
+            "联系电话" to "13800000001", "门店名称" to "湖畔店", "门店联系人" to "周明", "门店电话" to "13800000002",
+            "业务员" to "李强", "社会信用代码" to "91330100MA2B", "银行名称" to "工商银行", "开户行" to "西湖支行",
+            "银行账号" to "6222020000001")
+            .forEach { (key, value) -> assertEquals(rows.toString(), value, rows[key]) }
+    }
+
+    /** Each shown form row's key and the value that stands to its right. */
+    private fun rows(view: View): Map<String, String> = when {
+        view is KvLayout2 && view.isShown && view.key.width > 0 && view.key.right <= view.value.left ->
+            mapOf(view.key.text.toString() to view.value.text.toString())
+        view is ViewGroup -> (0 until view.childCount).fold(emptyMap()) { all, i -> all + rows(view.getChildAt(i)) }
+        else -> emptyMap()
     }
 
     private fun texts(view: View?): List<String> = when (view) {

@@ -1,6 +1,7 @@
 package com.pridenex.crm.m.client
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +18,7 @@ import com.zenvolio.master.widget.toolbar.custom.MasterToolbar
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -71,10 +73,12 @@ class ClientFormTest {
     }
 
     private fun tapRight(toolbar: MasterToolbar) {
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single {
-            val rules = (it.layoutParams as RelativeLayout.LayoutParams).rules
-            rules[RelativeLayout.ALIGN_PARENT_END] != 0 || rules[RelativeLayout.ALIGN_PARENT_RIGHT] != 0
-        }.performClick()
+        right(toolbar).performClick()
+    }
+
+    private fun right(toolbar: MasterToolbar): View = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single {
+        val rules = (it.layoutParams as RelativeLayout.LayoutParams).rules
+        rules[RelativeLayout.ALIGN_PARENT_END] != 0 || rules[RelativeLayout.ALIGN_PARENT_RIGHT] != 0
     }
 
     private fun editForm(): ClientEditActivity {
@@ -97,6 +101,20 @@ class ClientFormTest {
         assertTrue(body, body.contains("\"contacts_name\":\"Li Wei\"") && body.contains("\"store_name\":\"Lakeside East\""))
         assertTrue(body, body.contains("\"customer_id\":\"501\"") && body.contains("\"channel_id\":\"7\""))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theEditFormScrollsToItsLastInputWithItsSaveInSight() {
+        val activity = editForm()
+        val last = activity.binding.edtNumberBank
+        assertFalse(last.getGlobalVisibleRect(Rect()))
+
+        last.requestRectangleOnScreen(Rect(0, 0, last.width, last.height), true)
+        screen.settle(300)
+        assertTrue(last.getGlobalVisibleRect(Rect()))
+        val save = right(activity.binding.toolbar) as TextView
+        assertEquals("保存", save.text.toString())
+        assertTrue(save.getGlobalVisibleRect(Rect()))
     }
 
     @Test
