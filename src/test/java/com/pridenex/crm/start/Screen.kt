@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -84,9 +85,10 @@ class Screen {
 
     fun signOut(): Screen = apply { ARouter.getInstance().navigation(IUserCenter::class.java).clear() }
 
-    /** Opens a route through ARouter, as the app's own code does. */
+    /** Opens a route through ARouter, as the app's own code does; a query (`/order/detail_activity?orderNo=DD1001`) gives its parameters, as ARouter's links do. */
     fun open(route: String): Screen {
-        ARouter.getInstance().build(route).navigation(app)
+        val router = ARouter.getInstance()
+        (if ('?' in route) router.build(Uri.parse(route)) else router.build(route)).navigation(app)
         return settle()
     }
 

@@ -1,7 +1,11 @@
 package com.pridenex.crm.start
 
+import android.view.View
 import com.pridenex.crm.backend.StandInBackend
+import com.pridenex.crm.m.entrance.main.MainActivity
 import com.pridenex.crm.m.me.modules.login.LoginActivity
+import com.pridenex.libbase.appinitializer.AppInitializersProvider
+import com.zenvolio.bottombar.BottomBar
 import java.io.File
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -27,7 +31,7 @@ class StartApp {
         val signIn = System.getProperty("crm.signin")
         val screen = Screen()
         when {
-            !signIn.isNullOrBlank() -> if (signIn(screen, signIn) && !route.isNullOrBlank()) screen.open(route)
+            !signIn.isNullOrBlank() -> if (signIn(screen, signIn) && !route.isNullOrBlank()) openSignedIn(screen, route)
             route.isNullOrBlank() -> screen.launch()
             else -> screen.open(route)
         }
@@ -50,6 +54,24 @@ class StartApp {
                 login.binding.tvLoginFailTip.text.isNotEmpty()
         }
         return screen.top !is LoginActivity
+    }
+
+    /**
+     * Opens [route] once signed in: a route that is one of the main screen's bottom tabs (the to-do
+     * tab's /kanban/main ...) by tapping that tab on the main screen, as a person does (declining the
+     * screen's notification request first); any other through ARouter.
+     */
+    private fun openSignedIn(screen: Screen, route: String) {
+        val tab = AppInitializersProvider.getTabsLiveData().value?.indexOfFirst { it.pathLD.value == route } ?: -1
+        if (tab < 0) {
+            screen.open(route)
+            return
+        }
+        val bar = { (screen.top as? MainActivity)?.findViewById<BottomBar>(com.pridenex.crm.m.entrance.R.id.bottomBar) }
+        screen.settle(8000) { (bar()?.childCount ?: 0) > tab }
+        // the main screen's notification request covers the tabs: a person answers it first
+        screen.dialog?.findViewById<View>(android.R.id.button2)?.performClick()
+        bar()?.getChildAt(tab)?.performClick()
     }
 
     companion object {
