@@ -94,7 +94,7 @@ class KanbanScreensTest {
 
         assertTrue(activity.viewModel.isAuthorization.get())
         assertEquals(View.GONE, activity.binding.leftLayout.visibility)
-        assertEquals(listOf("拜访客户甲", "提交周报"), activity.viewModel.itemWork.map { it.task_title })
+        assertEquals(listOf("拜访客户甲", "提交周报", "回访客户乙"), activity.viewModel.itemWork.map { it.task_title })
     }
 
     @Test
