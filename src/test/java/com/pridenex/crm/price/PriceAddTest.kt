@@ -1,10 +1,12 @@
 package com.pridenex.crm.price
 
 import android.view.View
+import android.view.ViewGroup
 import com.pridenex.crm.m.price.modules.add.AddInfoItemNew
 import com.pridenex.crm.m.price.modules.add.PriceAddActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
+import com.pridenex.libbase.widget.kvlayout.kv.KvLayout2
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,5 +71,38 @@ class PriceAddTest {
         listOf("\"channel_type_ch\":\"批发\"", "\"channel_name\":\"江南市场\"", "\"province_id\":\"44\"", "\"area_id\":\"440106\"",
             "\"pro_id\":\"F1\"", "\"cat_name\":\"榴莲\"", "\"fruit_price\":\"12.5\"", "\"zone\":\"华南\"", "\"near_store\":\"东门店\"")
             .forEach { assertTrue(sent, sent.contains(it)) }
+    }
+
+    @Test
+    fun eachRowOfTheFormSaysWhatItTakes() {
+        val (screen, activity) = open()
+        assertEquals(
+            listOf(
+                "渠道类型：" to "请选择渠道类型", "竞对名称：" to "请选择竞对名称", "渠道地区：" to "请选择渠道地区",
+                "战区：" to "请选择战区", "正大门店：" to "请选择正大门店"
+            ),
+            hints(activity.window.decorView)
+        )
+
+        activity.viewModel.itemBody.add(AddInfoItemNew())
+        activity.binding.recyclerView.scrollToPosition(1)
+        screen.settle(3000) { hints(activity.window.decorView).size > 5 }
+        assertEquals(
+            listOf(
+                "商品分类：" to "请选择商品分类", "商品名称：" to "请输入商品名称", "对应集团商品：" to "请选择对应集团商品",
+                "集团商品编码：" to "请输入集团商品编码", "品牌名称：" to "请选择品牌名称", "规格：" to "请输入规格",
+                "今日价格：" to "请输入今日价格", "明日价格：" to "请输入明日价格", "其他要求：" to "请输入其他要求",
+                "生产日期：" to "请选择生产日期", "商品69码：" to "请输入商品69码"
+            ),
+            hints(activity.window.decorView)
+        )
+    }
+
+    /** The key word and hint of each empty form row on screen, top to bottom. */
+    private fun hints(view: View): List<Pair<String, String>> = when {
+        !view.isShown -> emptyList()
+        view is KvLayout2 -> listOf(view.key.text.toString() to view.value.hint.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { hints(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
