@@ -1,6 +1,9 @@
 package com.pridenex.crm.newproduct
 
+import android.graphics.Rect
+import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.NestedScrollView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.m.newproduct.modules.ProductSubmitActivity
 import com.pridenex.crm.m.newproduct.modules.addproduct.NewProductCommitResultActivity
@@ -11,6 +14,7 @@ import com.pridenex.libbase.widget.uploadpic.PhotoWallItem
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The new-product form (/newproduct/submitProduct): it sends what was typed, and refuses an empty brand. */
+/** The new-product form (/newproduct/submitProduct): its rows and their scrolling, it sends what was typed, and refuses an empty brand. */
 @RunWith(RobolectricTestRunner::class)
 class ProductSubmitTest {
     private val backend = TestBackend.backend
@@ -42,9 +46,18 @@ class ProductSubmitTest {
 
     /** Types into the form's fields in their order on screen: barcode, brand, name, spec, sale unit, unit, storage, shelf life. */
     private fun type(vararg values: String?) {
-        val fields = (form.binding.root as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.filterIsInstance<KvLayout2>()
+        val fields = fields()
         values.forEachIndexed { i, v -> if (v != null) fields[i].value.text = v }
     }
+
+    private fun fields(view: View = form.binding.root): List<KvLayout2> = when (view) {
+        is KvLayout2 -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Whether the whole of [view] lies within the screen and every scroll holder around it. */
+    private fun fullyShown(view: View) = Rect().let { view.getGlobalVisibleRect(it) && it.height() == view.height }
 
     @Test
     fun theFormSendsWhatWasTypedAndOpensTheResult() {
@@ -70,5 +83,23 @@ class ProductSubmitTest {
         assertEquals("商品品牌不能为空", ShadowToast.getTextOfLatestToast())
         assertTrue(backend.requestsTo("/build-product/build").isEmpty())
         assertTrue(screen.top is ProductSubmitActivity)
+    }
+
+    @Test
+    fun theFormNamesItsRowsAndItsLastRowScrollsIntoViewAboveTheSubmitButton() {
+        val rows = fields()
+        assertEquals(
+            listOf("商品69码：", "商品品牌：", "商品名称：", "商品规格：", "销售单位：", "标准单位：", "储存条件：", "保质期："),
+            rows.map { it.key.text.toString() }
+        )
+        assertEquals(listOf("6901234567892", "请输入商品品牌"), rows.take(2).map { it.value.text.ifEmpty { it.value.hint }.toString() })
+        val shelfLife = rows.last()
+        assertFalse(fullyShown(shelfLife))
+        assertTrue(fullyShown(form.binding.ok))
+
+        (shelfLife.parent.parent as NestedScrollView).run { scrollTo(0, getChildAt(0).height) }
+        screen.settle(300)
+        assertTrue(fullyShown(shelfLife))
+        assertTrue(fullyShown(form.binding.ok))
     }
 }
