@@ -12,6 +12,7 @@ import com.pridenex.crm.m.demand.modules.detail.DetailActivity
 import com.pridenex.crm.m.demand.modules.search.SearchActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
+import com.zenvolio.layout.kv.KvLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,6 +61,19 @@ class DemandDetailSearchTest {
     }
 
     @Test
+    fun theDetailShowsEachKeyWordBesideItsValue() {
+        val activity = openDetail("2")
+        screen.settle(300)
+        assertEquals(
+            listOf(
+                "客户名称" to "老李烧烤", "地址" to "武汉市", "需求状态" to "待采购", "提需时间" to "2024-05-01", "完成时间" to "2024-05-03",
+                "商品名称" to "鸡腿", "商品规格" to "1kg", "商品品牌" to "鲜达", "期望价格" to "12元", "能否替代" to "是", "期望数量" to "3/天"
+            ),
+            rows(activity.window.decorView)
+        )
+    }
+
+    @Test
     fun aBuyerConfirmsADemandAsWaitingForListing() {
         user.userType.value = "2"
         val activity = openDetail("1")
@@ -94,4 +108,12 @@ class DemandDetailSearchTest {
 
     private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
     else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
+
+    /** The key word and value of each row on screen, top to bottom. */
+    private fun rows(view: View): List<Pair<String, String>> = when {
+        !view.isShown -> emptyList()
+        view is KvLayout -> listOf(view.key.text.toString() to view.value.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 }

@@ -6,6 +6,7 @@ import com.pridenex.crm.m.demand.modules.list.NeedFragment
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import com.pridenex.libbase.widget.uploadpic.PhotoWallItem
+import com.zenvolio.layout.kv.KvLayout
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The demand list (/demand/Need with its /demand/NeedFragment pages) and the add form (/demand/Add). */
+/** The demand list (/demand/Need with its /demand/NeedFragment pages) and the add form (/demand/Add) with its rows. */
 @RunWith(RobolectricTestRunner::class)
 class DemandScreensTest {
     private val screen = Screen()
@@ -66,6 +67,19 @@ class DemandScreensTest {
     }
 
     @Test
+    fun eachRowOfTheAddFormSaysWhatItTakes() {
+        val activity = screen.open("/demand/Add").top as AddActivity
+        screen.settle(300)
+        assertEquals(
+            listOf(
+                Triple("商品名称", "请输入商品名称", ""), Triple("商品规格", "请输入商品规格", ""), Triple("商品品牌", "请输入商品品牌", ""),
+                Triple("期望价格", "请输入期望价格", "元"), Triple("期望数量", "请输入期望数量", "/天")
+            ),
+            rows(activity.window.decorView)
+        )
+    }
+
+    @Test
     fun aFormWithoutAClientIsNotSent() {
         val activity = screen.open("/demand/Add").top as AddActivity
         activity.viewModel.submit()
@@ -81,4 +95,12 @@ class DemandScreensTest {
         (ShadowToast.getLatestToast()?.view as? android.view.ViewGroup)?.let { group ->
             (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<android.widget.TextView>().firstOrNull()?.text?.toString()
         } ?: (ShadowToast.getLatestToast()?.view as? android.widget.TextView)?.text?.toString()
+
+    /** The key word, hint and unit of each row on screen, top to bottom. */
+    private fun rows(view: android.view.View): List<Triple<String, String, String>> = when {
+        !view.isShown -> emptyList()
+        view is KvLayout -> listOf(Triple(view.key.text.toString(), view.value.hint.toString(), view.unit.text.toString()))
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 }
