@@ -89,7 +89,7 @@ class ProductSubmitTest {
     fun theFormNamesItsRowsAndItsLastRowScrollsIntoViewAboveTheSubmitButton() {
         val rows = fields()
         assertEquals(
-            listOf("商品69码：", "商品品牌：", "商品名称：", "商品规格：", "销售单位：", "标准单位：", "储存条件：", "保质期："),
+            listOf("商品69码", "商品品牌", "商品名称", "商品规格", "销售单位", "标准单位", "储存条件", "保质期"),
             rows.map { it.key.text.toString() }
         )
         assertEquals(listOf("6901234567892", "请输入商品品牌"), rows.take(2).map { it.value.text.ifEmpty { it.value.hint }.toString() })

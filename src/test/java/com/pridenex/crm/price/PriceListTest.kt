@@ -67,7 +67,7 @@ class PriceListTest {
         screen.settle(10000) { (top as? PriceListActivity)?.viewModel?.items?.size == 2 }
         val list = checkNotNull(screen.top as? PriceListActivity) { screen.texts().toString() }
         assertEquals(
-            listOf("渠道类型：" to "批发", "竞对名称：" to "江南市场", "渠道地区：" to "广州", "今日价格：" to "12.5元/斤", "明日价格：" to "13元/斤"),
+            listOf("渠道类型" to "批发", "竞对名称" to "江南市场", "渠道地区" to "广州", "今日价格" to "12.5元/斤", "明日价格" to "13元/斤"),
             rows(list.window.decorView).take(5)
         )
 
@@ -78,11 +78,11 @@ class PriceListTest {
         // Type 2: today's and tomorrow's price with the requirement; the place and type-1 price rows stay hidden.
         assertEquals(
             mapOf(
-                "渠道类型：" to "批发", "竞对名称：" to "江南市场", "渠道地区：" to "广州", "战区：" to "华南", "正大门店：" to "东门店",
-                "商品分类：" to "榴莲", "商品名称：" to "金枕榴莲", "对应集团商品：" to "金枕榴莲A", "集团商品编码：" to "G1001",
-                "品牌名称：" to "泰金", "规格：" to "斤", "今日价格：" to "12.5元/斤", "明日价格：" to "13元/斤", "其他要求：" to "5KG",
-                "生产日期：" to "2024-05-01", "商品69码：" to "6901234567892", "描述：" to "果肉饱满", "上报人：" to "张三",
-                "上报时间：" to "2024-05-02 10:00"
+                "渠道类型" to "批发", "竞对名称" to "江南市场", "渠道地区" to "广州", "战区" to "华南", "正大门店" to "东门店",
+                "商品分类" to "榴莲", "商品名称" to "金枕榴莲", "对应集团商品" to "金枕榴莲A", "集团商品编码" to "G1001",
+                "品牌名称" to "泰金", "规格" to "斤", "今日价格" to "12.5元/斤", "明日价格" to "13元/斤", "其他要求" to "5KG",
+                "生产日期" to "2024-05-01", "商品69码" to "6901234567892", "描述" to "果肉饱满", "上报人" to "张三",
+                "上报时间" to "2024-05-02 10:00"
             ),
             rows(detail.window.decorView).toMap()
         )
