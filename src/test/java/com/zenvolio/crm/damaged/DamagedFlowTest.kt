@@ -2,11 +2,15 @@ package com.zenvolio.crm.damaged
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.JsonParser
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import com.pridenex.libbase.widget.kvlayout.kv.KvLayout2
+import com.pridenex.libbase.widget.uploadpic.PhotoWallItem
 import com.zenvolio.crm.damaged.app.DamagedUserType
 import com.zenvolio.crm.damaged.modules.add.AddActivity
 import com.zenvolio.crm.damaged.modules.detail.DetailActivity
@@ -14,6 +18,7 @@ import com.zenvolio.crm.damaged.modules.home.HomeActivity
 import com.zenvolio.crm.damaged.modules.list.ListActivity
 import com.zenvolio.crm.damaged.modules.list.ListFragment
 import com.zenvolio.crm.damaged.modules.refuse.RefuseActivity
+import com.zenvolio.crm.damaged.modules.select.SelectDamagedActivity
 import java.io.File
 import java.time.Duration
 import org.junit.After
@@ -23,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 
@@ -107,6 +113,39 @@ class DamagedFlowTest {
             "报损数量" to "请输入报损数量", "备注" to "请输入备注"), rows(add.binding.root))
         assertEquals("损耗照片", add.binding.photoKey.text.toString())
     }
+
+    /** The quantity, cabinet and remark are typed into their rows and sent with the picked product, its level and the loss photo. */
+    @Test
+    fun aTypedQuantityIsSentWithThePickedProduct() {
+        val add = screen.open("/damaged/Add").settle(5000) { (top as? AddActivity)?.viewModel?.currentLevel?.value != null }.top as AddActivity
+        add.binding.name.performClick()
+        val picker = screen.settle(5000) { (top as? SelectDamagedActivity)?.viewModel?.items?.isNotEmpty() == true }.top as SelectDamagedActivity
+        screen.settle(1000) { withText(picker.window.decorView, "鸡腿") != null }
+        generateSequence(withText(picker.window.decorView, "鸡腿")) { it.parent as? View }.first { it.parent is RecyclerView }.performClick()
+        screen.settle(300)
+        withText(picker.window.decorView, "确定")!!.performClick()
+        screen.settle(3000) { picker.isFinishing }
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        screen.settle(300)
+        assertEquals("鸡腿", add.binding.name.value.text.toString())
+
+        listOf(add.binding.idNum to "K-12", add.binding.num to "3", add.binding.remark to "包装破损").forEach { (row, text) ->
+            assertTrue(row.value is EditText && row.value.isShown)
+            row.value.requestFocus()
+            (row.value as EditText).setText(text)
+        }
+        add.viewModel.photoItems += PhotoWallItem().apply { imageUrl = "http://img.test/loss.jpg" } // as the wall keeps an uploaded photo
+        ArrayList<View>().also { add.binding.toolbar.findViewsWithText(it, "提交", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        withText(screen.settle(300).dialog!!.window!!.decorView, "确认")!!.performClick()
+        screen.settle(5000) { TestBackend.backend.requestsTo("/orderloss/create").isNotEmpty() }
+
+        val sent = JsonParser.parseString(TestBackend.backend.requestsTo("/orderloss/create").single().body.readUtf8()).asJsonObject
+        assertEquals(listOf("CG001", "S1", "3", "kg", "K-12", "包装破损"), listOf("purchase_order_no", "sku_no", "unit_number", "unit", "cabinet_no", "note").map { sent[it].asString })
+        assertEquals("http://img.test/loss.jpg", sent["loss_images"].asJsonArray.single().asString)
+    }
+
+    private fun withText(view: View, text: String): View? =
+        ArrayList<View>().also { view.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown }
 
     /** Each shown form row's key and the value (or, while empty, the hint) that stands to its right. */
     private fun rows(view: View): Map<String, String> = when {
