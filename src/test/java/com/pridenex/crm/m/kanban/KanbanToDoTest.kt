@@ -1,5 +1,7 @@
 package com.pridenex.crm.m.kanban
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -11,6 +13,8 @@ import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,8 +32,9 @@ class KanbanToDoTest {
         screen.signOut()
     }
 
-    private fun openTab(): WaitToDoListMainNewFragment {
+    private fun openTab(answers: () -> Unit = {}): WaitToDoListMainNewFragment {
         TestBackend.answerFrom(File("src/test/resources/kanban"))
+        answers()
         screen.signIn()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = ARouter.getInstance().build("/kanban/main").navigation() as Fragment
@@ -47,24 +52,47 @@ class KanbanToDoTest {
         assertEquals(1, TestBackend.backend.requestsTo("/promotion/task/user-task-list").size)
     }
 
-    /** Each row shows its task with the time, deadline and completion marks of its state: blue to do, gray done, red late. */
+    /** The tab shows all its tasks at once, each with the time, deadline and completion marks of its state: blue to do, gray done, red late. */
     @Test
     fun theRowsShowTheirTasksWithTheMarksOfTheirState() {
         val fragment = openTab()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        screen.settle(5000) { fragment.viewModel.itemWork.size == 3 }
-        // the list shows as many rows as its room holds: each is brought into view in turn
-        val rows = (0 until 3).map { at ->
-            list.scrollToPosition(at)
-            screen.settle(2000) { list.layoutManager?.findViewByPosition(at) != null }
-            checkNotNull(list.layoutManager?.findViewByPosition(at)) { "row $at of ${list.childCount}" }
-        }
+        screen.settle(5000) { list.childCount == 3 }
+        val rows = (0 until 3).map { checkNotNull(list.layoutManager?.findViewByPosition(it)) { "row $it of ${list.childCount}" } }
+        assertTrue(rows.all { it.bottom <= list.height })
         assertEquals(listOf("拜访客户甲", "提交周报", "回访客户乙"), rows.map { it.findViewById<TextView>(R.id.tvTitle).text.toString() })
+        assertEquals("派单时间：2026-12-01 09:00", rows[0].findViewById<TextView>(R.id.tvTime).text.toString())
         val marks = rows.map { row -> listOf(R.id.time_image, R.id.data_image, R.id.data_finish_image).map { shadowOf(row.findViewById<ImageView>(it).drawable).createdFromResId } }
         assertEquals(listOf(
             listOf(R.drawable.crm_message_time_blue_image, R.drawable.crm_message_data_blue_image, R.drawable.crm_message_finish_blue_image),
             listOf(R.drawable.crm_message_time_gray_image, R.drawable.crm_message_data_gray_image, R.drawable.crm_message_finish_gray_image),
             listOf(R.drawable.crm_message_time_red_image, R.drawable.crm_message_data_red_image, R.drawable.crm_message_finish_red_image),
         ), marks)
+    }
+
+    /** 消息 swaps the tasks for the message types (with their unread marks) and the messages. */
+    @Test
+    fun theMessageSideShowsTheTypesAndTheMessages() {
+        val fragment = openTab {
+            TestBackend.answer("/promotion/notice/count", """{"code":"200","msg":"","data":{"0":"2","6":"1"}}""")
+            TestBackend.answer("/route/msg-post", """{"code":"200","msg":"","data":{"total":2,"records":[
+                {"uid":"M1","module":"6","title":"本月目标","content":"已完成八成","push_time_name":"09:30"},
+                {"uid":"M2","module":"2","title":"订单已发货","content":"DD1001 已发货","push_time_name":"昨天"}]}}""")
+        }
+        val view = fragment.requireView()
+        screen.settle(5000) { fragment.viewModel.items.size == 2 && fragment.viewModel.itemTab.isNotEmpty() }
+
+        fragment.binding.rightMessage.performClick()
+        screen.settle(300)
+        assertFalse(fragment.binding.recyclerView.isShown)
+        val shown = texts(view)
+        assertTrue(shown.toString(), shown.containsAll(listOf("全部", "销售目标", "本月目标", "已完成八成", "订单已发货", "DD1001 已发货")))
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
