@@ -33,9 +33,11 @@ class ClueListTest {
         assertEquals(2, fragment.binding!!.recyclerView.adapter!!.itemCount)
     }
 
+    /** The filter shows the backend's channels three to a row, between its time choices and its reset and ok. */
     @Test
-    fun theFilterOpensWithItsResetAndOk() {
+    fun theFilterOpensWithItsChannelsResetAndOk() {
         TestBackend.answerFrom(File("src/test/resources/clue"))
+        TestBackend.answer("/horec-clue/channel", """{"code":"200","msg":"","data":[{"channel":"中餐"},{"channel":"火锅"},{"channel":"快餐"},{"channel":"烧烤"}]}""")
         val screen = Screen()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = ClueListFragment()
@@ -47,5 +49,12 @@ class ClueListTest {
         filter.binding.executePendingBindings()
         assertTrue(filter.isShowing && fragment.binding!!.filter1.isSelected)
         assertTrue(Routes.texts(filter.contentView).toString(), Routes.texts(filter.contentView).containsAll(listOf("重置", "确定")))
+
+        val channels = filter.binding.orderStatus
+        screen.settle(5000) { channels.childCount == 4 }
+        val rows = (0 until 4).map { channels.getChildAt(it) }
+        assertEquals(listOf("中餐", "火锅", "快餐", "烧烤"), rows.flatMap { Routes.texts(it) })
+        assertEquals(1, rows.take(3).map { it.top }.distinct().size)
+        assertTrue(rows[3].top > rows[0].top)
     }
 }
