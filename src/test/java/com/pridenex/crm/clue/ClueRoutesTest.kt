@@ -108,6 +108,20 @@ class ClueRoutesTest {
         assertTrue(body, body.contains("visit_date="))
     }
 
+    /** The day's plan lists each client to visit with its contact, address and visit state. */
+    @Test
+    fun theVisitPlanCalendarListsTheDaysClients() {
+        TestBackend.answer("/visit-plan/info", """{"code":"200","msg":"ok","data":{"plan_info":{"date_type":"2"},"plan_detail":[
+            {"customer_name":"老街火锅","contacts_name":"王五","contacts_mobile":"13800000001","address":"建国路1号","in_plan":"2"},
+            {"customer_name":"湘味小馆","address":"光华路5号","in_plan":"1"}]}}""")
+        val calendar: NewClueVisitCalendarActivity = routes.activity(ARouter.getInstance().build("/clue/visit"))
+        val list = calendar.binding.recyclerView
+        routes.idle(8000) { list.childCount == 2 && (0 until 2).all { Routes.texts(list.getChildAt(it)).isNotEmpty() } }
+        val rows = (0 until 2).map { Routes.texts(list.getChildAt(it)) }
+        assertTrue(rows.toString(), rows[0].containsAll(listOf("老街火锅", "联系人：王五 13800000001", "地址：建国路1号", "未拜访")))
+        assertTrue(rows.toString(), rows[1].containsAll(listOf("湘味小馆", "地址：光华路5号", "已拜访")))
+    }
+
     @Test
     fun choosingAPlanListsTheClientsToVisit() {
         TestBackend.answer("/visit/list", """{"code":"200","msg":"ok","data":{"total":0,"data":[]}}""")

@@ -3,6 +3,7 @@ package com.pridenex.crm.newproduct
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.m.newproduct.modules.ClientDemandAddActivity
 import com.pridenex.crm.m.newproduct.modules.ClientDemandProductListActivity
@@ -52,7 +53,10 @@ class ClientDemandAddTest {
         screen.settle(5000) { (top as? ClientSearchActivity)?.viewModel?.items?.size == 2 }
         val search = screen.top as ClientSearchActivity
         assertTrue(backend.requestsTo("/build-product/customers").single().body.readUtf8().contains("offset=1"))
-        search.viewModel.onItemClick(search.window.decorView, search.viewModel.items[1])
+        val clients = search.window.decorView.first { it as? RecyclerView }!!
+        screen.settle(3000) { clients.childCount == 2 }
+        assertEquals(listOf("好又多超市", "大润发"), (0 until 2).map { clients.getChildAt(it).first { v -> (v as? TextView)?.text?.toString() } })
+        clients.getChildAt(1).performClick()
         screen.settle(1000) { search.isFinishing }
         assertEquals("大润发", add.viewModel.customerName.value)
 
@@ -78,7 +82,12 @@ class ClientDemandAddTest {
         val list = checkNotNull(screen.top as? ClientDemandProductListActivity) { screen.texts().toString() }
         assertTrue(backend.requestsTo("/build-product/customer-detail-list").single().body.readUtf8().contains("customer_id=501"))
 
-        list.viewModel.onItemClick(list.window.decorView, list.viewModel.items[0])
+        val demands = list.window.decorView.first { it as? RecyclerView }!!
+        screen.settle(3000) { demands.childCount == 1 }
+        val row = demands.getChildAt(0)
+        val name = row.findViewById<TextView>(com.pridenex.crm.m.newproduct.R.id.tvProductCode).text.toString()
+        assertTrue(name, name.startsWith("商品名称：") && name.contains("金标生抽 500ml"))
+        row.performClick()
         screen.settle(3000) { top is ClientDemandUpdateActivity }
         val update = checkNotNull(screen.top as? ClientDemandUpdateActivity) { screen.texts().toString() }
         assertEquals("3", update.viewModel.cycleNumber.value)

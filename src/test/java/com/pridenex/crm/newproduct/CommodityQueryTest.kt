@@ -66,6 +66,10 @@ class CommodityQueryTest {
         val ai = checkNotNull(screen.top as? ProductAIRecommendInfoActivity) { screen.texts().toString() }
         assertEquals("生抽", ai.viewModel.item?.product_name)
         assertEquals(listOf("金标生抽"), ai.viewModel.items.map { it.product_name })
+        val rows = ai.binding.recyclerView
+        screen.settle(3000) { rows.childCount == 1 }
+        val shown = com.pridenex.crm.clue.Routes.texts(rows.getChildAt(0)).joinToString(" ")
+        assertTrue(shown, shown.contains("金标生抽"))
 
     }
 

@@ -1,8 +1,10 @@
 package com.pridenex.crm.newproduct
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.m.newproduct.modules.ProductAddFragment
 import com.pridenex.crm.m.newproduct.modules.ProductAddInfoFragment
@@ -38,6 +40,10 @@ class ProductAddTest {
         screen.settle(5000) { info()?.viewModel?.items?.isNotEmpty() == true }
         val first = checkNotNull(info()) { screen.texts().toString() }
         assertEquals(listOf("金标生抽", "陈醋"), first.viewModel.items.map { it.productName })
+        val rows = recyclerIn(first.requireView())!!
+        screen.settle(3000) { rows.childCount == 2 }
+        val shown = (0 until rows.childCount).map { com.pridenex.crm.clue.Routes.texts(rows.getChildAt(it)).joinToString(" ") }
+        assertTrue(shown.toString(), shown.size == 2 && shown[0].contains("金标生抽") && shown[1].contains("陈醋"))
         assertTrue(backend.requestsTo("/build-product/build-list").first().body.clone().readUtf8().contains("check_status=1"))
 
         val tabs = fragments().filterIsInstance<ProductAddFragment>().single().binding.root as ViewGroup
@@ -46,6 +52,9 @@ class ProductAddTest {
         assertEquals(1, info()?.tab)
         assertTrue(backend.requestsTo("/build-product/build-list").last().body.clone().readUtf8().contains("check_status=2"))
     }
+
+    private fun recyclerIn(view: View): RecyclerView? = view as? RecyclerView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { recyclerIn(g.getChildAt(it)) } }
 
     private fun info() = fragments().filterIsInstance<ProductAddInfoFragment>().lastOrNull { it.isVisible }
 

@@ -68,6 +68,18 @@ class QuotationListTest {
         val sent = backend.requestsTo("/build-product/demand-product-list").single().body.readUtf8()
         assertTrue(sent, sent.contains("customer_id=501") && sent.contains("customer_type=1"))
         assertEquals(listOf("金标生抽", "陈醋"), demands.viewModel.items.map { it.product_name })
+
+        // the demands show as rows; both ticked and applied, they are the quotation's rows
+        val demandRows = recyclerIn(demands.binding.root)!!
+        screen.settle(3000) { demandRows.childCount == 2 }
+        assertEquals(2, demandRows.childCount)
+        (0 until 2).forEach { demandRows.getChildAt(it).findViewById<View>(com.pridenex.crm.m.newproduct.R.id.tvCheck).performClick() }
+        screen.settle(300)
+        demands.binding.apply.performClick()
+        val rows = recyclerIn((screen.settle(3000) { top is CreateQuotationActivity }.top as CreateQuotationActivity).binding.root)!!
+        screen.settle(3000) { rows.childCount == 2 }
+        assertEquals(listOf("金标生抽/瓶", "陈醋/瓶"), (0 until rows.childCount).map {
+            rows.getChildAt(it).findViewById<android.widget.TextView>(com.pridenex.crm.m.newproduct.R.id.mTvShopName).text.toString() })
     }
 
     /** The latest toast's text, whether plain or shown in the toast's own view (ToastUtils), once the main thread has run. */

@@ -1,5 +1,6 @@
 package com.pridenex.crm.m.client
 
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.clue.Routes
 import com.pridenex.crm.m.client.modules.detail.excellent.ClientCaseFragment
@@ -55,6 +56,22 @@ class ClientTabsTest {
         assertEquals("Z08", query.queryParameter("businessCode"))
         assertEquals(true, fragment.viewModel!!.showEmpty.value)
         assertTrue(Routes.texts(fragment.view).toString(), Routes.texts(fragment.view).contains("Layer Feed 520"))
+    }
+
+    /** The case tab's businesses sit side by side over the case; tapping one asks for its case. */
+    @Test
+    fun theCaseBusinessesSitSideBySideAndATapLoadsItsCase() {
+        val fragment: ClientCaseFragment = routes.fragment(ARouter.getInstance().build("/client/excellent").withString("channel", "CH7"))
+        val tabs = fragment.binding!!.refreshLayout.getChildAt(0) as RecyclerView
+        routes.idle(8000) { tabs.childCount >= 3 && fragment.viewModel?.caseItems?.isNotEmpty() == true }.idle(300)
+        val shown = (0 until 3).map { tabs.getChildAt(it) }
+        assertEquals(listOf("现代食品", "猪食品", "肉鸡鸭一条龙"), shown.flatMap { Routes.texts(it) })
+        assertEquals(1, shown.map { it.top }.distinct().size)
+        assertTrue(shown[0].right <= shown[1].left)
+
+        shown[1].performClick()
+        routes.idle(5000) { backend.requestsTo("/promotion/customer/excellent").size == 2 }
+        assertEquals("Z40", backend.requestsTo("/promotion/customer/excellent").last().requestUrl!!.queryParameter("businessCode"))
     }
 
     @Test
