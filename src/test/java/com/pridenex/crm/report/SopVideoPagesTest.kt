@@ -15,6 +15,7 @@ import com.pridenex.crm.m.report.modules.sopvideo.sop.VideoStandardActivity
 import com.pridenex.crm.m.report.modules.sopvideo.sop.VideoXdDetailActivity
 import com.pridenex.crm.m.report.modules.sopvideo.sop.VideoXdRecordActivity
 import com.pridenex.crm.m.report.modules.sopvideo.sop.select.VideoSelectActivity
+import com.pridenex.crm.clue.Routes
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import com.qiniu.droid.rtplayer.QNRTPlayerUrl
@@ -72,6 +73,15 @@ class SopVideoPagesTest {
             .withString("provinceName", "广州").withString("shopName", "广州-天河店").navigation(screen.app)
         screen.settle(5000) { (top as? VideoActivity)?.viewModel?.urlPath?.value != null }
         return screen.top as VideoActivity
+    }
+
+    /** The store's row lists its cameras under its name. */
+    @Test
+    fun theStorePageListsTheStoreWithItsCameras() {
+        val stores = store().binding.rlList
+        screen.settle(3000) { stores.childCount == 1 && firstText(stores.getChildAt(0)) != null }
+        val shown = Routes.texts(stores.getChildAt(0))
+        assertTrue(shown.toString(), shown.containsAll(listOf("天河店(2)", "收银台", "灶台")))
     }
 
     @Test
