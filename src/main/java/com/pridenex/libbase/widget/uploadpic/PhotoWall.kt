@@ -121,10 +121,13 @@ class PhotoWall : RecyclerViewPro {
                             progress.set(0f)
                         })
                     }
+                    // The storage answers on its own thread; the wall changes on the main thread.
                     UploadManager.upload(items) {
-                        theAdapter.data.addAll(items)
-                        theAdapter.notifyDataSetChanged()
-                        callBack?.onSuccess()
+                        post {
+                            theAdapter.data.addAll(items)
+                            theAdapter.notifyDataSetChanged()
+                            callBack?.onSuccess()
+                        }
                     }
                 }
 
