@@ -11,11 +11,13 @@ import com.ixtetor.crm.modules.home.ui.fragment.SalesManFragment
 import com.ixtetor.crm.modules.pickup.activity.Near30DaysOrdersActivity
 import com.ixtetor.crm.modules.search.SearchSalesManActivity
 import com.ixtetor.lib_base.manager.UserInfoManager
+import com.ixtetor.lib_base.widget.AdvertisementDialog
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -98,5 +100,23 @@ class SalesHomeTest {
         activity.binding.searchEditText.setText("x")
         activity.binding.searchEditText.setText("")
         assertTrue(activity.viewModel.items.isEmpty())
+    }
+
+    @Test
+    fun theAdvertisementTheBackendOffersShowsOverTheTabAndItsCloseButtonClosesIt() {
+        UserInfoManager.getInstance().userInfoBean.apply { realname = "赵六"; tel_mobile = "13500000000" }
+        TestBackend.answer("/app/common/advertising", """{"error":"0","msg":"","data":{"open":"1","id":"7","image":"","url":""}}""")
+        val tab = ARouter.getInstance().build("/crm1/crm_main").withString("entranceFlag", "home").navigation() as SalesManFragment
+        host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        host!!.get().supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        screen.settle(5000) { dialog is AdvertisementDialog && TestBackend.backend.requestsTo("/app/common/save-advertising").isNotEmpty() }
+        val ad = checkNotNull(screen.dialog as? AdvertisementDialog) { "no advertisement" }
+        val feedback = TestBackend.backend.requestsTo("/app/common/save-advertising").single().body.readUtf8()
+        assertTrue(feedback, Regex("\"ad_id\"\\s*:\\s*7\\b").containsMatchIn(feedback))
+        val picture = ad.findViewById<View>(com.ixtetor.lib_base.R.id.iv_advertise_bg)
+        assertTrue(picture.isShown && picture.height > 0)
+
+        ad.findViewById<View>(com.ixtetor.lib_base.R.id.iv_close).performClick()
+        assertFalse(ad.isShowing)
     }
 }
