@@ -5,10 +5,14 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.Postcard
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.lib.providers.user.IUserCenter
+import com.pridenex.crm.m.client.databinding.ClientActivityAddBindingImpl
 import com.pridenex.crm.m.client.modules.add.ClientAddActivity
 import com.pridenex.crm.m.client.modules.detail.ClientDetailResponse
 import com.pridenex.crm.m.client.modules.edit.ClientEditActivity
@@ -190,6 +194,46 @@ class ClientFormTest {
         save(activity.binding.toolbar)
         assertEquals(listOf("门店照片不能为空"), toast())
         assertTrue(backend.requestsTo("/customer/add-customer").isEmpty())
+    }
+
+    /** The add form's company field opens the company picker: the user's companies, a search by name, the one found and confirmed fills the field. */
+    @Test
+    fun theCompanyPickerFindsACompanyByNameAndTheOneConfirmedFillsTheField() {
+        TestBackend.answer("/basics/get-sale-company", """{"code":"200","msg":"","data":[
+            {"company_id":"1","name":"鲜达","salesman_id":"1001","is_checked":true},{"company_id":"2","name":"优果","salesman_id":"1001"}]}""")
+        val user = ARouter.getInstance().navigation(IUserCenter::class.java)
+        user.refreshCompany(0)
+        screen.settle(5000) { user.companyList.size == 2 }
+        val activity: ClientAddActivity = open(ARouter.getInstance().build("/client/add").withString("mobile", "13800000002"))
+        // The company field is the binding's third bound view.
+        val field = ClientActivityAddBindingImpl::class.java.getDeclaredField("mboundView3").apply { isAccessible = true }.get(activity.binding) as TextView
+        field.performClick()
+        val popup = shadowOf(screen.app).latestPopupWindow!!
+        val picker = screen.settle(300).let { popup.contentView }
+        assertEquals(listOf("确定", "搜索", "鲜达", "优果"), texts(picker))
+
+        val search = picker.findViewById<EditText>(com.pridenex.libbase.R.id.mEditText)
+        search.setText("果园")
+        picker.findViewById<View>(com.pridenex.libbase.R.id.mSearch).performClick()
+        assertEquals(listOf("确定", "果园", "搜索", "暂无相关企业"), texts(screen.settle(300).let { picker }))
+        search.setText("优")
+        picker.findViewById<View>(com.pridenex.libbase.R.id.mSearch).performClick()
+        val found = screen.settle(300).let { picker.findViewById<RecyclerView>(com.pridenex.libbase.R.id.productInfoRvTwo) }
+        assertEquals(listOf("优果"), texts(found))
+        found.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        picker.findViewById<View>(com.pridenex.libbase.R.id.ok).performClick()
+        screen.settle(5000) { backend.requestsTo("/customer/group-list").isNotEmpty() }
+
+        assertFalse(popup.isShowing)
+        assertEquals("优果", field.text.toString())
+        assertTrue(backend.requestsTo("/customer/group-list").last().body.readUtf8().contains("\"company_id\":\"2\""))
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** The app's toasts (utilcode's ToastUtils) carry their text in their own view. */
