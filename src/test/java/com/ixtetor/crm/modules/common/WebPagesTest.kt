@@ -3,6 +3,10 @@ package com.ixtetor.crm.modules.common
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.location.LocationManager
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -14,6 +18,7 @@ import java.net.URLEncoder
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,6 +111,30 @@ class WebPagesTest {
         val activity = open("/crm1/entry_customer", EntryCustomerActivity::class.java, "url" to page, "title" to "客户录入")
         val url = loaded(activity.findViewById(R.id.info_webwiew))
         assertTrue(url, url.startsWith("$page&device_token=") && url.contains("platform=2"))
+    }
+
+    /** The customer-entry page asks for the location while the location service is off: the app offers to turn it on in its settings. */
+    @Test
+    fun entryCustomerOffersToTurnOnTheLocationThePageAsksFor() {
+        val activity = open("/crm1/entry_customer", EntryCustomerActivity::class.java, "url" to page, "title" to "客户录入")
+        val locations = shadowOf(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        val bridge = shadowOf(activity.findViewById<WebView>(R.id.info_webwiew)).getJavascriptInterface("android")
+        bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge, """{"type":"GETLOCATION","data":{"callbackId":"c1"}}""")
+        val dialog = checkNotNull(screen.settle(300).dialog) { screen.texts().toString() }
+        assertEquals(listOf("取消", "去开启定位"), texts(dialog.window!!.decorView))
+
+        dialog.findViewById<View>(com.ixtetor.lib_base.R.id.tvSetting).performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(screen.app).nextStartedActivity.action)
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
