@@ -47,5 +47,6 @@ class ClueListTest {
         filter.binding.executePendingBindings()
         assertTrue(filter.isShowing && fragment.binding!!.filter1.isSelected)
         assertTrue(Routes.texts(filter.contentView).toString(), Routes.texts(filter.contentView).containsAll(listOf("重置", "确定")))
+        filter.dismiss() // a popup left showing is laid out again in the next test, against its gone activity
     }
 }
