@@ -56,5 +56,6 @@ class ClueListTest {
         assertEquals(listOf("中餐", "火锅", "快餐", "烧烤"), rows.flatMap { Routes.texts(it) })
         assertEquals(1, rows.take(3).map { it.top }.distinct().size)
         assertTrue(rows[3].top > rows[0].top)
+        filter.dismiss() // a popup left showing is laid out again in the next test, against its gone activity
     }
 }
