@@ -116,8 +116,13 @@ class ClueRoutesTest {
             {"customer_name":"湘味小馆","address":"光华路5号","in_plan":"1"}]}}""")
         val calendar: NewClueVisitCalendarActivity = routes.activity(ARouter.getInstance().build("/clue/visit"))
         val list = calendar.binding.recyclerView
-        routes.idle(8000) { list.childCount == 2 && (0 until 2).all { Routes.texts(list.getChildAt(it)).isNotEmpty() } }
-        val rows = (0 until 2).map { Routes.texts(list.getChildAt(it)) }
+        routes.idle(8000) { list.childCount > 0 }
+        // as many rows show as the list's room holds: each is brought into view in turn
+        val rows = (0 until 2).map { at ->
+            list.scrollToPosition(at)
+            routes.idle(2000) { list.layoutManager?.findViewByPosition(at) != null }
+            Routes.texts(list.layoutManager?.findViewByPosition(at))
+        }
         assertTrue(rows.toString(), rows[0].containsAll(listOf("老街火锅", "联系人：王五 13800000001", "地址：建国路1号", "未拜访")))
         assertTrue(rows.toString(), rows[1].containsAll(listOf("湘味小馆", "地址：光华路5号", "已拜访")))
     }

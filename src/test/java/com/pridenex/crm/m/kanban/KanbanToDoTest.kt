@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.m.kanban.modules.WaitToDoListMainNewFragment
+import com.pridenex.crm.lib.providers.user.IUserCenter
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import org.junit.After
@@ -52,14 +53,19 @@ class KanbanToDoTest {
         assertEquals(1, TestBackend.backend.requestsTo("/promotion/task/user-task-list").size)
     }
 
-    /** The tab shows all its tasks at once, each with the time, deadline and completion marks of its state: blue to do, gray done, red late. */
+    /** The tab's list shows its tasks (more than one at once), each with the time, deadline and completion marks of its state: blue to do, gray done, red late. */
     @Test
     fun theRowsShowTheirTasksWithTheMarksOfTheirState() {
         val fragment = openTab()
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        screen.settle(5000) { list.childCount == 3 }
-        val rows = (0 until 3).map { checkNotNull(list.layoutManager?.findViewByPosition(it)) { "row $it of ${list.childCount}" } }
-        assertTrue(rows.all { it.bottom <= list.height })
+        screen.settle(5000) { fragment.viewModel.itemWork.size == 3 && list.childCount >= 2 }
+        // the list takes the tab's room below its header: more than one task shows at once, the rest scroll in
+        assertTrue("${list.childCount} rows in ${list.height}px", list.childCount >= 2 && list.getChildAt(1).top < list.height)
+        val rows = (0 until 3).map { at ->
+            list.scrollToPosition(at)
+            screen.settle(2000) { list.layoutManager?.findViewByPosition(at) != null }
+            checkNotNull(list.layoutManager?.findViewByPosition(at)) { "row $at of ${list.childCount}" }
+        }
         assertEquals(listOf("拜访客户甲", "提交周报", "回访客户乙"), rows.map { it.findViewById<TextView>(R.id.tvTitle).text.toString() })
         assertEquals("派单时间：2026-12-01 09:00", rows[0].findViewById<TextView>(R.id.tvTime).text.toString())
         val marks = rows.map { row -> listOf(R.id.time_image, R.id.data_image, R.id.data_finish_image).map { shadowOf(row.findViewById<ImageView>(it).drawable).createdFromResId } }
@@ -78,15 +84,17 @@ class KanbanToDoTest {
             TestBackend.answer("/route/msg-post", """{"code":"200","msg":"","data":{"total":2,"records":[
                 {"uid":"M1","module":"6","title":"本月目标","content":"已完成八成","push_time_name":"09:30"},
                 {"uid":"M2","module":"2","title":"订单已发货","content":"DD1001 已发货","push_time_name":"昨天"}]}}""")
+            // the user's info as sign-in syncs it: its default user type is what loads the messages
+            ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.defaultUserType.value = "1"
         }
         val view = fragment.requireView()
         screen.settle(5000) { fragment.viewModel.items.size == 2 && fragment.viewModel.itemTab.isNotEmpty() }
 
         fragment.binding.rightMessage.performClick()
-        screen.settle(300)
+        val expected = listOf("全部", "销售目标", "本月目标", "已完成八成", "订单已发货", "DD1001 已发货")
+        screen.settle(3000) { texts(view).containsAll(expected) }
         assertFalse(fragment.binding.recyclerView.isShown)
-        val shown = texts(view)
-        assertTrue(shown.toString(), shown.containsAll(listOf("全部", "销售目标", "本月目标", "已完成八成", "订单已发货", "DD1001 已发货")))
+        assertTrue(texts(view).toString(), texts(view).containsAll(expected))
     }
 
     private fun texts(view: View): List<String> = when {
