@@ -1,5 +1,6 @@
 package com.ixtetor.crm.modules.order
 
+import android.os.Looper
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.crm.modules.details.ui.TodayAlreadyPickUpActivity
@@ -9,6 +10,7 @@ import com.ixtetor.crm.modules.pickup.activity.PickUpActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Orders and pick-ups of the salesman home: lists, an order's detail and track, a trade's detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,10 +54,16 @@ class OrderScreensTest {
     fun anOrderTrackListsTheOrdersLogExpanded() {
         ARouter.getInstance().build("/crm1/order_track_new").withString("mOrderId", "N88").navigation(screen.app)
         screen.settle(5000) { (top as? OrderTrackNewActivity)?.viewModel?.mOrderTracks2?.value != null }
+        // A few frames: the list lays out its rows.
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
         val activity = screen.top as OrderTrackNewActivity
         assertEquals("N88", TestBackend.backend.requestsTo("/gateway-mall/order/order/status-log-no-uid").last().requestUrl!!.queryParameter("third_order_no"))
         assertEquals(2, activity.binding.orderTrackList.expandableListAdapter.groupCount)
         assertTrue(activity.binding.orderTrackList.isGroupExpanded(1))
+        // Each group (a status) over its steps, with their times.
+        val shown = screen.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("提交", "订单已提交", "2026-12-01 10:00", "提货", "司机已到厂", "2026-12-02 09:00", "已提货")))
+        assertTrue(shown.toString(), shown.indexOf("提货") < shown.indexOf("司机已到厂"))
     }
 
     @Test
