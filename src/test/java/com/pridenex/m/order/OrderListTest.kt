@@ -1,10 +1,16 @@
 package com.pridenex.m.order
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import com.pridenex.m.order.modules.list.OrderListActivity
+import com.pridenex.m.order.modules.track.OrderTrackActivity
 import com.zenvolio.mapping.lib.ui.BaseLiveData
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -12,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The order list (/order/list): a BasePageViewModel that pages /order/lists and shows the totals. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,4 +62,27 @@ class OrderListTest {
         assertEquals(BaseLiveData.STATE_ERROR, activity.viewModel.baseLiveData.stateLayout.value)
         assertTrue(activity.viewModel.items.isEmpty())
     }
+
+    @Test
+    fun anOrdersTrackWithATraceListOpensTheTrackScreenWithItsSteps() {
+        val (screen, activity) = openList()
+        // The order on its way (DD1002, 配送中) offers its track.
+        val list = rowsIn(activity.binding.listLayout)!!
+        list.scrollToPosition(1)
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        val track = ArrayList<View>()
+        list.findViewsWithText(track, "订单追踪", View.FIND_VIEWS_WITH_TEXT)
+        track.single().performClick()
+        screen.settle(5000) { top is OrderTrackActivity }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        val form = TestBackend.backend.requestsTo("/crm/crm-order/get-order-log").single().body.readUtf8()
+        assertTrue(form, form.contains("DD1002"))
+        // The trace's steps, newest first, each with its time.
+        val shown = screen.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("配送中", "司机已出发\n2026-12-01 09:00", "已装车", "货物已装车\n2026-12-01 08:00")))
+        assertTrue(shown.toString(), shown.indexOf("司机已出发\n2026-12-01 09:00") < shown.indexOf("货物已装车\n2026-12-01 08:00"))
+    }
+
+    private fun rowsIn(view: View): RecyclerView? =
+        view as? RecyclerView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { rowsIn(g.getChildAt(it)) } }
 }
