@@ -1,5 +1,6 @@
 package com.ixtetor.crm.modules.common
 
+import android.Manifest
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
@@ -9,11 +10,13 @@ import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.crm.R
 import com.ixtetor.crm.jsbridge.BridgeWebView
+import com.ixtetor.crm.modules.map.NavigationDialog
 import com.pridenex.crm.start.Screen
 import java.net.URLEncoder
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,6 +75,20 @@ class WebPagesTest {
         assertTrue(screen.texts().containsAll(listOf("客户详情", "保存")))
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("13800000000", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun commonWebBridgeOffersTheMapAppsToNavigateTo() {
+        shadowOf(screen.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = open("/crm1/common_web", CommonWebViewActivity::class.java, "url" to page, "title" to "客户地图")
+        val bridge = shadowOf(activity.findViewById<WebView>(R.id.info_webwiew)).getJavascriptInterface("android") as CommonWebViewJsBridge
+        bridge.postMessage("""{"type":"CALLNAVIGATION","data":{"callbackId":"n1","targetLat":"31.23","targetLng":"121.47","targetName":"东门店"}}""")
+        screen.settle(300)
+        val dialog = screen.dialog as NavigationDialog
+        // No map app is installed here: each says so.
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("百度地图(未安装)", "高德地图(未安装)", "腾讯地图(未安装)", "取消")))
+        dialog.findViewById<TextView>(R.id.cancel).performClick()
+        assertFalse(dialog.isShowing)
     }
 
     @Test
