@@ -195,6 +195,14 @@ class ClueRoutesTest {
 
 
     @Test
+    fun aVisitSummaryLookBackShowsTheAnalysisTags() {
+        TestBackend.answer("/visit/record-analyse-result", """{"code":"200","msg":"ok","data":{"records":[],"analyseResult":{"status":1,"textUrl":"","summary":"意向强","tags":["价格敏感","需要送样"],"requirement":null}}}""")
+        val activity: LookNewVisitSummaryActivity = routes.activity(ARouter.getInstance().build("/clue/sum_look").withString("visit_id", "V1"))
+        routes.idle(8000) { Routes.texts(activity.binding.mRvLabel).isNotEmpty() }
+        assertEquals(listOf("价格敏感", "需要送样"), Routes.texts(activity.binding.mRvLabel))
+    }
+
+    @Test
     fun theFoodTabListsTheClueIngredientsAndAddsADish() {
         TestBackend.answer("/archives/dish-info", """{"code":"200","msg":"ok","data":{"intentional":[{"id":"F1","name":"牛肉"}],"recommend_dish":[]}}""")
         val food: ClueFoodFragment = routes.fragment(ARouter.getInstance().build("/clue/food").withString("clueId", "C1").withString("storeId", "S1"))
