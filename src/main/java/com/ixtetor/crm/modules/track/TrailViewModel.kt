@@ -171,7 +171,7 @@ class TrailViewModel(application: Application) : BaseViewModel(application) {
                 // Set directly because this runs on the main thread, so it updates before the
                 // posted data.
                 kilometer.value = trackResponse.data.online_time
-                data.postValue(trackResponse.data)
+                data.value = trackResponse.data
                 isShowNoData.postValue(isEmpty(trackResponse.data))
                 JLog.d("TrailViewModel", "showOpen = " + trackResponse.data.show_open)
             }
@@ -244,7 +244,7 @@ class TrailViewModel(application: Application) : BaseViewModel(application) {
                         trackResponse.data.show_open = existingData.show_open
                     }
                 }
-                data.postValue(trackResponse.data)
+                data.value = trackResponse.data
             }
 
             /**
