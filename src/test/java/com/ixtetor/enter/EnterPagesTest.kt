@@ -1,5 +1,6 @@
 package com.ixtetor.enter
 
+import android.os.Looper
 import android.view.View
 import android.webkit.CookieManager
 import android.view.ViewGroup
@@ -16,11 +17,14 @@ import com.ixtetor.enter.ui.activity.PoultryWebViewActivity
 import com.ixtetor.lib_base.manager.UserInfoManager
 import com.ixtetor.lib_base.permission.PermissionsReqSingleInstance
 import com.ixtetor.lib_base.response.UserBean
+import com.ixtetor.lib_base.widget.auction.SelectAuctionConfigDialog
 import com.ixtetor.lib_base.util.SharedPreferencesUtil
 import com.ixtetor.sign.activity.GuideActivity
 import com.ixtetor.sign.activity.LoginActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
+import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +43,8 @@ class EnterPagesTest {
 
     @Before
     fun signIn() {
+        // The stand-in answers from the start: the app's services keep the address they are first built with.
+        TestBackend.answerFrom(File("src/test/resources/enter"))
         screen.signIn()
     }
 
@@ -108,6 +114,35 @@ class EnterPagesTest {
         screen.open("/main2/Main").settle(1000)
         assertTrue(screen.top is MainActivity)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("首页", "我的")))
+    }
+
+    @Test
+    fun aPigMarketersPublishAsksForTheCooperationKindFirst() {
+        // A pig company's marketer (cooperation pool): 我的发布 publishes.
+        user("COOPERATION_PORKER_MARKETING")
+        TestBackend.answer("/gateway-trade/pigtrade/trade/personalization-config", """{"error":"0","msg":"","data":{"showPersonalization":"1",""" +
+            """"config":[{"title":"合作类型","list":[{"name":"代养","value":"1"},{"name":"自养","value":"2"}]}]}}""")
+        val main = screen.open("/main2/Main").settle(1000).top as MainActivity
+        main.findViewById<View>(com.ixtetor.enter.R.id.lin_publish).performClick()
+        screen.settle(5000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // a frame: the lists lay out their rows
+            texts().contains("自养")
+        }
+        val dialog = screen.dialog as SelectAuctionConfigDialog
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("合作类型", "代养", "自养", "确定", "取消")))
+        // 确定 before a choice asks for one.
+        dialog.findViewById<View>(com.ixtetor.lib_base.R.id.submit).performClick()
+        assertEquals("请选择条件", screen.toast)
+        // A tapped option is marked, the other not.
+        val option = ArrayList<View>()
+        dialog.window!!.decorView.findViewsWithText(option, "自养", View.FIND_VIEWS_WITH_TEXT)
+        (option.single().parent as View).performClick()
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        val marks = listOf("代养", "自养").map { name ->
+            ArrayList<View>().also { dialog.window!!.decorView.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }.single()
+                .let { (it.parent as View).findViewById<View>(com.ixtetor.lib_base.R.id.cb).visibility }
+        }
+        assertEquals(listOf(View.GONE, View.VISIBLE), marks)
     }
 
     @Test
