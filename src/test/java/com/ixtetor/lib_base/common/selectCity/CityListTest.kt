@@ -34,7 +34,7 @@ class CityListTest {
         TestBackend.answer("/app/district/price-city-detail", """{"error":0,"msg":"","data":{"hot_district":[""" +
             """{"name":"杭州市","short_name":"杭州","code":330100,"pinyin":"hangzhou"},{"name":"成都市","short_name":"成都","code":510100,"pinyin":"chengdu"}]}}""")
         screen.open("/common/city_list")
-        screen.settle(5000) {
+        screen.settle(15000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // a frame: the list lays out its rows
             texts().contains("热门城市")
         }

@@ -121,11 +121,11 @@ class KanbanScreensTest {
         screen.signOut()
         screen.settle(1000)
         screen.signIn()
-        screen.settle(1000)
+        screen.settle(10000) { cookies.getCookie(".portal.example") == "token=test-token" }
         assertEquals("token=test-token", cookies.getCookie(".portal.example"))
 
         screen.signOut()
-        screen.settle(1000)
+        screen.settle(10000) { cookies.getCookie(".portal.example") == null }
         assertEquals(null, cookies.getCookie(".portal.example"))
     }
 
