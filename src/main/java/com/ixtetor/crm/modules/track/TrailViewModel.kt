@@ -169,7 +169,7 @@ class TrailViewModel(application: Application) : BaseViewModel(application) {
                     trackResponse.data.timeline_list = existingData.timeline_list
                 }
                 // Set directly because this runs on the main thread, so it updates before the
-                // posted data.
+                // data below.
                 kilometer.value = trackResponse.data.online_time
                 data.value = trackResponse.data
                 isShowNoData.postValue(isEmpty(trackResponse.data))
