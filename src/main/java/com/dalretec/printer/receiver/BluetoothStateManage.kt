@@ -75,7 +75,9 @@ object BluetoothStateManage {
     fun unRegister(context: Context) {
         mReceive?.let {
             // Does nothing when no receiver is held, so a second call has no effect.
-            context.unregisterReceiver(it)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                context.unregisterReceiver(it)
+            }
             mReceive = null
         }
     }
