@@ -35,6 +35,9 @@ object PayUtil {
 
     private var payResultCallBack :PayResultCallBack? = null
 
+    @Volatile
+    private var requestFailed = false
+
     fun getPayResultCallBack(): PayResultCallBack? {
         return payResultCallBack
     }
@@ -46,16 +49,18 @@ object PayUtil {
 
    //开始进行支付请求
    fun payOrder(context: Context, addOrderBody: AddOrderBody, store_id:String){
-       this.context=context
+       this.context=context.applicationContext
 
        //请求步骤 -> 服务端生成订单接口 -> 服务端生成微信支付请求参数 ->客户端唤起微信支付 -> 支付结果回调 ->相应支付结果状态
        //begin
        CoroutineScope(Dispatchers.Main).launch {
+           requestFailed = false
            //请求远程生成订单接口
            val response = withContext(Dispatchers.IO){
                // addOrder blocks until its callback fires, so it must run off the main thread.
                addOrder(addOrderBody,store_id)
            }
+           if (requestFailed) return@launch
            //从远程得到的支付请求参数
            val response1 = withContext(Dispatchers.IO){
                Log.e("支付结果","prepayId: "+response.data.prepay_id)
@@ -64,12 +69,14 @@ object PayUtil {
                // strictly in order.
                wxSign(response.data.prepay_id,store_id)
            }
+           if (requestFailed) return@launch
 
            //调起微信支付
            WxPayUtil.wxPay(context,response1,response.data.prepay_id)
        }
 
        //ui层传递过来的支付结果实现该回调方法即可
+       RxBus.getDefault().unregister(this)
        RxBus.getDefault().subscribe(this, "EVENT_PAY_SUCCESS", object : RxBus.Callback<String>() {
            // EVENT_PAY_SUCCESS reports code 1; failures report 0 from the request callbacks.
            override fun onEvent(s: String) {
@@ -95,6 +102,7 @@ object PayUtil {
                         countDownLatch.countDown()
                     }
                     .doOnResponseCodeError { _, _ ->
+                        requestFailed = true
                         payResultCallBack?.onPayResultCallBack(0)
                         countDownLatch.countDown()
                     }
@@ -126,6 +134,7 @@ object PayUtil {
                         countDownLatch.countDown()
                     }
                     .doOnResponseCodeError { _, _ ->
+                        requestFailed = true
                         payResultCallBack?.onPayResultCallBack(0)
                         countDownLatch.countDown()
                     }
