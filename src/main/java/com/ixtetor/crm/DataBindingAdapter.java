@@ -108,7 +108,7 @@ public class DataBindingAdapter {
         } else {
 
             // 页面已销毁时不再加载头像
-            if (!TTUtils.isDestroy(((Activity) view.getContext()))) {
+            if (!(view.getContext() instanceof Activity) || !TTUtils.isDestroy(((Activity) view.getContext()))) {
                 // The default avatar also shows while loading, on a null model and on error.
                 Glide.with(view)
                         .load(url)
@@ -139,7 +139,7 @@ public class DataBindingAdapter {
 
     @BindingAdapter("paddingLeftRight")
     public static void setPadding(View view, int padding) {
-        view.setPadding(padding, 0, padding, padding);
+        view.setPadding(padding, 0, padding, view.getPaddingBottom());
     }
 
     @BindingAdapter("onClick")
