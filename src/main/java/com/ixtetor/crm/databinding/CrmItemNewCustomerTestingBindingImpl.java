@@ -129,7 +129,7 @@ public class CrmItemNewCustomerTestingBindingImpl extends CrmItemNewCustomerTest
                     itemUsername = Item.getUsername();
                 }
                 // read ("客户代码：") + (item.cv_code)
-                cvCodeJavaLangObjectNullCvCode = ("客户代码：") + (stringValueOfItemCv_code);
+                cvCodeJavaLangObjectNullCvCode = ("客户代码：") + (stringValueOfItemCv_code == null ? "" : stringValueOfItemCv_code);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
