@@ -119,8 +119,8 @@ public class CrmItemSalesTimeListBindingImpl extends CrmItemSalesTimeListBinding
         TrackResponse.ListPoi mItem = this.mItem;
 
         // Mask 0x3 matches an item change (0x1) or an invalidate (0x2). Inside, gps_time goes
-        // through Long.parseLong, so it must be a decimal long string; the result is shown as
-        // HH:mm:ss.
+        // through Long.parseLong; a missing or non-decimal value leaves the time label empty,
+        // otherwise the result is shown as HH:mm:ss.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (mItem != null) {
                     // read item.gps_time
@@ -130,7 +130,12 @@ public class CrmItemSalesTimeListBindingImpl extends CrmItemSalesTimeListBinding
                 }
 
                 // read (Long.parseLong(item.gps_time))
-                long gpsTime = Long.parseLong(gpsTmp);
+                Long gpsTime = null;
+                try {
+                    gpsTime = Long.parseLong(gpsTmp);
+                } catch (NumberFormatException e) {
+                    gpsTime = null;
+                }
 
                 // A null type counts as not "3" and selects the end-time label.
                 if (itemTypeValue != null) {
@@ -149,7 +154,7 @@ public class CrmItemSalesTimeListBindingImpl extends CrmItemSalesTimeListBinding
             }
 
                 // read DateUtil.getCurrentTime(Long.parseLong(item.gps_time), "HH:mm:ss")
-                timeTextText = DateUtil.getCurrentTime(gpsTime, "HH:mm:ss");
+                timeTextText = gpsTime != null ? DateUtil.getCurrentTime(gpsTime, "HH:mm:ss") : null;
                 // read item.type.equals("3") ? "轨迹开始时间：" : "轨迹结束时间："
                 startEndTimeText = itemType ? "轨迹开始时间：" : "轨迹结束时间：";
         }
