@@ -138,7 +138,7 @@ public class CrmItemSalesVisitListBindingImpl extends CrmItemSalesVisitListBindi
 
         // When the item is null, every field read stays null. Java string concatenation then
         // prints "null", for example "停留时长：" + null gives "停留时长：null". Inside this block, gps_time
-        // must parse with Long.parseLong and is shown as HH:mm:ss.
+        // is parsed with Long.parseLong and, when it parses, is shown as HH:mm:ss.
         if ((dirtyFlags & 0x3L) != 0) {
                 String stopTimeStr = null;
                 String itemAddress = null;
@@ -177,7 +177,12 @@ public class CrmItemSalesVisitListBindingImpl extends CrmItemSalesVisitListBindi
                 // read ("（") + (item.company_code)
                 String companyCodeOpen = "（" + companyCode;
                 // read (Long.parseLong(item.gps_time))
-                long gpsTime = Long.parseLong(gpsTmp);
+                Long gpsTime = null;
+                try {
+                    gpsTime = Long.parseLong(gpsTmp);
+                } catch (NumberFormatException e) {
+                    gpsTime = null;
+                }
 
                 // Only type "1" counts as on-site. A null or any other value takes the off-site
                 // text, orange colour and orange stroke background.
@@ -200,7 +205,7 @@ public class CrmItemSalesVisitListBindingImpl extends CrmItemSalesVisitListBindi
                 // read (("（") + (item.company_code)) + ("）")
                 String companyCodeClosed = companyCodeOpen + "）";
                 // read DateUtil.getCurrentTime(Long.parseLong(item.gps_time), "HH:mm:ss")
-                String currentTime = DateUtil.getCurrentTime(gpsTime, "HH:mm:ss");
+                String currentTime = gpsTime != null ? DateUtil.getCurrentTime(gpsTime, "HH:mm:ss") : null;
                 // read item.type.equals("1") ? "实地" : "异地"
                 statusText = isOnSite ? "实地" : "异地";
                 // read getColorFromResource(status, item.type.equals("1") ? R.color.green_00c667 : R.color.orange_ff732c)
