@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 object AbnormalDetectionHelper {
     /**
      * Runs every item's check and calls the callback once, after the last check reports. The
-     * callback may run on OkHttp's thread or on the main thread, whichever finishes last.
+     * network result is counted on the main thread, and the callback runs there.
      */
     fun checkAbnormalItems(context: Context, callback: AbnormalCheckCallback) {
         val items = listOf(
@@ -58,17 +58,22 @@ object AbnormalDetectionHelper {
                     val call = client.newCall(request)
                     call.enqueue(object : Callback {
                         override fun onFailure(call: Call, e: IOException) {
-                            abnormalCount++
-                            checkDone()
+                            Handler(Looper.getMainLooper()).post {
+                                abnormalCount++
+                                checkDone()
+                            }
                         }
 
                         override fun onResponse(call: Call, response: Response) {
                             val end = System.currentTimeMillis()
                             // Any response, including HTTP error statuses, counts as reachable.
                             // Closing it releases the connection.
-                            if (end - start < 0) abnormalCount++
+                            val abnormal = end - start < 0
                             response.close()
-                            checkDone()
+                            Handler(Looper.getMainLooper()).post {
+                                if (abnormal) abnormalCount++
+                                checkDone()
+                            }
                         }
                     })
                 }
