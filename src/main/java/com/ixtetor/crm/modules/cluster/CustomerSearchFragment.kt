@@ -131,6 +131,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
     var isCircle = false
     var builder: LatLngBounds.Builder? = null
     private var mLocationClient: LocationClient? = null
+    private val mLocationListener = MyLocationListener()
     private var latlngBounds: LatLngBounds? = null
     private var mDefaultBitmap: BitmapDescriptor? = null
     private var managerDataDialog: ManagerDataBottomDialog.Builder? = null
@@ -197,7 +198,8 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
 
         binding.infoWebwiew.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
-                goBack()
+                if (keyCode != KeyEvent.KEYCODE_BACK) return false
+                if (event?.action == KeyEvent.ACTION_UP) goBack()
                 return true
             }
         })
@@ -450,7 +452,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
         binding.ivData.setOnClickListener { //负责人信息
             managerDataDialog = ManagerDataBottomDialog.Builder(requireActivity())
             managerDataDialog?.setData(
-                    (viewModel as ClusterMarkerViewModel).directorData.value as MonthDetailResponse.Data
+                    (viewModel as ClusterMarkerViewModel).directorData.value as? MonthDetailResponse.Data ?: return@setOnClickListener
             )
             managerDataDialog?.show()
         }
@@ -486,6 +488,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
                 currentExpandedMarker?.let { marker ->
                     originalMarkerIcons[marker]?.let { marker.setIcon(it) }
                 }
+                currentExpandedMarker = null
                 resetMarker()
             }
 
@@ -815,7 +818,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
         LocationClient.setAgreePrivacy(true)
         mLocationClient = LocationClient(activity)
         //声明LocationClient类
-        mLocationClient!!.registerLocationListener(MyLocationListener()) //注册监听函数
+        mLocationClient!!.registerLocationListener(mLocationListener) //注册监听函数
         // 通过LocationClientOption设置LocationClient相关参数
         val option = LocationClientOption()
         option.isOpenGps = true // 打开gps
@@ -874,7 +877,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
 
     private fun resetMarker() {
         try {
-            if (latlngBounds != null || binding.mapview.map.getMarkersInBounds(latlngBounds) != null) {
+            if (latlngBounds != null && binding.mapview.map.getMarkersInBounds(latlngBounds) != null) {
                 val markersInBounds = binding.mapview.map.getMarkersInBounds(latlngBounds)
                 for (it in markersInBounds!!) {
                     if (it!!.icon != mDefaultBitmap) {
@@ -1025,7 +1028,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
                             activity!!,
                             Utils.getApp().getString(com.ixtetor.res.R.string.request_location_permission),
                             Utils.getApp().getString(com.ixtetor.res.R.string.visit_function_location_map),
-                            arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
+                            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                             PermissionsReqSingleInstance::showStoragePermissionRemind
                         ) { checkoutPer(activity!!, data) }
                     }
@@ -1038,7 +1041,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
                             activity!!,
                             Utils.getApp().getString(com.ixtetor.res.R.string.permission_camera_title_checkin),
                             Utils.getApp().getString(com.ixtetor.res.R.string.permission_camera_content_checkin),
-                            arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
+                            arrayOf(Manifest.permission.CAMERA),
                             PermissionsReqSingleInstance::showCameraPermissionRemind
                         ) { openCamera() }
                     }
@@ -1223,7 +1226,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
                         }
                     } else {
                         val poiList = reverseGeoCodeResult.getPoiList()
-                        if (poiList == null) {
+                        if (poiList == null || poiList.isEmpty()) {
                             if (commonWebViewModel != null && commonWebViewModel?.latlng?.value != null) {
                                 WebNativeUtil.handleLocationError(
                                     commonWebViewModel?.latlng!!.value!!,
@@ -1325,6 +1328,9 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
     }
 
     override fun onDestroyView() {
+        mLocationClient?.unRegisterLocationListener(mLocationListener)
+        mLocationClient?.stop()
+        RxBus.getDefault().unregister(this)
         super.onDestroyView()
         hideWatermark()
     }
