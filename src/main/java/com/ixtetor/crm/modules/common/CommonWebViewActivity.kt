@@ -217,7 +217,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
             } else {
                 AgentWebConfig.syncCookie(url, "role=1")
             }
-            binding.titleName!!.text = title
+            if (title != "销售员审批") binding.titleName!!.text = title
             binding.tvBack!!.visibility = View.GONE
             binding.imBack!!.setBackgroundResource(com.ixtetor.res.R.mipmap.ic_back_white_left)
             binding.title!!.setBackgroundColor(Color.parseColor("#007aff"))
@@ -774,8 +774,10 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
 
     override fun onDestroy() {
         RxBus.getDefault().unregister(this)
-        currentInstance?.clear()
-        currentInstance = null
+        if (currentInstance?.get() === this) {
+            currentInstance?.clear()
+            currentInstance = null
+        }
         RxBus.getDefault().post("refreshMapData", "refreshMapData")
         super.onDestroy()
         VoiceControl.releaseVoice()
@@ -802,6 +804,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
 
     override fun onResume() {
         super.onResume()
+        currentInstance = WeakReference(this)
         WebViewConfigHelper.syncCommonCookies(newUrl, this, this )
         TTLog.d("safeArea-------${WebViewConfigHelper.computeSafeArea(this, this)}");
     }
