@@ -19,6 +19,7 @@ import android.os.Handler
 import android.os.Looper
 import android.telephony.TelephonyManager
 import android.util.Log
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -218,6 +219,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
 
     private fun initObserver() {
         viewModel.companyListData.observe(this) {
+            companyList.clear()
             it.forEach { data ->
                 val baseListBean = CommonListBean()
                 baseListBean.code = data.company_code
@@ -303,7 +305,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
                         "lat:$lat"
             )
             Log.e("地址选择", "onEvent: $jsonObject")
-            binding.infoWebwiew.evaluateJavascript("window.postNativeMessage('$jsonObject')") {
+            binding.infoWebwiew.evaluateJavascript("window.postNativeMessage(${JSONObject.quote(jsonObject.toString())})") {
             }
             Log.e("CommonWebViewFragment", "addressInfo$jsonObject")
         } catch (e1: JSONException) {
@@ -453,7 +455,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
                 )
                 .appendQueryParameter("platform", "2")
                 .appendQueryParameter("session_id", UserInfoManager.getInstance().sessionId)
-                .appendQueryParameter("version ", AppUtil.getVersionName(activity))
+                .appendQueryParameter("version", AppUtil.getVersionName(activity))
                 .build()
                 .toString()
         val webSettings: WebSettings = binding.infoWebwiew.settings
@@ -483,7 +485,9 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
         }
 
         binding.infoWebwiew.loadUrl(newUrl)
-        binding.infoWebwiew.setOnKeyListener { _, _, _ ->
+        binding.infoWebwiew.setOnKeyListener { _, keyCode, event ->
+            if (keyCode != KeyEvent.KEYCODE_BACK) return@setOnKeyListener false
+            if (event.action != KeyEvent.ACTION_UP) return@setOnKeyListener true
             TTLog.d("---binding.infoWebwiew.canGoBack()--" + binding.infoWebwiew.canGoBack())
             if (binding.infoWebwiew.canGoBack()) {
                 binding.infoWebwiew.goBack()
@@ -502,7 +506,6 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
                     videoFlag = url.contains("video")
                 }
                 Log.e("CommonWebViewFragment", "shouldOverrideUrlLoading: $url")
-                view.loadUrl(url)
                 return false
             }
 
@@ -539,6 +542,13 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
                     i.type = fileChooserParams.acceptTypes[0]
                 } else {
                     i.type = "*/*"
+                }
+                try {
+                    startActivityForResult(i, REQUEST_CODE_FILE)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    mUri?.onReceiveValue(null)
+                    mUri = null
                 }
                 return true
             }
@@ -805,6 +815,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
                         // 跳转到区域判断页面
                         "CALLNATIVEREGIONMAP" ->{
                             // 查看是否有定位权限
+                            callbackid = backId
                             if (!LocationUtils.checkLocationPermission(this@CommonWebViewFragment.requireActivity())) {
                                 val sendMessageDataJsonObject = JSONObject()
                                 sendMessageDataJsonObject.put("locationPermission", "1")
