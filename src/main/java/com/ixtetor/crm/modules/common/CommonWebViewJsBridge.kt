@@ -127,7 +127,7 @@ class CommonWebViewJsBridge(private val activity: CommonWebViewActivity,private 
                         activity,
                         Utils.getApp().getString(R.string.request_location_permission),
                         Utils.getApp().getString(R.string.visit_function_location_map),
-                        arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
+                        arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                         PermissionsReqSingleInstance::showCameraPermissionRemind,
                         { activity.checkoutPer(activity, data) }
                     )
@@ -139,7 +139,7 @@ class CommonWebViewJsBridge(private val activity: CommonWebViewActivity,private 
                         activity,
                         activity.getString(R.string.permission_camera_title_checkin),
                         activity.getString(R.string.permission_camera_content_checkin),
-                        arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
+                        arrayOf(Manifest.permission.CAMERA),
                         PermissionsReqSingleInstance::showCameraPermissionRemind,
                         { activity.openCamera() }
                     )
@@ -416,7 +416,9 @@ class CommonWebViewJsBridge(private val activity: CommonWebViewActivity,private 
                     }
                 }
                 "enterDetail" ->{
-                    binding.imBack.setImageResource(R.mipmap.ic_back_white_left)
+                    activity.runOnUiThread {
+                        binding.imBack.setImageResource(R.mipmap.ic_back_white_left)
+                    }
                 }
 
                 "REDIRECTMP" -> {
@@ -487,11 +489,11 @@ class CommonWebViewJsBridge(private val activity: CommonWebViewActivity,private 
                     activity.callbackid = callbackId
                     if (screenRotateType == "horizontal") {
                         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-                        binding.title.visibility = View.GONE
+                        activity.runOnUiThread { binding.title.visibility = View.GONE }
 
                     } else {
                         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                        binding.title.visibility = View.VISIBLE
+                        activity.runOnUiThread { binding.title.visibility = View.VISIBLE }
 
                     }
                 }
