@@ -168,6 +168,12 @@ class CommonWebViewModel(application: Application) : BaseViewModel(application) 
         return true
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        locationClient?.stop()
+        mCoder.destroy()
+    }
+
     fun startReverseGeoCodeSearch(latlng: LatLng) {
         // Asks for a single result within a 1000 m radius of the point.
         mCoder.reverseGeoCode(ReverseGeoCodeOption().location(latlng).pageSize(1).newVersion(1).radius(1000))
@@ -226,7 +232,7 @@ class CommonWebViewModel(application: Application) : BaseViewModel(application) 
                                     override fun onSubscribe(d: Disposable) {}
                                     override fun onSuccess(bdLocation: BDLocation) {
                                         latlng.value = LatLng(bdLocation.latitude,bdLocation.longitude)
-                                        bdLocationData.value = location
+                                        bdLocationData.value = bdLocation
                                     }
 
                                     override fun onError(e: Throwable) {}
