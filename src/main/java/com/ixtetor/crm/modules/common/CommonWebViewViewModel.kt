@@ -153,6 +153,11 @@ class CommonWebViewViewModel(application: Application) : BaseViewModel(applicati
         mCoder.reverseGeoCode(ReverseGeoCodeOption().location(latlng).pageSize(1).newVersion(1).radius(1000))
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        mCoder.destroy()
+    }
+
     init {
         // Runs before companyListData, name and code are assigned below, so the location listener
         // must not touch those three. latlng and the other fields declared above are already
