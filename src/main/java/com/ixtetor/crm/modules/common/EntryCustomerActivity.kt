@@ -190,7 +190,7 @@ class EntryCustomerActivity : BaseActivity<CrmFragmentCommonWebviewBinding, Comm
 
         val tm = Utils.getApp().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         newUrl = Uri.parse(url).buildUpon().appendQueryParameter("device_token", SharedPreferencesUtil.getString(this, "deviceToken", "deviceToken"))
-                .appendQueryParameter("version ", AppUtil.getVersionName(this))
+                .appendQueryParameter("version", AppUtil.getVersionName(this))
                 .appendQueryParameter("platform", "2")
                 .appendQueryParameter("session_id", UserInfoManager.getInstance().sessionId)
                 .build().toString()
@@ -221,6 +221,7 @@ class EntryCustomerActivity : BaseActivity<CrmFragmentCommonWebviewBinding, Comm
 
         binding!!.infoWebwiew.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
+                if (keyCode != KeyEvent.KEYCODE_BACK || event?.action != KeyEvent.ACTION_DOWN) return false
                 if (binding!!.infoWebwiew.canGoBack()) {
                     binding!!.infoWebwiew.goBack() // 后退
                     return true // 已处理
@@ -571,7 +572,7 @@ class EntryCustomerActivity : BaseActivity<CrmFragmentCommonWebviewBinding, Comm
                     jsonObject.put("data", jsonObjectData)
                     Log.e("阿里文件上传", "onEvent: $jsonObject")
                     runOnUiThread {
-                        binding!!.infoWebwiew.evaluateJavascript("window.postNativeMessage('$jsonObject')") {}
+                        binding!!.infoWebwiew.evaluateJavascript("window.postNativeMessage(${JSONObject.quote(jsonObject.toString())})") {}
                     }
                     return
 
@@ -808,7 +809,7 @@ class EntryCustomerActivity : BaseActivity<CrmFragmentCommonWebviewBinding, Comm
                                     // 回传定位权限状态给web端
                                     val jsonObjectData = JSONObject()
                                     jsonObjectData.put("locationPermission", "1")
-                                    WebNativeUtil.sendDataToWeb(this@EntryCustomerActivity.callbackid, jsonObjectData, findViewById<View>(com.ixtetor.crm.R.id.info_webwiew) as WebView)
+                                    WebNativeUtil.sendDataToWeb(callbackid, jsonObjectData, findViewById<View>(com.ixtetor.crm.R.id.info_webwiew) as WebView)
                                     if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing) return@Runnable
                                     locationPermissionDialog = LocationPermissionDialog(this@EntryCustomerActivity, com.ixtetor.lib_base.R.style.CommonDialog, object : LocationPermissionDialog.OnCloseListener {
                                         override fun onClick(dialog: Dialog?) {
@@ -869,7 +870,7 @@ class EntryCustomerActivity : BaseActivity<CrmFragmentCommonWebviewBinding, Comm
                             }
                         }
                         "CALLNAVIGATION" -> {
-
+                            this@EntryCustomerActivity.callbackid = callbackid
                             if (!LocationUtils.isLocServiceEnable(this@EntryCustomerActivity)) {
                                 sendMessageToWeb("1")
                                 if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing) return@Runnable
