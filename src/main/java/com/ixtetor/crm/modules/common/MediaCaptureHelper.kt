@@ -111,9 +111,11 @@ class MediaCaptureHelper(private val host: MediaCaptureHost) {
      */
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
         // A null intent counts as a cancel for every request code. The WebView chooser gets null
-        // and any pending PDF callback is dropped without being called.
+        // and any pending PDF callback is called with null.
         if (data == null) {
+            val pendingPdfCallback = pdfPickerCallback
             setClear()
+            pendingPdfCallback?.invoke(null)
             return true
         }
         TTLog.d("requestCode $requestCode-- --resultCode $resultCode")
