@@ -117,12 +117,23 @@ internal class RecordingManager(
      * @param logTag     日志标签（区分调用来源）
      */
     internal fun stopAndUploadRecording(callbackId: String, logTag: String) {
+        // A destroyed page's root view never runs posted work, so the microphone is stopped here.
+        if (activity.isFinishing || activity.isDestroyed) {
+            speaker.stop()
+            floatWindow?.hide()
+            floatWindow = null
+            TTLog.w("$logTag: Activity is finishing/destroyed, skip upload")
+            return
+        }
         // The loading dialog appears at once. The stop work is posted to the root view, so it runs
         // later on the UI thread.
         dialogHelper.showLoading("正在处理中，请稍后...")
         binding.root.post {
-            // Returning here skips stop(), transcoding and upload entirely.
+            // Returning here stops recording but skips transcoding and upload.
             if (activity.isFinishing || activity.isDestroyed) {
+                speaker.stop()
+                floatWindow?.hide()
+                floatWindow = null
                 dialogHelper.hideLoading()
                 TTLog.w("$logTag: Activity is finishing/destroyed, skip upload")
                 return@post
@@ -158,8 +169,7 @@ internal class RecordingManager(
 
     /**
      * The local file is deleted only after a successful upload, so a retry reuses the same path.
-     * On cancel no duration argument is passed, so it falls back to speaker.elapsedSeconds, read
-     * after release().
+     * On cancel the captured duration is passed as well.
      */
     private fun doUpload(callbackId: String, logTag: String, elapsed: Int, path: String) {
         dialogHelper.showLoading("正在上传中，请稍后...")
@@ -199,6 +209,7 @@ internal class RecordingManager(
                         host = "RTAUDIORECORDERONSTATUSCHANGE",
                         status = "",
                         callbackId = callbackId,
+                        duration = elapsed,
                         code = "-1",
                         message = "上传失败，请重试",
                         url = ""
