@@ -67,6 +67,7 @@ class SaleDetailsChartActivity :
                 // The no-data text only shows while the chart has no data set.
                 if (it.statement_feed_list.isEmpty()) {
                     binding.chart.setNoDataText("暂无数据")
+                    binding.chart.data = null
                 }
 
                 if (it.statement_month_list.isEmpty()) {
