@@ -44,16 +44,16 @@ class TodayAlreadyPickUpViewModel(application: Application) :
 
 
    override fun requestData(page: Int) {
-        // The status and cv_code values set by initParam must be non-null here. The other
-        // arguments are fixed strings.
-        ApiService.instance.getTodayAlreadyOrders(status.get()!!, "1", "10", cv_code.get()!!, "1")
+        // The status and cv_code values set by initParam must be non-null here. The page is
+        // passed as given; the other arguments are fixed strings.
+        ApiService.instance.getTodayAlreadyOrders(status.get()!!, page.toString(), "10", cv_code.get()!!, "1")
                 .enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout()
                         .doOnResponseSuccess { call, body ->
                             if (body.data.list != null && !body.data.list.isEmpty()) {
-                                // A null or empty list switches to the empty state. Otherwise the
+                                // A null or empty first page switches to the empty state. Otherwise the
                                 // rows are handed to handleResponseList for the given page.
                                 handleResponseList(page, body.data.list)
-                            }else{
+                            }else if (page == getStartPage()){
                                 baseLiveData.switchToEmpty()
                             }
                         })
