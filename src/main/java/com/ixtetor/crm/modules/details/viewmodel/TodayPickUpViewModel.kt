@@ -38,13 +38,10 @@ class TodayPickUpViewModel(application: Application) : BasePageViewModel<SalesDe
         // "yyyy年MM月" becomes "yyyy-MM" for the request.
         val time = time.value!!.replace("年", "-").replace("月", "")
         ApiService.instance.getTodayPickUpList(time, "1" , code).enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call, body ->
-            if (pager == 1) {
-                // Page 1 replaces the current rows; any later page is appended to them.
-                items.clear()
-            }
+            // The list is not paged (the "1" is is_today), so every reply replaces the rows.
+            items.clear()
             items.addAll(body.data.list)
-            // The empty state is shown only when the merged list is empty, not when a later page
-            // returns nothing.
+            // An empty reply shows the empty state.
             if(items.isEmpty() ){
                 baseLiveData.switchToEmpty()
             }
