@@ -41,7 +41,7 @@ class CustomerDistributionViewModel(application: Application) : BaseViewModel(ap
             }
 
             override fun onError(throwable: Throwable) {
-
+                Log.e("定位", "getLocation: ", throwable)
             }
         })
 
