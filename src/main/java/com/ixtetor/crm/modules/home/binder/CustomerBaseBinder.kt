@@ -23,7 +23,7 @@ class CustomerBaseBinder(convert_flag: String) : QuickDataBindingItemBinder<Sale
         try {
             //已过期,待分配,如果是两三级客户经理视图不显示完成目标
             if (data.status != "10" && data.status != "15" && flag != "0") {
-                dataBinding.completeTarget.visibility = View.GONE
+                dataBinding.completeTarget.visibility = View.VISIBLE
             } else {
                 dataBinding.completeTarget.visibility = View.GONE
             }
