@@ -20,20 +20,21 @@ public class SalesCountAdapter extends BaseQuickAdapter<SaleHomeIndexResponse.Sa
             helper.setText(R.id.completeDate, item.getVolume() + "/" + item.getObj_sale());
             helper.setText(R.id.countDownDay, item.getSurplus_volume());
 
+            if (item.getObj_sale().contains(".")) {
+                ((ProgressBar) helper.getView(R.id.progress)).setMax(Integer.parseInt(item.getObj_sale().substring(0, item.getObj_sale().indexOf("."))));
+            } else {
+                ((ProgressBar) helper.getView(R.id.progress)).setMax(Integer.parseInt(item.getObj_sale()));
+            }
             // Only the integer part is used, e.g. "12.7" sets progress 12.
             if (item.getVolume().contains(".")) {
                 ((ProgressBar) helper.getView(R.id.progress)).setProgress(Integer.parseInt(item.getVolume().substring(0, item.getVolume().indexOf("."))));
             } else {
                 ((ProgressBar) helper.getView(R.id.progress)).setProgress(Integer.parseInt(item.getVolume()));
             }
-            if (item.getObj_sale().contains(".")) {
-                ((ProgressBar) helper.getView(R.id.progress)).setMax(Integer.parseInt(item.getObj_sale().substring(0, item.getObj_sale().indexOf("."))));
-            } else {
-                ((ProgressBar) helper.getView(R.id.progress)).setMax(Integer.parseInt(item.getObj_sale()));
-            }
         } catch (Exception e) {
-            // A null or non-numeric value ends binding here, so the recycled bar can keep the
-            // progress or max of an earlier item.
+            // A null or non-numeric value ends binding here, so the bar is emptied instead of
+            // keeping the progress of an earlier item.
+            ((ProgressBar) helper.getView(R.id.progress)).setProgress(0);
             e.printStackTrace();
         }
     }
