@@ -448,7 +448,7 @@ class SalesManFragment : BaseFragment<CrmFragmentSalesManBinding, SalesManViewMo
         val background: Drawable = binding.toolbar.background.mutate()
         background.alpha = alpha
         if (alpha != 0) {
-            binding.titleText.alpha = alpha.toFloat()
+            binding.titleText.alpha = alpha / 255f
         }
     }
 
