@@ -134,8 +134,8 @@ public class NavigationTool {
      * toBaiDuDirection does not apply to this call.
      */
     public static void baidu(Context context, String slat, String slng, String sName, String dlat, String dlng, String dName) {
-        toBaiDuDirection(context, sName,
-                "latlng:" + dlat + "," + dlng + "|name:" + dName,
+        toBaiDuDirection(context, Uri.encode(sName),
+                "latlng:" + dlat + "," + dlng + "|name:" + Uri.encode(dName),
                 null, null, "百度大厦", "北京天安门", null, null, null, null);
     }
 
@@ -143,7 +143,7 @@ public class NavigationTool {
     public static void gaode(Context context, String slat, String slng, String sName, String dlat, String dlng, String dName) {
         // Per the toGaoDeRoute doc, dev "0" marks the coordinates as offset coordinates. t "0" is
         // passed as the route method.
-        toGaoDeRoute(context, APP_NAME, null, slat, slng, sName, null, dlat, dlng, dName, "0", "0");
+        toGaoDeRoute(context, APP_NAME, null, slat, slng, Uri.encode(sName), null, dlat, dlng, Uri.encode(dName), "0", "0");
     }
 
 
@@ -157,10 +157,10 @@ public class NavigationTool {
         uri.append(APP_NAME);
 
         uri.append("&from=");
-        uri.append(sName);
+        uri.append(Uri.encode(sName));
 
         uri.append("&to=");
-        uri.append(dName);
+        uri.append(Uri.encode(dName));
 
         uri.append("&fromcoord=");
         uri.append(slat + ',' + slng);
