@@ -80,6 +80,11 @@ class AddressLocationActivity : BaseMvvmActivity<CrmActivityAddressLocationBindi
      */
     private var pendingRecenter = false
 
+    /**
+     * 为true 表示已按搜索建议发送了地址信息
+     */
+    private var suggestionResultPosted = false
+
 
     @JvmField
     var defaultLat = ""
@@ -189,6 +194,7 @@ class AddressLocationActivity : BaseMvvmActivity<CrmActivityAddressLocationBindi
 
 
     private fun nativeToMessage(intent: Intent) {
+        if (suggestionResultPosted) return
 
         // With no POI selected, only the map centre is sent. It falls back to the located point
         // while the map has not finished a move.
@@ -322,8 +328,6 @@ class AddressLocationActivity : BaseMvvmActivity<CrmActivityAddressLocationBindi
                 val value: SuggestionResult.SuggestionInfo? =
                     viewModel.choosedSuggestionInfo.value
 
-                commitLatLngLog(intent)
-
 
                 // If no suggestion was chosen, value!! throws and the catch swallows it. Nothing
                 // is posted and the screen stays open.
@@ -348,6 +352,9 @@ class AddressLocationActivity : BaseMvvmActivity<CrmActivityAddressLocationBindi
                         "-----" +
                         "lng:" + value.pt.longitude + "" +
                         "lat:" + value.pt.latitude)
+
+                suggestionResultPosted = true
+                commitLatLngLog(intent)
 
                 //发送地址信息通知
                 RxBus.getDefault()?.post(intent, "addressInfo")
