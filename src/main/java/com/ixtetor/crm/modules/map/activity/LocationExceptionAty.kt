@@ -146,6 +146,7 @@ class LocationExceptionAty : BaseMvvmActivity<ActivityLocationExceptionBinding, 
     private fun initLocation() {
         //开启定位图层
         binding.mapview.map.setMyLocationEnabled(true)
+        mLocationClient?.stop()
         mLocationClient = LocationClient(this)
         //通过LocationClientOption设置LocationClient相关参数
         //设置监听函数
@@ -309,6 +310,7 @@ class LocationExceptionAty : BaseMvvmActivity<ActivityLocationExceptionBinding, 
      * The map view and geocoder are released before super.onDestroy.
      */
     override fun onDestroy() {
+        mLocationClient?.stop()
         binding.mapview.onDestroy()
         viewModel.mCoder!!.destroy()
         hideWatermark()
