@@ -136,6 +136,7 @@ class AddressLocationViewModel(application: Application) : BaseViewModel(applica
                 if (result.allSuggestions.isNotEmpty()) {
                     listbean.clear()
                     for (info in result.allSuggestions) {
+                        if (info.pt == null) continue
                         val bean = PoiBean()
                         bean.name = info.key
                         bean.address = info.address
@@ -184,6 +185,14 @@ class AddressLocationViewModel(application: Application) : BaseViewModel(applica
         // cityInfo is used only while cityName is null, so a city from reverse geocoding takes
         // priority.
         poiSuggestionSearch.requestSuggestion(option.city(city ?: cityInfo).keyword(keyWord))
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        suggestionSearch.destroy()
+        geoCoder.destroy()
+        geoCoderProvince.destroy()
+        poiSuggestionSearch.destroy()
     }
 
     /**
