@@ -102,6 +102,7 @@ public class NativeRecordingActivity extends AppCompatActivity implements View.O
         if (speaker.isRunning() && pageRecording) {
             speaker.setCallback(createCallback());
         }
+        registerMaxDurationListener();
     }
 
     @Override
@@ -109,6 +110,7 @@ public class NativeRecordingActivity extends AppCompatActivity implements View.O
         // Only the UI timer and waveform stop here. The speaker keeps recording, so a new page
         // instance can attach to it.
         super.onDestroy();
+        RtSpeaker.setOnMaxDurationListener(null);
         stopTimer();
         waveformView.stopWave();
     }
@@ -431,7 +433,7 @@ public class NativeRecordingActivity extends AppCompatActivity implements View.O
             // start exception.
             if (isStopped) {
                 tvStatus.setText("录音已结束");
-                tvHint.setText("录音已上传，转写内容已保留");
+                tvHint.setText("录音已结束，转写内容已保留");
             }
             btnPause.setVisibility(View.GONE);
             btnResume.setVisibility(View.GONE);
