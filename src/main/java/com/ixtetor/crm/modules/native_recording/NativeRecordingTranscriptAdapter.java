@@ -211,7 +211,7 @@ public class NativeRecordingTranscriptAdapter
             tvSpeaker.setText(header.label);
             // 设置背景色和文字色
             GradientDrawable bg = (GradientDrawable) tvSpeaker.getBackground();
-            if (bg != null) bg.setColor(colors[0]);
+            if (bg != null) ((GradientDrawable) bg.mutate()).setColor(colors[0]);
             tvSpeaker.setTextColor(colors[1]);
             if (viewColorBar != null) viewColorBar.setBackgroundColor(colors[2]);
         }
