@@ -26,10 +26,13 @@ public class FormatPriceUtils {
      * @param isShowRmb 未使用
      */
     public static String formatPrice(double price, boolean isShowRmb) {
-        // The number of digits after the point in Double.toString picks the pattern, with two
-        // places as the minimum. For example, 1234.5 gives "1,234.50", and 3.14159 keeps all five
-        // places.
+        // The number of digits after the point in the plain decimal text of the price picks the
+        // pattern, with two places as the minimum. For example, 1234.5 gives "1,234.50", and
+        // 3.14159 keeps all five places.
         String priceStr = price + "";
+        if (priceStr.indexOf("E") > 0) {
+            priceStr = BigDecimal.valueOf(price).toPlainString();
+        }
         if (priceStr.indexOf(".") > 0) {
             if (priceStr.length() - priceStr.indexOf(".") - 1 == 0) {
                 df = new DecimalFormat("###,##0.00");
@@ -45,7 +48,7 @@ public class FormatPriceUtils {
                 df = new DecimalFormat("###,##0.00000");
             } else if (priceStr.length() - priceStr.indexOf(".") - 1 == 6) {
                 df = new DecimalFormat("###,##0.000000");
-            } else if (priceStr.length() - priceStr.indexOf(".") - 1 == 7) {
+            } else if (priceStr.length() - priceStr.indexOf(".") - 1 >= 7) {
                 df = new DecimalFormat("###,##0.0000000");
             }
         } else {
@@ -91,7 +94,7 @@ public class FormatPriceUtils {
                 df = new DecimalFormat("###,##0.00000");
             } else if (priceStr.length() - priceStr.indexOf(".") - 1 == 6) {
                 df = new DecimalFormat("###,##0.000000");
-            } else if (priceStr.length() - priceStr.indexOf(".") - 1 == 7) {
+            } else if (priceStr.length() - priceStr.indexOf(".") - 1 >= 7) {
                 df = new DecimalFormat("###,##0.0000000");
             }
         } else {
