@@ -17,8 +17,9 @@ class SimpleDecoration(private val left: Int, private val height: Int, color: In
     }
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        for (i in 0 until parent.childCount - 1) {
+        for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            if (parent.getChildAdapterPosition(child) == (parent.adapter?.itemCount ?: 0) - 1) continue
             c.drawRect((parent.paddingLeft + left).toFloat(), child.bottom.toFloat(),
                 (parent.width - parent.paddingRight).toFloat(), (child.bottom + height).toFloat(), paint)
         }
