@@ -79,7 +79,7 @@ class PermissionSettingsAty : BaseActivity<ActivityCommonPermissionSettingsBindi
      * 跳转到各厂商的自启动/后台管理页面
      */
     fun gotoFactory() {
-        var exception = Exception()
+        var exception: Exception? = null
         // Each brand branch tries that vendor's management apps in a fixed order; only an
         // exception from one attempt moves on to the next candidate.
         when (PhoneBrandUtils.getPhoneBrand()) {
@@ -169,6 +169,16 @@ class PermissionSettingsAty : BaseActivity<ActivityCommonPermissionSettingsBindi
                 } catch (e: Exception) {
                     exception = e
                 }
+        }
+        if (exception != null) {
+            // The vendor page could not be opened, so fall back to this app's details screen.
+            try {
+                val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                startActivity(intent)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
         // Logs the detected brand once the attempt is over, whatever its outcome.
         TTLog.d(PhoneBrandUtils.getPhoneBrand())
