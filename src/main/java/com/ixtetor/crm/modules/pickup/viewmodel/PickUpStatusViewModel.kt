@@ -75,9 +75,8 @@ class PickUpStatusViewModel(application: Application) : BasePageViewModel<SaleOr
         ).enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { _, body ->
             if (!body.data.list.isNullOrEmpty()) {
                 handleResponseList(page, body.data.list)
-            } else {
-                // A null or empty list switches to the empty state on any page, not just the
-                // first.
+            } else if (page == getStartPage()) {
+                // A null or empty list switches to the empty state only on the first page.
                 baseLiveData.switchToEmpty()
             }
         })
@@ -94,7 +93,7 @@ class PickUpStatusViewModel(application: Application) : BasePageViewModel<SaleOr
         ).enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { _, body ->
             if (!body.data.list.isNullOrEmpty()) {
                 handleResponseList(page, body.data.list)
-            } else {
+            } else if (page == getStartPage()) {
                 baseLiveData.switchToEmpty()
             }
         })
