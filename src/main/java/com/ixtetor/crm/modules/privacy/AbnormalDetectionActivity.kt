@@ -54,6 +54,8 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
 
     private var abnormalCount = 0
     private var isDetectionCancelled = false
+    private var detectionRunId = 0
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -263,6 +265,7 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
 
     private fun cancelDetection() {
         isDetectionCancelled = true
+        handler.removeCallbacksAndMessages(null)
         // Only items still CHECKING are marked cancelled. Finished items keep their results.
         items.forEachIndexed { index, item ->
             if (item.status == DetectionStatus.CHECKING) {
@@ -343,20 +346,21 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
     private fun startDetection() {
         // The flag is cleared so that a run started after a cancel can proceed.
         isDetectionCancelled = false
+        val runId = ++detectionRunId
         // The counter is local to this run, so a restart counts from zero again.
         var done = 0
         // Each check runs only after the previous one has called function(), so items are checked
         // strictly in list order and the ring fills one step per item.
         fun checkNext(index: Int) {
             // A cancelled run stops here, and the chain ends after the last item.
-            if (isDetectionCancelled || index >= items.size) return
+            if (isDetectionCancelled || runId != detectionRunId || index >= items.size) return
             items[index].status = DetectionStatus.CHECKING
             adapter.notifyItemChanged(index)
             // Shared completion step for every check type. It does nothing once the run is
             // cancelled, so a delayed result that arrives after cancellation neither advances the
             // count nor starts the next item.
             val function = {
-                if(!isDetectionCancelled){
+                if(!isDetectionCancelled && runId == detectionRunId){
                     done++
                     items[index].status = DetectionStatus.CHECKED
                     adapter.notifyItemChanged(index)
@@ -370,7 +374,8 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
             when(items[index].type){
                 DetectionType.NETWORK -> {
                     checkNetworkDelay { success, delay ->
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        handler.postDelayed({
+                            if (isDetectionCancelled || runId != detectionRunId) return@postDelayed
                             // A negative delay is treated as an unreachable network and is counted
                             // as an error.
                             if(delay >= 0){
@@ -390,7 +395,7 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
                 }
                 DetectionType.NOTIFICATION -> {
                     checkNotificationPermission(this@AbnormalDetectionActivity) { isGranted ->
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        handler.postDelayed({
                             items[index].description = if (isGranted) "已开启" else "未开启"
                             items[index].descriptionLevel = if (isGranted) DescriptionLevel.SUCCESS else DescriptionLevel.ERROR
                             function()
@@ -398,7 +403,7 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
                     }
                 }
                 DetectionType.GPS -> {
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    handler.postDelayed({
                         val flag = isGpsEnabled(this@AbnormalDetectionActivity)
                         items[index].description = if (flag) "已开启" else "未开启"
                         items[index].descriptionLevel = if (flag) DescriptionLevel.SUCCESS else DescriptionLevel.ERROR
@@ -406,7 +411,7 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
                     }, 1000)
                 }
                 DetectionType.LOCATION -> {
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    handler.postDelayed({
                         val granted = TTPermissionCore.isGranted(this@AbnormalDetectionActivity, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                         items[index].description = if (granted) "已开启" else "未开启"
                         items[index].descriptionLevel = if (granted) DescriptionLevel.SUCCESS else DescriptionLevel.ERROR
@@ -414,7 +419,7 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
                     }, 1000)
                 }
                 DetectionType.MARKET_STATUS -> {
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    handler.postDelayed({
                         val todayWork = PigDoctorTrackDialog.isTodayWork()
                         items[index].description = if (todayWork) "已开启" else "未开启，请前往[拜访轨迹]页面开启"
                         items[index].descriptionLevel = if (todayWork) DescriptionLevel.SUCCESS else DescriptionLevel.ERROR
@@ -422,7 +427,7 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
                     }, 1000)
                 }
                 DetectionType.PRIVACY_SETTING -> {
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    handler.postDelayed({
                         val isAgree = PigDoctorTrackDialog.isAgreeTrack()
                         val isPermission = TTPermissionCore.isGranted(this@AbnormalDetectionActivity, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                         // Privacy passes only if tracking is agreed, GPS is on and a location
@@ -433,7 +438,7 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
                     }, 1000)
                 }
                 DetectionType.POWER_SAVE_MODE -> {
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    handler.postDelayed({
                         BatteryUtils.checkLowPower(this@AbnormalDetectionActivity){isLowPower ->
                             if(isLowPower){
                                 items[index].description = "已开启，请在[设置]-[电池]中关闭低电量模式"
@@ -450,7 +455,7 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
                     }, 1000)
                 }
                 else -> {
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    handler.postDelayed({
                         val bool = Random.nextBoolean()
                         items[index].descriptionLevel = if(bool) DescriptionLevel.SUCCESS else DescriptionLevel.ERROR
                         function()
@@ -512,6 +517,8 @@ class AbnormalDetectionActivity : BaseActivity<ActivityAbnormalDetectionBinding,
 
     override fun onDestroy() {
         super.onDestroy()
+        isDetectionCancelled = true
+        handler.removeCallbacksAndMessages(null)
         // Removes the watermark that onCreate may have added.
         hideWatermark(this)
     }
