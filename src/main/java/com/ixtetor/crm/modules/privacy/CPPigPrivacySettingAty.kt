@@ -25,6 +25,12 @@ class CPPigPrivacySettingAty :
 
     private var mHelper: DialogHelper? = null
 
+    private val syncHandler = Handler(Looper.getMainLooper())
+    private val syncRunnable = Runnable {
+        syncSwitch()
+        mHelper?.hideLoading()
+    }
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,9 +52,9 @@ class CPPigPrivacySettingAty :
             // 如果是同步状态，不响应用户操作
             if (syncingSwitch) return@setOnCheckedChangeListener
 
-            // This runs before isChecked is read, so with GPS off even turning the switch off
-            // returns here, and toUnAgree and the upload are skipped.
-            if (!isGpsEnabled()) {
+            // Turning the switch on with GPS off returns here and resets the switch to off;
+            // turning it off always proceeds to toUnAgree and the upload.
+            if (isChecked && !isGpsEnabled()) {
                 toast("请先打开GPS开关")
                 syncingSwitch = true
                 binding.privacySwitch.isChecked = false
@@ -93,10 +99,13 @@ class CPPigPrivacySettingAty :
         mHelper?.showLoading()
         // Syncs one second after every resume, behind the loading dialog, so changes made in
         // system settings show on return.
-        Handler(Looper.getMainLooper()).postDelayed({
-            syncSwitch()
-            mHelper?.hideLoading()
-        }, 1000)
+        syncHandler.postDelayed(syncRunnable, 1000)
+    }
+
+    override fun onPause() {
+        syncHandler.removeCallbacks(syncRunnable)
+        mHelper?.hideLoading()
+        super.onPause()
     }
 
     // 检查GPS是否开启的函数
