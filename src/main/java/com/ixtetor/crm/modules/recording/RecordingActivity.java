@@ -72,6 +72,11 @@ public class RecordingActivity extends AppCompatActivity implements View.OnClick
         super.onDestroy();
         // Stops the self-reposting tick so it doesn't outlive the page.
         stopDurationTimer();
+        // On rotation the new page takes the running session over (start() only swaps the callback).
+        if (isStarted && speaker != null && !isChangingConfigurations()) {
+            speaker.stop();
+            isStarted = false;
+        }
     }
 
     @Override
@@ -195,6 +200,7 @@ public class RecordingActivity extends AppCompatActivity implements View.OnClick
     private void finishRecording() {
         if (isStarted) {
             speaker.stop();
+            isStarted = false;
         }
         finish();
     }
