@@ -81,8 +81,10 @@ class SearchSalesManViewModel(application: Application) : BaseViewModel(applicat
      * 加载更多
      */
     fun nextPager() {
-        // Pages start at 1 and hold 20 rows each. For example, 40 loaded items gives page 3.
-        search(items.size / 20 + 1)
+        // Pages start at 1. Salesman pages hold 20 rows and farm pages hold 10. For example,
+        // 40 loaded salesmen gives page 3.
+        val loadedPages = if (source.get() == "track") items.size / 20 else customerSearchItems.size / 10
+        search(loadedPages + 1)
     }
 
     /**
@@ -144,7 +146,7 @@ class SearchSalesManViewModel(application: Application) : BaseViewModel(applicat
                             .bindSmart()
                             .bindStateLayout()
                             .doOnResponseSuccess { call, body ->
-                                if (body.data.list.size != 20) {
+                                if (body.data.list.size != 10) {
                                     baseLiveData.finishLoadMoreWithNoMoreData()
                                 } else {
                                     baseLiveData.finishLoadMore()
