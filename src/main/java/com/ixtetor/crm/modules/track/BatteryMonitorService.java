@@ -7,9 +7,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Build;
 import android.os.IBinder;
 import android.os.PowerManager;
 import android.provider.Settings;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 /**
@@ -53,7 +55,7 @@ public class BatteryMonitorService extends Service {
     }
 
     private void showLowBatteryDialog(Context context) {
-        new AlertDialog.Builder(context)
+        AlertDialog lowBatteryDialog = new AlertDialog.Builder(context)
                 .setTitle("低电量提示")
                 .setMessage("当前电量低于20%，建议关闭省电模式以延长续航")
                 .setPositiveButton("确定", (dialog, which) -> {
@@ -61,7 +63,17 @@ public class BatteryMonitorService extends Service {
                     openPowerSaveSettings(context);
                 })
                 .setNegativeButton("取消", null)
-                .show();
+                .create();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(context)) {
+            Toast.makeText(context, "当前电量低于20%，建议关闭省电模式以延长续航", Toast.LENGTH_LONG).show();
+            return;
+        }
+        if (lowBatteryDialog.getWindow() != null) {
+            lowBatteryDialog.getWindow().setType(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                    ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                    : WindowManager.LayoutParams.TYPE_PHONE);
+        }
+        lowBatteryDialog.show();
     }
 
     private void openPowerSaveSettings(Context context) {
