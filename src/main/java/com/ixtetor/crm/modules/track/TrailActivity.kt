@@ -387,11 +387,24 @@ class TrailActivity :
             .error(com.ixtetor.res.R.drawable.ease_default_avatar)
             .circleCrop()
             .listener(object : RequestListener<Drawable> {
-                // Returning false lets Glide show the error drawable. Only onResourceReady creates
-                // the marker, though, so a salesman whose avatar fails to load gets no map marker.
+                // On failure the default avatar is placed on ivAvatar and the marker is still
+                // created, so every salesman gets a map marker.
                 override fun onLoadFailed(
                     e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
-                ): Boolean { return false }
+                ): Boolean {
+                    ivAvatar.setImageResource(com.ixtetor.res.R.drawable.ease_default_avatar)
+                    val failedMarkerOptions = MarkerOptions()
+                        .position(latLng)
+                        .icon(BitmapDescriptorFactory.fromBitmap(createCustomMarkerBitmap(markerView, salesman)))
+                        .anchor(0.5f, 1.0f) // 锚点设置为底部中心
+                        .extraInfo(Bundle().apply {
+                            this.putString("MARKER_TYPE", "salesman")
+                            this.putSerializable("SALESMAN_DATA", salesman)
+                        })
+                    val marker = binding.mapView.map.addOverlay(failedMarkerOptions) as Marker
+                    salesmanMarkerMap[salesman.sale_id] = marker
+                    return true
+                }
 
                 override fun onResourceReady(
                     resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean
@@ -720,7 +733,7 @@ class TrailActivity :
                         // than "0" becomes 1, the dotted texture. For flags "0","1","0" on three
                         // points the list is [1, 0], so the first segment is dotted and the second
                         // solid.
-                        if (i > 0) offlineFlags.add(if (tra.offline_flag != "0") 1 else 0)
+                        if (points2.size > 1) offlineFlags.add(if (tra.offline_flag != "0") 1 else 0)
                         addLatLng = true
                     }
                     // The map is cleared only after the points are collected and before any
@@ -1439,8 +1452,8 @@ class TrailActivity :
             openGps()
             return
         }
-        // Background location exists only from Android 10 (Q), so it is requested only there.
-        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        // Background location can be requested together with foreground location only on Android 10 (Q).
+        val permission = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             RxPermissions(this).request(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION,
