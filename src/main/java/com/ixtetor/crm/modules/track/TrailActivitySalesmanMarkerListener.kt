@@ -41,7 +41,7 @@ class TrailActivitySalesmanMarkerListener(
         isFirstResource: Boolean
     ): Boolean {
         // Glide加载失败处理
-        Log.e("Glide", "头像加载失败: $salesman.avatar", e)
+        Log.e("Glide", "头像加载失败: ${salesman.avatar}", e)
         return false // 返回false表示Glide默认的错误图像会显示
     }
 
