@@ -55,6 +55,8 @@ class TrailViewModel(application: Application) : BaseViewModel(application) {
             set(Calendar.SECOND, 0)
         }.time))
     val data = MutableLiveData<TrackResponse.Data>()
+    // Salesman and date of the request that last set data.
+    private var dataKey: String? = null
     val ticketPainter = InitLiveData(arrayListOf<LocalDate>())
     val title = InitLiveData("")
     val salesmanList = MutableLiveData<TrailSalesmanOnlineListResp.DataBean>()
@@ -159,18 +161,21 @@ class TrailViewModel(application: Application) : BaseViewModel(application) {
      */
     private val trackObserver: BaseObserver<TrackResponse>
         get() = object : BaseObserver<TrackResponse>() {
+            private val requestKey = "$selectSalesManId|${selectDate.value}"
+
             public override fun onSuccess(trackResponse: TrackResponse) {
                 // 获取现有数据，保留 timeline 信息
                 val existingData = data.value
-                // Keeps a timeline already loaded by timelineObserver, so the track and timeline
-                // requests can finish in either order.
-                if (existingData != null && existingData.timeline_list.isNotEmpty()) {
+                // Keeps a timeline already loaded by timelineObserver for the same salesman and
+                // date, so the track and timeline requests can finish in either order.
+                if (existingData != null && dataKey == requestKey && existingData.timeline_list.isNotEmpty()) {
                     // 如果已有 timeline 数据，保留它
                     trackResponse.data.timeline_list = existingData.timeline_list
                 }
                 // Set directly because this runs on the main thread, so it updates before the
                 // data below.
                 kilometer.value = trackResponse.data.online_time
+                dataKey = requestKey
                 data.value = trackResponse.data
                 isShowNoData.postValue(isEmpty(trackResponse.data))
                 JLog.d("TrailViewModel", "showOpen = " + trackResponse.data.show_open)
@@ -196,6 +201,8 @@ class TrailViewModel(application: Application) : BaseViewModel(application) {
 
     private val timelineObserver: BaseObserver<TrackResponse>
         get() = object : BaseObserver<TrackResponse>() {
+            private val requestKey = "$selectSalesManId|${selectDate.value}"
+
             // Flattens stops into one list. A stop A with visits v1 and v2, followed by event B,
             // becomes [A, v1, v2, B], and each visit points back to A.
             public override fun onSuccess(trackResponse: TrackResponse) {
@@ -244,6 +251,7 @@ class TrailViewModel(application: Application) : BaseViewModel(application) {
                         trackResponse.data.show_open = existingData.show_open
                     }
                 }
+                dataKey = requestKey
                 data.value = trackResponse.data
             }
 
@@ -291,9 +299,9 @@ class TrailViewModel(application: Application) : BaseViewModel(application) {
     init {
 
         val calendar = Calendar.getInstance()
-        // Moves to Monday of the current week. Which Monday that is depends on the default
-        // locale's first day of week.
-        calendar[Calendar.DAY_OF_WEEK] = Calendar.MONDAY
+        // Moves back to Monday of the current week, whatever the default locale's first day of
+        // week.
+        calendar.add(Calendar.DAY_OF_MONTH, -((calendar[Calendar.DAY_OF_WEEK] + 5) % 7))
         startTime = InitLiveData(format.format(calendar.time))
         // Six days after Monday gives a Monday-to-Sunday range for the calendar query.
         calendar.add(Calendar.DAY_OF_MONTH, 6)
