@@ -14,6 +14,8 @@ class LocationForegroundService : Service() {
 
     private val TAG = "LocationService"
 
+    private var foregroundRetried = false
+
     override fun onCreate() {
         super.onCreate()
         // 隐私合规设置
@@ -54,14 +56,22 @@ class LocationForegroundService : Service() {
                 notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION
             )
+            foregroundRetried = false
         } catch (e: Exception) {
             TrackLogger.e(TAG, "Failed to start foreground", e)
-            // 5 秒后再次启动服务
-            Handler(Looper.getMainLooper()).postDelayed({
-                 // The retry goes through onStartCommand again, so startForeground is attempted
-                 // once more.
-                 startService(Intent(this, LocationForegroundService::class.java))
-            }, 5000)
+            if (!foregroundRetried) {
+                foregroundRetried = true
+                // 5 秒后再次启动服务
+                Handler(Looper.getMainLooper()).postDelayed({
+                     // The retry goes through onStartCommand again, so startForeground is attempted
+                     // once more.
+                     try {
+                         startService(Intent(this, LocationForegroundService::class.java))
+                     } catch (e: Exception) {
+                         TrackLogger.e(TAG, "Failed to restart service", e)
+                     }
+                }, 5000)
+            }
         }
         
         return START_STICKY // 系统杀死后尝试重建
