@@ -32,6 +32,7 @@ object TrackLogger {
 
     // 线程安全，支持多线程并发写入
     private val logQueue = ConcurrentLinkedQueue<LogEntry>()
+    @Volatile
     private var errorCount = 0
     private var lastUploadTime = 0L
 
@@ -52,9 +53,9 @@ object TrackLogger {
      */
     fun shutdown() {
         try {
-            // The final upload is queued before shutdown(), so it still runs. Afterwards the pool
-            // waits up to 5 seconds, then is forced to stop.
-            triggerManualUpload()
+            // The final upload runs and queues its batches before shutdown(), so they still run.
+            // Afterwards the pool waits up to 5 seconds, then is forced to stop.
+            executor.submit(Runnable { uploadLogs() }).get()
             executor.shutdown()
             if (!executor.awaitTermination(5, TimeUnit.SECONDS)) {
                 executor.shutdownNow()
@@ -77,10 +78,10 @@ object TrackLogger {
 
         // Only uploadLogs() resets this count. Until then, every further error call at or above
         // the threshold queues another upload.
-        errorCount++
+        val count = synchronized(this) { ++errorCount }
 
         // 错误数达到阈值时，通过 executor 异步上传
-        if (errorCount >= ERROR_THRESHOLD) {
+        if (count >= ERROR_THRESHOLD) {
             executor.execute {
                 uploadLogs()
             }
@@ -212,7 +213,7 @@ object TrackLogger {
 
         // 上传请求发出后，立即重置状态
         clearUploadedLogs(logsToUpload.size)
-        errorCount = 0
+        synchronized(this) { errorCount = 0 }
         lastUploadTime = System.currentTimeMillis()
     }
 
