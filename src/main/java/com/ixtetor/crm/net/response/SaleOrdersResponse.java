@@ -132,7 +132,7 @@ public class SaleOrdersResponse extends BaseResponse {
             private Object platform;
             private String pay_method;
             private String order_id;
-            private String photos_url;
+            private String phones_url;
             private String order_type;
             private String company_code;
             private String order_id_51;
@@ -243,11 +243,11 @@ public class SaleOrdersResponse extends BaseResponse {
             }
 
             public String getPhotos_url() {
-                return photos_url;
+                return phones_url;
             }
 
             public void setPhotos_url(String photos_url) {
-                this.photos_url = photos_url;
+                this.phones_url = photos_url;
             }
 
             public String getOrder_type() {
