@@ -28,6 +28,7 @@ class RankingPopupWindow(context: Context, val data: RankingPopupWindowAdapter.R
     val today = DateEntity.today()
     var resultStart = DateEntity.today()
     var resultEnd = DateEntity.today()
+    private var rangeEnd = DateEntity.today()
     var startText: MutableLiveData<String> = MutableLiveData("")
     var endText: MutableLiveData<String> = MutableLiveData("")
 
@@ -81,6 +82,7 @@ class RankingPopupWindow(context: Context, val data: RankingPopupWindowAdapter.R
                     startText.value = "$year-$month-$day"
                 } else {
                     resultEnd = DateEntity.target(year, month, day)
+                    rangeEnd = resultEnd
                     endText.value = "$year-$month-$day"
                 }
             }
@@ -116,6 +118,7 @@ class RankingPopupWindow(context: Context, val data: RankingPopupWindowAdapter.R
             1 -> binding.date.setDateMode(DateMode.YEAR_MONTH)
             2 -> binding.date.setDateMode(DateMode.YEAR_MONTH_DAY)
         }
+        if (index == 2) resultEnd = rangeEnd
         triggerCallback()
     }
 
