@@ -40,7 +40,7 @@ open class RankTableViewAdapter(val timePeriodPickerData: TimePeriodPickerDataBi
         //文本颜色
         if (cellItemModel.top == "1") {
             cv.cell_textview.setTextColor(cv.cell_textview.context.resources.getColor(com.ixtetor.crm.ranking.R.color.ranking_table_top))
-        } else {
+        } else if (!cellItemModel.isPhone) {
             cv.cell_textview.setTextColor(cv.cell_textview.context.resources.getColor(R.color.font_black))
         }
         //完成状况颜色
