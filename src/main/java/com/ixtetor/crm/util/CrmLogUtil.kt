@@ -73,9 +73,11 @@ class CrmLogUtil private constructor() {
                         }
                     }
                     .doOnResponseCodeError { _, _ ->
+                        helper?.hideLoading()
                         failCallBack()
                     }
                     .doOnAnyFail {
+                        helper?.hideLoading()
                         failCallBack()
                     }
                 )
