@@ -79,7 +79,7 @@ public class MapHelper {
 
         } else {
 
-            return Double.valueOf(String.format("%.2f", gps * 1000));
+            return Double.valueOf(String.format(java.util.Locale.ROOT, "%.2f", gps * 1000));
 
         }
 
