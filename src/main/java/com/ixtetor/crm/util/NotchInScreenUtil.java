@@ -89,7 +89,7 @@ public class NotchInScreenUtil {
             // and only the value 1 counts as a notch.
             Class<?> ftFeature = Class.forName("android.os.SystemProperties");
             Method get = ftFeature.getMethod("getInt", String.class, int.class);
-            result = (int) get.invoke(ftFeature, "ro.miui.notch", 1);
+            result = (int) get.invoke(ftFeature, "ro.miui.notch", 0);
         } catch (Exception e) {
             e.printStackTrace();
             return false;
