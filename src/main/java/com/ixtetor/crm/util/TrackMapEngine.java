@@ -134,7 +134,7 @@ public class TrackMapEngine {
                                 builder.include(pair.second);
                                 mMapView.getMap().setMapStatus(MapStatusUpdateFactory.newLatLngBounds(builder.build()));
                                 mMapView.getMap().setMapStatus(MapStatusUpdateFactory.zoomTo(16));
-                            });
+                            }, (err)->{});
                     return;
                 }
 
@@ -177,7 +177,7 @@ public class TrackMapEngine {
                                 // shows a time 30 minutes ahead, formatted as HH:mm.
                                 instance.setTimeInMillis(System.currentTimeMillis()+triple.getThird()*1000);
                                 addCartPop(triple.getSecond().latitude,triple.getSecond().longitude,data.getDriver_status_desc(),"预计"+new SimpleDateFormat("HH:mm", Locale.CHINA).format(instance.getTime())+"到达");
-                            });
+                            }, (err)->{});
                     return;
                 }
 
@@ -190,7 +190,7 @@ public class TrackMapEngine {
                             mMapView.getMap().setMapStatus(MapStatusUpdateFactory.newLatLngBounds(builder.build()));
                             mMapView.getMap().setMapStatus(MapStatusUpdateFactory.zoomOut());
                             addCartPop(triple.component3().latitude,triple.component3().longitude,data.getDriver_status_desc(),"");
-                        });
+                        }, (err)->{});
 
     }
 }
