@@ -34,12 +34,13 @@ class UpLoadUtil(activity: Context) {
 
 
     /**
-     * Luban compresses the file at localFile.uri, but the upload sends bitmapPath, not newFile.
-     * callbackid is passed through so the caller can match results. A compression error only logs
-     * and runs neither callback.
+     * Luban compresses the file at bitmapPath (the watermarked copy of localFile), and the upload
+     * sends the compressed newFile.
+     * callbackid is passed through so the caller can match results. A compression error logs
+     * and runs compressFail.
      */
     fun compressPic(bitmapPath: String,callbackid: String, localFile: LocalFile, compressSuccess:(url:String,callbackid:String)->Unit,compressFail:(url:String,callbackid:String)->Unit) {
-        Luban.with(activity).load(localFile.uri).setCompressListener(object :
+        Luban.with(activity).load(bitmapPath).setCompressListener(object :
             OnCompressListener {
             override fun onStart() {
 
@@ -47,7 +48,7 @@ class UpLoadUtil(activity: Context) {
 
             override fun onSuccess(newFile: File) {
                 Log.e("阿里文件上传", "compressPic:压缩成功", )
-                upLoadPic(callbackid,bitmapPath, { url, callBackId ->
+                upLoadPic(callbackid,newFile.absolutePath, { url, callBackId ->
                     Log.e("阿里文件上传", "compressPic:上传成功", )
                     compressSuccess(url,callBackId)
                 }, { errorMsg, callBackId ->
@@ -59,6 +60,7 @@ class UpLoadUtil(activity: Context) {
 
             override fun onError(e: Throwable) {
                 Log.e("阿里文件上传", "compressPic:压缩失败", )
+                compressFail(e.message ?: "", callbackid)
             }
 
         }).launch()
@@ -80,7 +82,7 @@ class UpLoadUtil(activity: Context) {
     ) {
         // The first call fetches a token. isGetToken becomes 1 only when error is "0", and
         // tokenData is then reused for every later upload from this instance. A failed fetch or
-        // any other error runs neither callback.
+        // any other error runs uploadFail.
         if (isGetToken == 0) {
             ApiService.instance.getAliyunToken()
                 .enqueue(
@@ -98,11 +100,13 @@ class UpLoadUtil(activity: Context) {
                                     }, { errorMsg, callBackId ->
                                         uploadFail(errorMsg, callBackId)
                                     })
+                                } else {
+                                    uploadFail("", callBackId)
                                 }
                             }
                         }
                         .doOnAnyFail {
-
+                            uploadFail("", callBackId)
                         }
                 )
         } else {
@@ -135,8 +139,9 @@ class UpLoadUtil(activity: Context) {
         serviceSuccess: (url: String, callbackId: String) -> Unit,
         serviceFail: (errorMsg: String, callbackId: String) -> Unit,
     ) {
-        // Without a security token this returns without calling either callback.
+        // Without a security token this reports a failure and returns.
         if (tokenData!!.securityToken == null) {
+            serviceFail("", callBackId)
             return
         }
         // OSS setup and upload run off the calling thread. Callbacks are not posted back to the
@@ -148,10 +153,11 @@ class UpLoadUtil(activity: Context) {
             val securityToken =
                 tokenData!!.securityToken
             //获取上传后的文件名后缀
-            val suffix = if (pictureFilePath.contains(".")) {
-                // "/x/b.png" gives ".png". Because the search covers the whole path, "/a.b/c"
-                // gives ".b/c".
-                pictureFilePath.substring(pictureFilePath.lastIndexOf("."))
+            val fileName = pictureFilePath.substringAfterLast("/")
+            val suffix = if (fileName.contains(".")) {
+                // "/x/b.png" gives ".png". Because only the last path segment is searched, "/a.b/c"
+                // gives ".jpg".
+                fileName.substring(fileName.lastIndexOf("."))
             } else {
                 ".jpg"
             }
