@@ -49,6 +49,7 @@ public class AacEncoder {
     private volatile boolean running;
     private long presentationTimeUs;
     private long fedSamples;                // 累积的输入样本数 (目标采样率)
+    private boolean draining;               // stop() 已送入 EOS，drain 需等到 EOS 输出
 
     // ─── 输出 ───
     private final File outputFile;
@@ -117,7 +118,7 @@ public class AacEncoder {
      * 喂 PCM 数据。
      * @param pcm    原始 PCM 16bit 小端 byte[] (来自 AudioRecorder)
      */
-    public void feed(byte[] pcm) {
+    public synchronized void feed(byte[] pcm) {
         // An odd trailing byte is dropped by the length / 2 below.
         if (!running || codec == null || pcm == null || pcm.length < 2) return;
 
@@ -174,7 +175,7 @@ public class AacEncoder {
     private void drainOutput() {
         MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
         while (running) {
-            int outIdx = codec.dequeueOutputBuffer(info, 0);
+            int outIdx = codec.dequeueOutputBuffer(info, draining ? 10000 : 0);
             // The muxer can only start once the codec reports its real output format. Output
             // before that is not written, because writes are guarded by muxerStarted.
             if (outIdx == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
@@ -184,8 +185,9 @@ public class AacEncoder {
                 muxerStarted = true;
                 TTLog.d(TAG + " muxer started, trackIndex=" + trackIndex);
             } else if (outIdx < 0) {
-                // The timeout is 0, so this loop never blocks. It returns as soon as the codec has
-                // nothing ready, including INFO_TRY_AGAIN_LATER.
+                // Outside the final drain the timeout is 0, so this loop never blocks. It returns as
+                // soon as the codec has nothing ready, including INFO_TRY_AGAIN_LATER.
+                if (draining) continue;
                 break;
             } else {
                 // The codec-config buffer is already carried in the output format passed to
@@ -224,10 +226,10 @@ public class AacEncoder {
     }
 
     // ─── 停止 ───
-    public void stop() {
+    public synchronized void stop() {
         // Safe to call repeatedly: releaseInternal null-checks everything it frees.
         if (!running) { releaseInternal(); return; }
-        // Clearing running first makes a concurrent feed() loop stop queuing before EOS is sent.
+        // feed() holds the same lock, so no batch is queued while EOS is sent.
         running = false;
         try {
             int inIdx = codec.dequeueInputBuffer(10000);
@@ -236,12 +238,14 @@ public class AacEncoder {
                 codec.queueInputBuffer(inIdx, 0, 0, pts, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
             }
             // drain 前把 running 置 true，否则 while(running) 立即退出，EOS 前的数据写不进 muxer
+            draining = inIdx >= 0;
             running = true;
             drainOutput();
             running = false;
         } catch (Exception e) {
             TTLog.e(TAG + " stop drain error: " + e.getMessage());
         }
+        draining = false;
         releaseInternal();
         TTLog.d(TAG + " stopped, out=" + (outputFile.exists() ? outputFile.getAbsolutePath() + " ("
                 + outputFile.length() + "B)" : "missing"));
