@@ -47,6 +47,8 @@ public class AudioRecorder {
             TTLog.d("AudioRecorder already recording, ignoring start()");
             return true;
         }
+        // Releases what a reader that ended on a read error left behind.
+        stop();
         this.callback = callback;
 
         int minBufferSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, CHANNEL, AUDIO_FORMAT);
@@ -94,7 +96,7 @@ public class AudioRecorder {
     }
 
     public synchronized void stop() {
-        if (!isRecording) {
+        if (!isRecording && audioRecord == null) {
             return;
         }
         isRecording = false;
@@ -167,8 +169,7 @@ public class AudioRecorder {
                     break;
                 }
 
-                // A read of 0 just loops. Negative codes other than the two below also keep the
-                // loop running.
+                // A read of 0 just loops. Any negative code ends the loop.
                 if (read > 0) {
                     // tempBuffer is reused on the next read, so consumers get their own copy they
                     // may keep.
@@ -179,15 +180,19 @@ public class AudioRecorder {
                         cb.onAudioData(copy, read);
                     }
                 } else if (read == AudioRecord.ERROR_INVALID_OPERATION) {
-                    // Breaking out leaves isRecording true, so stop() is still needed to release
+                    // Breaking out clears isRecording, but stop() is still needed to release
                     // the AudioRecord.
                     notifyError("AudioRecord ERROR_INVALID_OPERATION");
                     break;
                 } else if (read == AudioRecord.ERROR_BAD_VALUE) {
                     notifyError("AudioRecord ERROR_BAD_VALUE");
                     break;
+                } else if (read < 0) {
+                    notifyError("AudioRecord read error: " + read);
+                    break;
                 }
             }
+            isRecording = false;
         }
     }
 }
