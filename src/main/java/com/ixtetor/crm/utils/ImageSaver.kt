@@ -130,6 +130,7 @@ object ImageSaver {
                 Toast.makeText(context, "图片已保存到相册", Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
                 e.printStackTrace()
+                runCatching { resolver.delete(uri, null, null) }
                 Toast.makeText(context, "保存失败: ${e.message}", Toast.LENGTH_SHORT).show()
             } finally {
                 outputStream?.close()
