@@ -128,6 +128,7 @@ public class RtSpeaker {
     private void onMaxDuration() {
         if (!running) return;
         TTLog.d("RtSpeaker: max duration reached");
+        stop();
         Callback cb = callback;
         if (cb != null) cb.onMaxDurationReached();
         Runnable listener = maxDurationListener;
@@ -177,6 +178,7 @@ public class RtSpeaker {
     public synchronized void release() {
         if (running) stop();
         recorder.release();
+        if (encoder != null) encoder.stop();
         encoder = null;
         callback = null;
     }
