@@ -144,8 +144,9 @@ object TrackStartupManager {
      * @param agreeTrackAfterPermissionGranted 权限授权后是否直接同意轨迹（启动定位）
      */
     private fun checkoutPer(activity: Activity, agreeTrackAfterPermissionGranted: Boolean = false) {
+        val fragmentActivity = activity as? FragmentActivity ?: return
         TTPermissionCore.requestPermissions(
-            activity as FragmentActivity,
+            fragmentActivity,
             object : TTPermissionListener {
                 override fun accept() {
                     // 如果需要在授权后同意轨迹，先保存同意状态
