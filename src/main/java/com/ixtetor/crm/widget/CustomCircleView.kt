@@ -307,7 +307,7 @@ class CustomCircleView @JvmOverloads constructor(
 
         if (showOuterArc) {
             // 外层渐变弧
-            val gradient = SweepGradient(centerX, centerY, arcEndColor, arcStartColor)
+            val gradient = SweepGradient(centerX, centerY, arcStartColor, arcEndColor)
             val matrix = Matrix()
             matrix.postRotate(-90f, centerX, centerY)
             gradient.setLocalMatrix(matrix)
