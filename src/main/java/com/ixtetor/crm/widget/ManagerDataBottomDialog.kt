@@ -40,6 +40,7 @@ class ManagerDataBottomDialog(activity: FragmentActivity) :
             BuriedPointUtil.buriedPointCrm("Director_customerDistribution_clickData", "数据统计")
             dismiss()
         }
+        setOnDismissListener { listener?.dismiss() }
     }
 
 
