@@ -62,7 +62,7 @@ class SelectDepartmentTypeDialog(activity: FragmentActivity) : BottomDialog(acti
 
     /**
      * Replaces the company list and preselects the first company. If the type has no companies,
-     * the earlier company selection is left as it was.
+     * the company selection is cleared.
      */
     fun onItemClick(item: OrgTypeResponse.DataBean.TypeBean) {
         checkedItem.set(item)
@@ -70,16 +70,20 @@ class SelectDepartmentTypeDialog(activity: FragmentActivity) : BottomDialog(acti
         companyItems.addAll(item.company_list)
         if(companyItems.size>0) {
             companyCheckedItem.set(companyItems[0])
+        } else {
+            companyCheckedItem.set(null)
         }
     }
 
 
     /**
-     * Both selections must be non-null here, or the !! throws.
+     * Does nothing until both a type and a company are selected.
      */
     fun onConfirmClick() {
-        listener.onConfirmClick(checkedItem.get()!!,
-            companyCheckedItem.get()!!)
+        val type = checkedItem.get() ?: return
+        val company = companyCheckedItem.get() ?: return
+        listener.onConfirmClick(type,
+            company)
         dismiss()
     }
 
