@@ -43,7 +43,16 @@ class StrokeTextView @JvmOverloads constructor(
         strokePaint.textAlign = this.paint.textAlign
         strokePaint.textSize = this.textSize
         strokePaint.typeface = this.typeface
-        canvas.drawText(firstText, 0F, this.baseline.toFloat(), strokePaint)
+        val textLayout = this.layout
+        if (textLayout != null) {
+            for (line in 0 until textLayout.lineCount) {
+                val lineBaseline = this.baseline + textLayout.getLineBaseline(line) - textLayout.getLineBaseline(0)
+                val lineLeft = this.totalPaddingLeft + textLayout.getLineLeft(line)
+                canvas.drawText(textLayout.text, textLayout.getLineStart(line), textLayout.getLineVisibleEnd(line), lineLeft, lineBaseline.toFloat(), strokePaint)
+            }
+        } else {
+            canvas.drawText(firstText, 0F, this.baseline.toFloat(), strokePaint)
+        }
         // Runs after the stroke, so the normal fill is painted on top, leaving the stroke visible
         // only as an outline.
         super.onDraw(canvas)
