@@ -42,6 +42,25 @@ class TrackPointsDialog(
 
     private lateinit var binding: DialogTrackPointsBinding
 
+    // Pages created for this dialog, taken out of the activity's fragment manager when it closes.
+    private val pages = mutableListOf<Fragment>()
+    private var mediator: TabLayoutMediator? = null
+
+    override fun onStart() {
+        super.onStart()
+        if (binding.viewPager.adapter == null) setupTabs()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        mediator?.detach()
+        binding.viewPager.adapter = null
+        val tx = activity.supportFragmentManager.beginTransaction()
+        pages.forEach { tx.remove(it) }
+        pages.clear()
+        tx.commitAllowingStateLoss()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DialogTrackPointsBinding.inflate(LayoutInflater.from(context))
@@ -64,15 +83,15 @@ class TrackPointsDialog(
                 1 -> FieldVisitFragment(fieldVisits, listener, selectedId)
                 2 -> DifferentVisitFragment(differentVisits, listener, selectedId)
                 else -> StartStopFragment(startStopPoints, listener, selectedId)
-            }
+            }.also { pages.add(it) }
         }
 
         binding.viewPager.adapter = adapter
 
         // With autoRefresh true, the tabs are rebuilt whenever the adapter's data changes.
-        TabLayoutMediator(binding.tabLayout, binding.viewPager, true) { tab, position ->
+        mediator = TabLayoutMediator(binding.tabLayout, binding.viewPager, true) { tab, position ->
             tab.text = title[position]
-        }.attach()
+        }.also { it.attach() }
 
         binding.viewPager.setCurrentItem(0, false)
     }
