@@ -33,11 +33,11 @@ class TimelineAdapter(
      * as well so that its highlight is removed.
      */
     fun setSelectedPosition(position: Int) {
-        if (position in items.indices) {
+        if (position == -1 || position in items.indices) {
             val old = selectedPosition
             selectedPosition = position
             if (old != -1) notifyItemChanged(old)
-            notifyItemChanged(selectedPosition)
+            if (selectedPosition != -1) notifyItemChanged(selectedPosition)
         }
     }
 
