@@ -73,12 +73,20 @@ class LauncherActivity : BaseActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         if (requestCode == 0 && grantResults.isNotEmpty()) {
-            // Only the first result is checked, and the user goes to main whether granted or not,
-            // without the guide or login check.
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED)
+            // Every result is checked, and the user then follows the same guide and login routing
+            // as when all permissions were already granted.
+            if (grantResults.any { it != PackageManager.PERMISSION_GRANTED })
                 toast("禁止权限了！请在设置中给权限")
-            ARouter.getInstance().build("/enter2/main").navigation()
-            finish()
+            if (SharedPreferencesUtil.getBoolean(Utils.getContext(), "needGuide", true)) {
+                ARouter.getInstance().build("/sign/Guide").navigation()
+            } else {
+                if (UserInfoManager.getInstance().isLogin) {
+                    ARouter.getInstance().build("/enter2/main").navigation()
+                } else {
+                    ARouter.getInstance().build("/sign/Login").navigation()
+                }
+                finish()
+            }
         } else super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 }
