@@ -83,6 +83,13 @@ class EntranceActivity : BaseActivity<ActivityEntranceBinding, EntranceViewModel
         BuriedPointUtil.buriedPointCrm("OPEN_APP", "app被重新打开")
         // initBottom assigns userTabItem, so it must run before the badge subscription below and
         // before onResume updates the badge.
+        if (savedInstanceState != null) {
+            val restoreFt = supportFragmentManager.beginTransaction()
+            supportFragmentManager.fragments.forEach {
+                if (it.id == com.ixtetor.enter.R.id.fl_container) restoreFt.remove(it)
+            }
+            restoreFt.commitNowAllowingStateLoss()
+        }
         initBottom()
 
         // 订阅关闭轨迹事件：改成未同意
@@ -115,7 +122,7 @@ class EntranceActivity : BaseActivity<ActivityEntranceBinding, EntranceViewModel
                 override fun onResult(canRun: Boolean) {
                     if (canRun) {
                         // On success the badge shows messages plus abnormal tracks, e.g. 3
-                        // messages and 2 abnormal give 5. On error the badge is left as it was.
+                        // messages and 2 abnormal give 5. On error the badge shows the messages alone.
                         TrajectoryAbnormalHelper.checkIfNeeded(
                             this@EntranceActivity,
                             onResult = { abnormalCount ->
@@ -123,6 +130,7 @@ class EntranceActivity : BaseActivity<ActivityEntranceBinding, EntranceViewModel
                                 userTabItem.showBadge(messageCount + abnormalCount)
                             },
                             onFailure = {
+                                userTabItem.showBadge(messageCount)
                             }
                         )
                     } else {
@@ -388,7 +396,9 @@ class EntranceActivity : BaseActivity<ActivityEntranceBinding, EntranceViewModel
         val webView = WebView(context)
         webView.layout(0, 0, 0, 0)
         val webSettings = webView.settings
-        return webSettings.userAgentString
+        val userAgent = webSettings.userAgentString
+        webView.destroy()
+        return userAgent
     }
 
     private var mExitTime: Long = 0
