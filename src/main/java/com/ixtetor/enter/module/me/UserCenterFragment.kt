@@ -50,11 +50,11 @@ class UserCenterFragment : BaseMvvmFragment<FragmentUserCenterBinding, UserCente
 
             override fun getZDType(): String = if (NetManager.getAppNames().contains("正大超人")) "1" else "0"
 
-            // Release builds use the first endpoint, dev or beta builds the second, and any other
-            // build the third.
+            // Release builds use the first endpoint, dev builds the second, and any other build,
+            // beta included, the third.
             override fun getUrl(): String = if (NetManager.isRelease()) {
                 "wss://socket.example/app"
-            } else if (NetManager.isDev() || NetManager.isBeta()) {
+            } else if (NetManager.isDev()) {
                 "wss://socket-dev.example/app"
             } else {
                 "wss://socket-beta.example/app"
@@ -311,9 +311,10 @@ class UserCenterFragment : BaseMvvmFragment<FragmentUserCenterBinding, UserCente
     private fun checkTraDetection() {
         TrackConfigManager.fetchConfigAndCheckRunTime(object : TrackConfigManager.RunTimeCheckCallback {
             override fun onResult(canRun: Boolean) {
+                val host = this@UserCenterFragment.activity ?: return
                 if (canRun) {
                     TrajectoryAbnormalHelper.checkIfNeeded(
-                        context = requireActivity(),
+                        context = host,
                         onResult = { count ->
                             binding.apply {
                                 // A count of zero hides only the number and leaves the entry's
@@ -344,6 +345,7 @@ class UserCenterFragment : BaseMvvmFragment<FragmentUserCenterBinding, UserCente
 
     override fun onDestroy() {
         super.onDestroy()
+        RxBus.getDefault().unregister(this)
         // The socket subscription lasts for the fragment's whole lifetime, not its view's, and is
         // removed only here.
         if (mCallback != null) {
