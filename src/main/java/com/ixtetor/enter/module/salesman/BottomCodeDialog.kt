@@ -36,6 +36,7 @@ open class BottomCodeDialog: Dialog, View.OnClickListener{
      */
     fun setTitle(title: String?): BottomCodeDialog {
         this.title = title
+        super.setTitle(title)
         return this
     }
 
