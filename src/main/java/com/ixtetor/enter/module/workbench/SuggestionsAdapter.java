@@ -44,6 +44,7 @@ public class SuggestionsAdapter extends BaseQuickAdapter<SuggestionListResp.Data
 
         // Type "2" replaces this title below.
         title.setText(item.getTittle());
+        icon.setVisibility(View.GONE);
 
             // Any exception, including a null type, score or farm name, skips the rest of the
             // bind, so that row's content text and click listener are not set here.
@@ -85,8 +86,8 @@ public class SuggestionsAdapter extends BaseQuickAdapter<SuggestionListResp.Data
                     ForegroundColorSpan nameSpan = new ForegroundColorSpan(Color.parseColor("#007aff"));
                     spannableString.setSpan(nameSpan,0,item.getUsername().length(),Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     content.setText(spannableString);
-                    // With no is_due value the icon's visibility is left as it was, so a recycled
-                    // view keeps the previous row's icon state.
+                    // The icon is shown only when an is_due value is present; otherwise it stays
+                    // hidden from the start of this bind.
                     if (!(item.getIs_due() == null || item.getIs_due().isEmpty())) {
                         icon.setVisibility(View.VISIBLE);
                         if (item.getIs_due().equals("0")) {
