@@ -90,7 +90,7 @@ class WorkBenchFragment : BaseMvvmFragment<FragmentWorkBenchBinding, WorkBenchVi
             // after the track config check reports that the app may run.
             TrackConfigManager.fetchConfigAndCheckKillTime(TTUtils.getFormattedLastKillTime(),object :TrackConfigManager.RunTimeCheckCallback{
                 override fun onResult(canRun: Boolean) {
-                    if (canRun) {
+                    if (canRun && isAdded) {
                         showKilledDialog(TTUtils.getFormattedLastKillTime())
                     }
                 }
@@ -152,7 +152,6 @@ class WorkBenchFragment : BaseMvvmFragment<FragmentWorkBenchBinding, WorkBenchVi
 
         // 可选：设置取消按钮点击事件
         dialog.setOnCancelClick { }
-        dialog.show()
         TTUtils.safeShowDialog(this,dialog)
     }
 
@@ -352,6 +351,10 @@ class WorkBenchFragment : BaseMvvmFragment<FragmentWorkBenchBinding, WorkBenchVi
                 myTarget.visibility = View.GONE
                 myTarget2.visibility = View.GONE
                 bgBlue.visibility = View.VISIBLE
+                conThree1.visibility = View.VISIBLE
+                conThree2.visibility = View.VISIBLE
+                conThree3.visibility = View.VISIBLE
+                switchTab(TabType.FARM)
                 clCrmVisitFarmSaleData.visibility = View.VISIBLE
             }
             binding!!.tvBreed.typeface = mediumFont
