@@ -128,6 +128,7 @@ class WorkBenchViewModel(application: Application) : BaseViewModel(application) 
                     }else{
                         // Items is filled only when the list has one or two entries, so the bound
                         // list never receives more than two at a time.
+                        items.clear()
                         items.addAll(body.data.list)
                         liST.addAll(body.data.list)
                         suggestionTargetLiveData.postValue(liST)
