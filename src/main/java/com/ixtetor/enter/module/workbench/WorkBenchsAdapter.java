@@ -29,8 +29,8 @@ public class WorkBenchsAdapter extends BaseQuickAdapter<EntranceMenuResponse.Dat
         title = helper.itemView.findViewById(R.id.title);
         title.setText(item.getName());
         recyclerView = helper.itemView.findViewById(R.id.recyclerView);
-        // With an empty or null child list the RecyclerView keeps whatever adapter a recycled view
-        // already had.
+        // With an empty or null child list the RecyclerView's adapter is cleared, so a recycled view
+        // shows no entries.
         if (CollectionUtils.isNotEmpty(item.getChild())) {
             // A new child adapter is created on each bind; the grid always has 4 columns.
             childAdapter = new WorkBenchsChildAdapter(mContext, item.getChild());
@@ -40,6 +40,8 @@ public class WorkBenchsAdapter extends BaseQuickAdapter<EntranceMenuResponse.Dat
             helper.getLayoutPosition();
 
             childAdapter.setNewData(item.getChild());
+        } else {
+            recyclerView.setAdapter(null);
         }
     }
 }
