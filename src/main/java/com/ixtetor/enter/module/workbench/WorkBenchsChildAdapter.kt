@@ -94,8 +94,9 @@ class WorkBenchsChildAdapter(context: Context, list: List<EntranceMenuResponse.D
         icon = holder.itemView.findViewById(R.id.icon)
         DataBindingAdapter.setUrl(icon, bean.img_url)
         title?.text = bean.name
-        // The badge is made visible only for a non-empty message_num above zero. It is never
+        // The badge is made visible only for a non-empty message_num above zero. Otherwise it is
         // hidden here.
+        num?.visibility = View.GONE
         if (!TextUtils.isEmpty(bean.message_num)) {
             if (Integer.parseInt(bean.message_num) > 0) {
                 num?.visibility = View.VISIBLE
