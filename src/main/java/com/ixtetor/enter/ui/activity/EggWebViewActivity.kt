@@ -1,5 +1,6 @@
 package com.ixtetor.enter.ui.activity
 
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
@@ -78,7 +79,7 @@ class EggWebViewActivity : BaseBindingActivity<ActivityEggWebviewBinding>() {
                 }
                 false
             })
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled((this@EggWebViewActivity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
         }))
     }
