@@ -734,11 +734,13 @@ public class MainActivity extends BaseActivity<ActivityMain2Binding, MainViewMod
         webView.layout(0, 0, 0, 0);
         WebSettings settings = webView.getSettings();
         // 获取到userAgent
-        return settings.getUserAgentString();
+        String userAgent = settings.getUserAgentString();
+        webView.destroy();
+        return userAgent;
 
     }
 
     public void removeRxBus() {
-
+        RxBus.getDefault().unregister(this);
     }
 }
