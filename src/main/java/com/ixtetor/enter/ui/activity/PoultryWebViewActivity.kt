@@ -87,7 +87,10 @@ class PoultryWebViewActivity : BaseActivity() {
     var handler: Handler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            SharedPreUtil.putBluetoothAddress(JSON.parseObject(msg.obj.toString()).getString("data"))
+            val address = JSON.parseObject(msg.obj.toString()).getString("data")
+            if (!TextUtils.isEmpty(address)) {
+                SharedPreUtil.putBluetoothAddress(address)
+            }
             mFunCtion!!.onCallBack(msg.obj.toString())
         }
     }
@@ -184,7 +187,12 @@ class PoultryWebViewActivity : BaseActivity() {
             val codedContent = data!!.getStringExtra("codedContent")
             Log.e("aaa", codedContent ?: "")
             if (!TextUtils.isEmpty(codedContent) && codedContent!!.contains("swineTrack")) {
-                val swineTrack = Gson().fromJson(codedContent, BindSwineLableReq::class.java)
+                val swineTrack = try {
+                    Gson().fromJson(codedContent, BindSwineLableReq::class.java)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    null
+                } ?: return
                 val swineTrackNo = swineTrack.component5()
 
                 try {
@@ -215,7 +223,16 @@ class PoultryWebViewActivity : BaseActivity() {
                     obj.put("type", "")
                     obj1.put("message", codedContent)
                     obj.put("data", obj1)
-                    mFunCtion!!.onCallBack(obj.toString())
+                    if (mFunCtion != null) {
+                        mFunCtion!!.onCallBack(obj.toString())
+                    } else {
+                        obj.put("eventName", "getQRResult")
+                        obj.put("callbackId", callbackIdScan)
+                        mAgentWeb.webCreator.webView.evaluateJavascript(
+                            "window.JsBridge.native_call_h5(" + JSONObject.quote(obj.toString()) + ")"
+                        ) {
+                        }
+                    }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -274,11 +291,11 @@ class PoultryWebViewActivity : BaseActivity() {
         mAgentWeb.webLifeCycle.onDestroy()
         super.onDestroy()
         RxBus.getDefault().unregister(this)
+        BluetoothScaleManager.getInstance().clearBluethScaleListener()
         if (!isBlueToothAllow) {
             return
         }
         disconnectBlueTooth()
-        BluetoothScaleManager.getInstance().clearBluethScaleListener()
     }
 
     private fun disconnectBlueTooth() {
@@ -361,7 +378,7 @@ class PoultryWebViewActivity : BaseActivity() {
             mFunCtion = function
             try {
                 val params = JSON.parseObject(data)
-                var address: String? = params.get("android_bluetoothAddress") as String
+                var address: String? = params.get("android_bluetoothAddress") as String?
                 params.get("name")
                 val do_bluetooth_address = SharedPreUtil.getBluetoothAddress()
                 val temp = do_bluetooth_address
@@ -391,6 +408,8 @@ class PoultryWebViewActivity : BaseActivity() {
                     toast("没有找到对应蓝牙，请确保已配对设备")
                 }
             } catch (e: Exception) {
+                e.printStackTrace()
+                function.onCallBack(JSONObject().put("status", "0").toString())
             }
         }
 
