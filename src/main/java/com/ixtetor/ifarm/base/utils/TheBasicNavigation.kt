@@ -79,7 +79,7 @@ class TheBasicNavigation private constructor() {
             // this app's package name.
             val url: StringBuffer = StringBuffer()
                     .append("baidumap://map/navi?coord_type=bd09ll&query=")
-                    .append(targetAddress).append("&src=").append(packageName) //第三方APP包名
+                    .append(Uri.encode(targetAddress)).append("&src=").append(packageName) //第三方APP包名
             val intent = Intent()
             intent.setData(Uri.parse(url.toString()))
             startActivity(intent)
@@ -100,7 +100,7 @@ class TheBasicNavigation private constructor() {
                 // passed to the Gaode app.
                 val gaoDeLatLng = LocationUtils.BD2GCJ(LatLng(lbLat, lbLng))
                 val url: StringBuffer = StringBuffer()
-                        .append("androidamap://navi").append("?sourceApplication=").append(targetAddress)
+                        .append("androidamap://navi").append("?sourceApplication=").append(Uri.encode(targetAddress))
                         .append("&lat=").append(gaoDeLatLng.latitude).append("&lon=").append(gaoDeLatLng.longitude)
                         .append("&dev=0")
                 val intent = Intent()
