@@ -36,7 +36,15 @@ class BluetoothScaleManager private constructor() {
         return try {
             adapter?.cancelDiscovery()
             val s = device.createRfcommSocketToServiceRecord(SPP_UUID)
-            s.connect()
+            try {
+                s.connect()
+            } catch (e: Exception) {
+                try {
+                    s.close()
+                } catch (ignored: Exception) {
+                }
+                throw e
+            }
             socket = s
             thread { read(s, key) }
             3
@@ -53,6 +61,11 @@ class BluetoothScaleManager private constructor() {
                 listener?.readScaleValue(line, key, NUMBER.find(line)?.value ?: "")
             }
         } catch (ignored: Exception) {
+            try {
+                s.close()
+            } catch (closeError: Exception) {
+            }
+            if (socket === s) socket = null
         }
     }
 
