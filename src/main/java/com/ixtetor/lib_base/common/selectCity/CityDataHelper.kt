@@ -114,10 +114,11 @@ object CityDataHelper {
         try {
             // Line breaks are dropped, which JSON tolerates; on IOException whatever was read so
             // far is returned.
-            val br = BufferedReader(InputStreamReader(context.getAssets().open(fileName)))
-            var line: String?
-            while ((br.readLine().also { line = it }) != null) {
-                sb.append(line)
+            BufferedReader(InputStreamReader(context.getAssets().open(fileName))).use { br ->
+                var line: String?
+                while ((br.readLine().also { line = it }) != null) {
+                    sb.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
