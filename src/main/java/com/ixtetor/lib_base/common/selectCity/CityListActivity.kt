@@ -110,9 +110,11 @@ class CityListActivity : BaseActivity<ActivityCityPickerBinding, CityListViewMod
 
         // 监听接口返回的热门城市
         viewModel?.hotCityLiveEvent?.observe(this) { list ->
-            mHotCities.clear()
-            if (!list.isNullOrEmpty()) {
-                mHotCities.addAll(list)
+            synchronized(mHotCities) {
+                mHotCities.clear()
+                if (!list.isNullOrEmpty()) {
+                    mHotCities.addAll(list)
+                }
             }
             // 拿到数据后立即刷新列表
             refreshDataList()
@@ -198,6 +200,7 @@ class CityListActivity : BaseActivity<ActivityCityPickerBinding, CityListViewMod
         }
 
         // 2. 热门城市块
+        synchronized(mHotCities) {
         if (mHotCities.isNotEmpty()) {
             // Selection marks are cleared on every rebuild so the hot row starts unselected.
             mHotCities.forEach { it.isSelected = false }
@@ -208,6 +211,7 @@ class CityListActivity : BaseActivity<ActivityCityPickerBinding, CityListViewMod
                 subList = ArrayList(mHotCities) // 把全部热门城市塞到这里
             }
             mixedList.add(hotBean)
+        }
         }
 
         // 3. 接下来全都是本地的全部城市
@@ -334,6 +338,9 @@ class CityListActivity : BaseActivity<ActivityCityPickerBinding, CityListViewMod
                 if (TextUtils.isEmpty(keyword)) {
                     mAdapter?.updateData(mDisplayList, "")
                     binding?.sideBarView?.visibility = View.VISIBLE
+                    binding?.rvCityList?.visibility = View.VISIBLE
+                    binding?.llEmptyView?.visibility = View.GONE
+                    binding?.includeLoading?.visibility = View.GONE
                 } else {
                     viewModel?.searchCityList(keyword)
                 }
