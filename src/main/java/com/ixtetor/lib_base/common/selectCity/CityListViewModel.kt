@@ -38,11 +38,11 @@ class CityListViewModel(application: Application) : BaseViewModel(application) {
                 getCitLocal(
                     bdLocation.latitude,
                     bdLocation.longitude,
-                    bdLocation.province,
-                    bdLocation.city,
-                    bdLocation.district,
-                    bdLocation.town,
-                    bdLocation.adCode
+                    bdLocation.province ?: "",
+                    bdLocation.city ?: "",
+                    bdLocation.district ?: "",
+                    bdLocation.town ?: "",
+                    bdLocation.adCode ?: ""
                 )
             }
 
