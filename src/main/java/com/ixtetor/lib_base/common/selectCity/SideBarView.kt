@@ -76,7 +76,7 @@ class SideBarView @JvmOverloads constructor(
         // the range check.
         val c: Int = (y / getHeight() * INDEX_STRING.size).toInt() // 点击y坐标所占总高度的比例*字母总数量
         when (action) {
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 this.setBackgroundColor(Color.TRANSPARENT)
                 choose = -1
                 invalidate()
