@@ -76,6 +76,7 @@ public class TextLayout extends ConstraintLayout {
     public TextLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         init(context);
+        obtainAttrs(attrs);
     }
 
     private void init(Context context) {
@@ -145,7 +146,9 @@ public class TextLayout extends ConstraintLayout {
 
     @BindingAdapter("value")
     public static void setValue(TextLayout view, String newValue) {
-        view.setValue(newValue);
+        if (!view.getValue().equals(newValue)) {
+            view.setValue(newValue);
+        }
     }
 
 
