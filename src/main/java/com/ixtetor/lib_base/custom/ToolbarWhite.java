@@ -2,6 +2,7 @@ package com.ixtetor.lib_base.custom;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
@@ -64,15 +65,15 @@ public class ToolbarWhite extends CustomTitleBar {
     }
 
     /**
-     * Unwraps android.view.ContextThemeWrapper base contexts until an Activity is reached. Any
-     * other kind of context, including other wrappers, gives null.
+     * Unwraps android.content.ContextWrapper base contexts until an Activity is reached. Any
+     * other kind of context gives null.
      */
     Activity toActivity(Context context) {
         if (context instanceof Activity) return (Activity) context;
         if (context instanceof ContextThemeWrapper)
             return toActivity(((ContextThemeWrapper) context).getBaseContext());
-        if (context instanceof ContextThemeWrapper)
-            return toActivity(((ContextThemeWrapper) context).getBaseContext());
+        if (context instanceof ContextWrapper)
+            return toActivity(((ContextWrapper) context).getBaseContext());
         return null;
     }
 
