@@ -222,15 +222,17 @@ class  CPEnterControl private constructor() {
                 object : RxBus.Callback<ClickIconBean>() {
                     override fun onEvent(clickBean: ClickIconBean?) {
                         // menuId arrives as a string, so toInt throws NumberFormatException on
-                        // text like "12a". A click that matches by both menuId and eventCode is
-                        // reported twice.
+                        // text like "12a". A click that matches by menuId is reported once, and
+                        // eventCode is used only when menuId does not match.
+                        var reported = false
                         if (clickBean?.menuId != null && !clickBean.menuId.equals("")){
                             menuIdEventMap.get(clickBean.menuId.toInt())?.let {
                                 TTLog.d("通过menuId上报埋点接口")
                                 reportBuriedEvent(it,clickBean.menuId.toInt(),clickBean?.name)
+                                reported = true
                             }
                         }
-                        if (clickBean?.eventCode != null && !clickBean.eventCode.equals("")){
+                        if (!reported && clickBean?.eventCode != null && !clickBean.eventCode.equals("")){
                             menuEventMap.get(clickBean?.eventCode)?.let {
                                 TTLog.d("通过eventCode上报埋点接口")
                                 reportBuriedEvent(clickBean.eventCode, it,clickBean?.name)
