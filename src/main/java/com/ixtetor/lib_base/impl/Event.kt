@@ -77,7 +77,7 @@ public class Event : IEvent {
         observers.remove(observer)
 
         if (observers.size == 0) {
-            eventBus.map.remove(this)
+            eventBus.map.values.remove(this)
         }
     }
 }
