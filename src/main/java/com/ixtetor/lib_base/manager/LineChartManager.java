@@ -223,7 +223,7 @@ public class LineChartManager {
              * 在此可查看 Entry构造方法，可发现 可传入数值 Entry(float x, float y)
              * 也可传入Drawable， Entry(float x, float y, Drawable icon) 可在XY轴交点 设置Drawable图像展示
              */
-            Entry entry = new Entry(list.get(i), list.get(i));
+            Entry entry = new Entry(i, list.get(i));
             yVals.add(entry);
         }
 
@@ -255,7 +255,7 @@ public class LineChartManager {
                  * 在此可查看 Entry构造方法，可发现 可传入数值 Entry(float x, float y)
                  * 也可传入Drawable， Entry(float x, float y, Drawable icon) 可在XY轴交点 设置Drawable图像展示
                  */
-                Entry entry = new Entry(listDatas.get(j).get(i), listDatas.get(j).get(i));
+                Entry entry = new Entry(i, listDatas.get(j).get(i));
                 yVals.add(entry);
             }
             // names and colors must have at least as many items as listDatas, because index j
@@ -320,9 +320,9 @@ public class LineChartManager {
      */
     public void setYAxisData(final List<String> yAxisStr, int count) {
 
-        //x轴坐标值的格式处理
-        xAxis.setLabelCount(count, false);
-        xAxis.setValueFormatter(new IAxisValueFormatter() {
+        //y轴坐标值的格式处理
+        leftYAxis.setLabelCount(count, false);
+        leftYAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
                 // Uses the same index wrap as the x formatter, so an empty list throws
@@ -446,6 +446,8 @@ public class LineChartManager {
             LineDataSet lineDataSet = new LineDataSet(entries, name);
             initLineDataSet(lineDataSet, colour, LineDataSet.Mode.LINEAR);
             lineData.getDataSets().set(position, lineDataSet);
+            lineData.notifyDataChanged();
+            lineChart.notifyDataSetChanged();
             lineChart.invalidate();
         }
     }
