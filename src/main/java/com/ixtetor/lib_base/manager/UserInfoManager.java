@@ -27,6 +27,7 @@ import com.umeng.analytics.MobclickAgent;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -100,6 +101,9 @@ public class UserInfoManager {
     }
 
     public void setUserFarmsBean(UserFarmsResponse.DataBean.FarmsBean userFarmsBean) {
+        if (getUserFarmsBean() == null) {
+            this.userFarmsBean = new ArrayList<>();
+        }
         this.userFarmsBean.add(userFarmsBean);
     }
 
@@ -611,6 +615,7 @@ public class UserInfoManager {
         }
         // From here on every role check returns false until another user is set.
         setUserInfoBean(null);
+        setToken("");
         ImControl.Companion.build(imControl -> {
             imControl.close();
             return null;
