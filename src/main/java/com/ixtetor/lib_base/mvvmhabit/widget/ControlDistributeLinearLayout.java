@@ -25,6 +25,7 @@ public class ControlDistributeLinearLayout extends LinearLayout {
         isDistributeEvent =
                     typedArray.getBoolean(R.styleable.ControlDistributeLinearLayout_distribute_event,
                         false);
+        typedArray.recycle();
     }
 
     private boolean isDistributeEvent = false;
