@@ -48,6 +48,9 @@ public class CustomProgressDialog extends Dialog implements DialogInterface.OnCa
     @Override
     public void onCancel(DialogInterface dialog) {
         Context context = mContextRef.get();
+        if (sDialog == this) {
+            sDialog = null;
+        }
     }
 
     /**
