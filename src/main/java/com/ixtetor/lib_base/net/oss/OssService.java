@@ -120,10 +120,10 @@ public class OssService {
               if (e2 != null) {
                 Log.e("阿里文件上传", "UploadFailure：表示在OSS服务端发生错误");
                 Log.e("阿里文件上传", "ErrorCode:" + e2.getErrorCode()+"-RequestId:" + e2.getRequestId()+"-HostId:" + e2.getHostId()+"-RawMessage:" + e2.getRawMessage());
-                Log.e("阿里文件上传", e2.getErrorCode());
-                Log.e("阿里文件上传", e2.getRequestId());
-                Log.e("阿里文件上传", e2.getHostId());
-                Log.e("阿里文件上传", e2.getRawMessage());
+                Log.e("阿里文件上传", String.valueOf(e2.getErrorCode()));
+                Log.e("阿里文件上传", String.valueOf(e2.getRequestId()));
+                Log.e("阿里文件上传", String.valueOf(e2.getHostId()));
+                Log.e("阿里文件上传", String.valueOf(e2.getRawMessage()));
               }
             }
           });
