@@ -53,6 +53,7 @@ class BasePdfViewVM(application: Application) : BaseViewModel(application) {
             // Error and cancel only hide the loading dialog. Nothing is posted, so the PDF never
             // appears.
             override fun error(task: DownloadTask, e: Exception) {
+                TTLog.d("downloadApk2-error $e")
                 helper?.hideLoading()
             }
 
