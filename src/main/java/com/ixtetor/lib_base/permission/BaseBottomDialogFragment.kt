@@ -373,7 +373,7 @@ fun FragmentActivity.showBaseBottomDialogFragment(settings: BaseBottomDialogFrag
         ft.remove(this)
     }
     ft.addToBackStack(null)
-    if (!this.isDestroyed && !baseDialog.isAdded) {
+    if (!this.isDestroyed && !supportFragmentManager.isStateSaved && !baseDialog.isAdded) {
         baseDialog.show(ft, tag)
     }
 
@@ -392,7 +392,7 @@ fun Fragment.showBaseBottomDialogFragment(settings: BaseBottomDialogFragment.() 
         ft.remove(this)
     }
     ft.addToBackStack(null)
-    if (!this.isDetached && !baseDialog.isAdded) {
+    if (!this.isDetached && !childFragmentManager.isStateSaved && !baseDialog.isAdded) {
         baseDialog.show(ft, tag)
     }
 
