@@ -42,7 +42,7 @@ fun FragmentActivity.showBaseCenterDialog(settings: BaseCenterDialogFragment.() 
         ft.remove(this)
     }
     ft.addToBackStack(null)
-    if (!isDestroyed && !baseDialog.isAdded) {
+    if (!isDestroyed && !supportFragmentManager.isStateSaved && !baseDialog.isAdded) {
         baseDialog.show(ft, tag)
     }
     return baseDialog
