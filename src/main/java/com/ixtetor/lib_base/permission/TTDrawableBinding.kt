@@ -105,10 +105,10 @@ object TTDrawableBinding {
             dp2px((rectangleBgTLRadius ?: 0).toFloat()),
             dp2px((rectangleBgTRRadius ?: 0).toFloat()),
             dp2px((rectangleBgTRRadius ?: 0).toFloat()),
-            dp2px((rectangleBgBLRadius ?: 0).toFloat()),
-            dp2px((rectangleBgBLRadius ?: 0).toFloat()),
             dp2px((rectangleBgBRRadius ?: 0).toFloat()),
-            dp2px((rectangleBgBRRadius ?: 0).toFloat())
+            dp2px((rectangleBgBRRadius ?: 0).toFloat()),
+            dp2px((rectangleBgBLRadius ?: 0).toFloat()),
+            dp2px((rectangleBgBLRadius ?: 0).toFloat())
         )
 
         // 描边判断
