@@ -56,7 +56,7 @@ class TTPermissionCore private constructor() {
          */
         @JvmStatic
         fun requestPermissions(fragment: Fragment, requestTitle:String, requestContent:String, listener: TTPermissionListener?, vararg permissions: String) {
-            getPermissions(fragment, null, listener, *permissions)
+            requestPermissions(fragment.requireActivity(), requestTitle, requestContent, {}, listener, *permissions)
         }
 
 
@@ -118,7 +118,7 @@ class TTPermissionCore private constructor() {
                             }
                         }
                     } else {
-                        listener?.accept()
+                        getPermissions(null, activity, listener, *permissions)
                         TTLog.d(" !!! shouldShowExplanationDialog")
                     }
                 }
@@ -197,7 +197,7 @@ class TTPermissionCore private constructor() {
                     permission(*permissions).request(object : OnPermissionCallback {
                         override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                             // Permissions are stored as granted only when all were granted. A
-                            // partial grant stores none and reports refuse(false).
+                            // partial grant stores none; the refusal is reported from onDenied.
                             if (allGranted) {
                                 for (permission in permissions) {
                                     PermissionPrefs.markGranted(it.applicationContext, permission)
@@ -207,7 +207,6 @@ class TTPermissionCore private constructor() {
                             } else {
                                 TTLog.d("部分授权$permissions")
                                 refuseCount++
-                                handlePermission(aty, listener)
                             }
                         }
 
@@ -303,7 +302,7 @@ class TTPermissionCore private constructor() {
             // The transaction goes on the back stack, so a back press reverts it.
             mFragTransaction.addToBackStack(null);
             //show显示dialogFragment。
-            if (!activity.isDestroyed && baseDialog?.isAdded != true) {
+            if (!activity.isDestroyed && !activity.supportFragmentManager.isStateSaved && baseDialog?.isAdded != true) {
                 baseDialog?.show(mFragTransaction, "BaseBottomDialog")
             }
             return baseDialog
@@ -328,7 +327,6 @@ class TTPermissionCore private constructor() {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
                         intent.putExtra("android.provider.extra.APP_PACKAGE", this.packageName)
-                        intent.putExtra("android.provider.extra.CHANNEL_ID", this.applicationInfo.uid)
                     } else {
                         intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
                         intent.putExtra("app_package", this.packageName)
@@ -342,6 +340,7 @@ class TTPermissionCore private constructor() {
                     try {
                         intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                         intent.putExtra("package",this.packageName)
+                        intent.data = Uri.fromParts("package", this.packageName, null)
                         this.startActivity(intent)
                     } catch (e: Exception) {
                         e.printStackTrace()
