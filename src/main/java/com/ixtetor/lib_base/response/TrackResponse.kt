@@ -31,7 +31,7 @@ class TrackResponse : BaseResponseEntity(), Serializable {
         var field_visit_list: Array<FieldVisitTrajectory> = arrayOf(),
         var timeline_list: Array<TimelineEvent> = arrayOf(),
         var timeline: Array<TimelineEvent> = arrayOf()
-    )
+    ) : Serializable
 
     /**
      * Coordinates and gps_time are Strings and must be parsed before numeric use.
@@ -41,7 +41,7 @@ class TrackResponse : BaseResponseEntity(), Serializable {
         var lng: String = "",
         var offline_flag: String = "",
         var gps_time: String = ""
-    )
+    ) : Serializable
 
     data class StartStopTraListConcatenation(
         var id: String = "",
