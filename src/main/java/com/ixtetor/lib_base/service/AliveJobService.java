@@ -48,6 +48,14 @@ public class AliveJobService extends JobService {
         return false;
     }
 
+    @Override
+    public void onDestroy() {
+        if (mKeepAliveService == this) {
+            mKeepAliveService = null;
+        }
+        super.onDestroy();
+    }
+
     private Handler mHandler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
