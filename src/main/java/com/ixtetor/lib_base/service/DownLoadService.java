@@ -42,7 +42,7 @@ public class DownLoadService extends IntentService {
             connection.setReadTimeout(10 * 1000);
             connection.setRequestProperty("Connection", "Keep-Alive");
             connection.setRequestProperty("Charset", "UTF-8");
-            connection.setRequestProperty("Accept-Encoding", "gzip, deflate");
+            connection.setRequestProperty("Accept-Encoding", "identity");
             connection.connect();
             long length=connection.getContentLength();
             in = connection.getInputStream();
@@ -63,7 +63,7 @@ public class DownLoadService extends IntentService {
             while ((byteread = in.read(buffer)) != -1) {
                 bytesum += byteread;
                 output.write(buffer, 0, byteread);
-                progress = (int) (bytesum * 100L / totle);
+                progress = totle > 0 ? (int) (bytesum * 100L / totle) : 0;
                 if (progress != old) {
                     Bundle bundle = new Bundle();
                     bundle.putLong("max",length);
@@ -79,6 +79,10 @@ public class DownLoadService extends IntentService {
             helper.cancel();
 
         } catch (Exception e) {
+            helper.cancel();
+            if (file != null) {
+                file.delete();
+            }
             new Handler().post(() -> ToastUtils.showLong("download error"));
         } finally {
             if (output != null) {
