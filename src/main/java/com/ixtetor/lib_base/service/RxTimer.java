@@ -19,8 +19,11 @@ public class RxTimer {
         Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable own;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        own=d;
                         mDisposable=d;
                     }
 
@@ -38,7 +41,9 @@ public class RxTimer {
 
                     @Override
                     public void onComplete() {
-                        cancel();
+                        if(mDisposable==own){
+                            cancel();
+                        }
                     }
                 });
     }
@@ -55,6 +60,7 @@ public class RxTimer {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        cancel();
                         mDisposable=d;
                     }
 
