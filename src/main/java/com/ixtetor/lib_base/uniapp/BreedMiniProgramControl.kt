@@ -192,6 +192,7 @@ class BreedMiniProgramControl private constructor() {
                         t: Throwable
                     ) {
                         helper?.hideLoading()
+                        onOpenFailure?.invoke()
                     }
                 })
         }
@@ -320,8 +321,6 @@ class BreedMiniProgramControl private constructor() {
                 override fun progress(task: DownloadTask, currentOffset: Long, totalLength: Long) {
                     val fraction = (currentOffset * 100 / totalLength).toInt()
                     if (fraction == 100) {
-                        isDownLoadCompleted = true;
-                        setUniMPConfig(true);// wgt包下载完成后，再使用 openUniMP
                         helper?.hideLoading();
                     }
                 }
@@ -334,7 +333,8 @@ class BreedMiniProgramControl private constructor() {
                 override fun completed(task: DownloadTask) {
                     if (!isDownLoadCompleted) {
                         //避免重复打开
-                        setUniMPConfig(true)
+                        isDownLoadCompleted = true
+                        setUniMPConfig(true)// wgt包下载完成后，再使用 openUniMP
                         helper?.hideLoading();
                     }
                 }
@@ -345,6 +345,7 @@ class BreedMiniProgramControl private constructor() {
 
                 override fun error(task: DownloadTask, e: Exception) {
                     helper?.hideLoading();
+                    onOpenFailure?.invoke()
                 }
 
                 override fun connected(
