@@ -234,7 +234,11 @@ class CRMUniControl private constructor() {
             DCUniMPSDK.getInstance()
                 .setOnUniMPEventCallBack { appid, event, data, callback ->
                     TTLog.d("onUniMPEventReceive    event=$event")
-                    var params: JSONObject? = JSONObject(data.toString())
+                    var params: JSONObject? = try {
+                        JSONObject(data.toString())
+                    } catch (e: JSONException) {
+                        null
+                    }
                     //uni返回跳转主页
                     if (event == "Sweep_Village_Click_Out") {
                         TTLog.d("  Chating_Click_Out  ")
@@ -246,7 +250,7 @@ class CRMUniControl private constructor() {
                                     action = Intent.ACTION_MAIN
                                     addCategory(Intent.CATEGORY_LAUNCHER)
                                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                                    flags = (Intent.FLAG_ACTIVITY_NEW_TASK
+                                    flags = flags or (Intent.FLAG_ACTIVITY_NEW_TASK
                                             or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
                                 }
                                 mActivity.startActivity(intent)
@@ -283,7 +287,7 @@ class CRMUniControl private constructor() {
                                         "select_city_info",
                                         object : RxBus.Callback<Intent?>() {
                                             override fun onEvent(intent: Intent?) {
-                                                RxBus.getDefault().unregister(this) //取消订阅
+                                                RxBus.getDefault().unregister(this@Builder) //取消订阅
                                                 if (intent?.getExtras() != null) {
                                                     val object1: Any? =
                                                         intent.getSerializableExtra("select_city")
@@ -348,6 +352,7 @@ class CRMUniControl private constructor() {
 
                             override fun onError(e: Throwable) {
                                 //失败
+                                callback.invoke(JSONObject().put("errMsg", "Location Error"))
                             }
                         })
                     }
@@ -405,6 +410,7 @@ class CRMUniControl private constructor() {
                                     "addressInfo",
                                     object : RxBus.Callback<Intent>() {
                                         override fun onEvent(intent: Intent?) {
+                                            RxBus.getDefault().unregister(this@Builder) //取消订阅
                                             if (intent?.getExtras() != null) {
                                                 val cityAddress = intent?.extras!!.getString("cityAddress")
                                                 val result = JSONObject()
@@ -531,6 +537,7 @@ class CRMUniControl private constructor() {
         }
 
         private fun getListener(callback: DCUniMPJSCallback): DownloadListener3 {
+            downloadListener = null
             if (downloadListener == null) {
                 downloadListener = object : DownloadListener3() {
                     override fun warn(task: DownloadTask) {
