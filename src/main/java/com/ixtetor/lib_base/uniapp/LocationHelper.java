@@ -44,12 +44,13 @@ public class LocationHelper {
      */
     public static Single<BDLocation> getLocation() {
         LocationClient locationClient = null;
-        // If the client cannot be built, the failure is only printed; no listener is registered
-        // and nothing starts, so the Single ends only through the 20 second timeout.
+        // If the client cannot be built, the failure is printed and returned as the Single's
+        // error.
         try {
             locationClient = new LocationClient(Utils.getContext());
         } catch (Exception e) {
             e.printStackTrace();
+            return Single.error(e);
         }
         final LocationClient finalLocationClient = locationClient;
         final LocationClient finalLocationClient1 = locationClient;
@@ -99,13 +100,14 @@ public class LocationHelper {
 
     /**
      * Uses the shared LocationManager client. Errors and timeouts are turned into the last known
-     * result: first the in-memory fix, then the one stored under KV_KEY_LOCATION.
+     * result: first the in-memory fix, then the one stored under KV_KEY_LOCATION; with neither,
+     * the original error is passed on.
      */
     public static io.reactivex.rxjava3.core.Single<LocationResult> getTrackLocation() {
 
         return io.reactivex.rxjava3.core.Single.<LocationResult>create(emitter -> {
             LocationClientOption option = new LocationClientOption();
-            LocationManager.INSTANCE.getLocationClient().registerLocationListener(new BDAbstractLocationListener() {
+            BDAbstractLocationListener listener = new BDAbstractLocationListener() {
                 @Override
                 public void onReceiveLocation(BDLocation location) {
                     // 62、167、162 为定位失败的返回码
@@ -130,7 +132,9 @@ public class LocationHelper {
                     }
 
                 }
-            });
+            };
+            LocationManager.INSTANCE.getLocationClient().registerLocationListener(listener);
+            emitter.setCancellable(() -> LocationManager.INSTANCE.getLocationClient().unRegisterLocationListener(listener));
             option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
             option.setCoorType("bd09ll");
             // A span of 0 asks for a single fix instead of periodic updates.
@@ -155,6 +159,8 @@ public class LocationHelper {
                     // the value is not written in this class.
                     if (bdLocation == null)
                         bdLocation = ARouter.getInstance().navigation(IKVManager.class).getDefaultKV().getObject(KV_KEY_LOCATION, LocationResult.class);
+                    if (bdLocation == null)
+                        throw throwable;
                     return bdLocation;
                 });
     }
