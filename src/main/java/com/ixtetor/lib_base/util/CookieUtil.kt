@@ -16,13 +16,14 @@ object CookieUtil {
         // jwt_token written second wins.
         if (UserInfoManager.getInstance().token!="") {
             AgentWebConfig.syncCookie(url, "token=" + UserInfoManager.getInstance().token)
-            BuriedPointUtil.buriedPointCrm("COOKIE_SYNC_TOKEN_INFO_TOKEN", UserInfoManager.getInstance().token)
+            BuriedPointUtil.buriedPointCrm("COOKIE_SYNC_TOKEN_INFO_TOKEN", "token")
         }
-        if (UserInfoManager.getInstance().userInfoBean.jwt_token!=""){
-            AgentWebConfig.syncCookie(url, "token=" + UserInfoManager.getInstance().userInfoBean.jwt_token)
-            BuriedPointUtil.buriedPointCrm("COOKIE_SYNC_TOKEN_INFO_JWTTOKEN", UserInfoManager.getInstance().userInfoBean.jwt_token)
+        val userInfoBean = UserInfoManager.getInstance().userInfoBean
+        if (userInfoBean != null && userInfoBean.jwt_token!=""){
+            AgentWebConfig.syncCookie(url, "token=" + userInfoBean.jwt_token)
+            BuriedPointUtil.buriedPointCrm("COOKIE_SYNC_TOKEN_INFO_JWTTOKEN", "token")
         }
-        AgentWebConfig.syncCookie(url, "username=" + UserInfoManager.getInstance().userInfoBean.realname)
+        AgentWebConfig.syncCookie(url, "username=" + userInfoBean?.realname)
         // Without a stored value the literal default is sent.
         AgentWebConfig.syncCookie(url, "device_token=" + SharedPreferencesUtil.getString(context, "deviceToken","deviceToken"))
         AgentWebConfig.syncCookie(url, "appid=2" )
@@ -36,7 +37,7 @@ object CookieUtil {
         val cookiesByUrl = AgentWebConfig.getCookiesByUrl(url)
         Log.e("AgentWebConfig", "url: $url")
         Log.e("AgentWebConfig", "initData: " + cookieNames(cookiesByUrl))
-        BuriedPointUtil.buriedPointCrm("COOKIE_SYNC_TOKEN_INFO", cookiesByUrl)
+        BuriedPointUtil.buriedPointCrm("COOKIE_SYNC_TOKEN_INFO", cookieNames(cookiesByUrl))
 
     }
 
