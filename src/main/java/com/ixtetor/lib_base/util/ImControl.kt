@@ -190,8 +190,8 @@ class ImControl private constructor() {
                                 intent.action = Intent.ACTION_MAIN
                                 intent.addCategory(Intent.CATEGORY_LAUNCHER)
                                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                                intent.flags =
-                                    Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
+                                intent.addFlags(
+                                    Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED)
                                 builder.activity?.startActivity(intent)
                             }
                         } catch (e: Exception) {
@@ -366,11 +366,12 @@ class ImControl private constructor() {
                 intent.putExtra("third_uid", imParam!!.third_uid)
                 intent.putExtra("topic_id", imParam!!.topic_id)
             }
+            val notifyId = (1000 + Math.random() * 1000).toInt()
             //创建一个操作intent将要开启的Activity并传入
             val pendingIntent = PendingIntent
                 .getActivity(
                     Utils.getContext().applicationContext,
-                    0,
+                    notifyId,
                     intent,
                     PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                 )
@@ -403,7 +404,6 @@ class ImControl private constructor() {
             builder.setContentIntent(pendingIntent)
             builder.setNumber(1)
             val notification: Notification = builder.build()
-            val notifyId = (1000 + Math.random() * 1000).toInt()
             mNotificationManager?.notify(notifyId, notification)
         }
     }
