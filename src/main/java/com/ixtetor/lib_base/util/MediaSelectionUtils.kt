@@ -111,14 +111,14 @@ object MediaSelectionUtils {
     }
 
     /**
-     * list must really be an ArrayList, because the cast fails for other List types such as
-     * listOf(...). position is the index shown first.
+     * list may be any List; one that is not an ArrayList, such as listOf(...), is copied first.
+     * position is the index shown first.
      */
     fun preview(context: Activity, position: Int, list: List<LocalMedia>) {
         PictureSelector.create(context as Context)
             .openPreview()
             .setImageEngine(GlideEngine.createGlideEngine()) // 请参考Demo GlideEngine.java
-            .startActivityPreview(position, false, list as ArrayList<LocalMedia>)
+            .startActivityPreview(position, false, list as? ArrayList<LocalMedia> ?: ArrayList(list))
     }
 
 
