@@ -58,11 +58,13 @@ object TopAtyTools {
         //ActivityManager是Android提供的用来与系统的Activity进行交互的类，例如获取正在运行的线程、服务、应用程序进程等信息
         val mActivityManager =
             context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        // Throws IndexOutOfBoundsException when the app has no tasks, and it checks only the top
-        // activity of the first task.
-        val mTopActivity = mActivityManager.appTasks[0].taskInfo.topActivity ?: return false
+        // Checks whether this app's own process currently has foreground importance.
+        val processes = mActivityManager.runningAppProcesses ?: return false
 
-        return mTopActivity.packageName == context.packageName
+        return processes.any {
+            it.processName == context.packageName &&
+                it.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+        }
     }
 
 }
