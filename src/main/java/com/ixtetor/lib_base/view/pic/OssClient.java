@@ -105,6 +105,9 @@ public class OssClient {
                     }
                 }
             });
+        } else if (upLoadFailCallback != null) {
+            // No file path: report it as a client-side failure, with a null exception.
+            upLoadFailCallback.onFailCallback(put, null);
         }
 
     }
