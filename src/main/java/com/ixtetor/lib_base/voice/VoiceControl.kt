@@ -243,6 +243,8 @@ object VoiceControl {
     fun releaseVoice() {
         //释放资源
         aaiClient?.release()
+        aaiClient = null
+        mInit = false
         // 如果有播放音乐，先停止
         mp?.stop()
         mp?.release()
@@ -393,6 +395,7 @@ object VoiceControl {
                 serverException: ServerException?,
                 response: String?
             ) {
+                isRecording.set(false)
                 // The error code is always "-1". A null response falls back to the generic failure
                 // text.
                 voiceListener?.speechFail(response ?: "识别失败", "-1")
