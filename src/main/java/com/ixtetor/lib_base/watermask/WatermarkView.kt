@@ -95,16 +95,16 @@ class WatermarkView @JvmOverloads constructor(
         val top = -height * extra
         val bottom = height * (1 + extra)
 
-        var y = top
+        var y = if (repeat) top else cy + textHeight / 2f
         var row = 0
         while (y < bottom) {
             // Odd rows shift by half a step, staggering the tiles.
-            var x = left + (row % 2) * (stepX / 2f) // 交错排
+            var x = if (repeat) left + (row % 2) * (stepX / 2f) else cx - textWidth / 2f // 交错排
             while (x < right) {
                 // y is the text baseline.
                 canvas.drawText(text, x, y, paint)
                 x += stepX
-                // With repeat off, only one text is drawn, at (left, top).
+                // With repeat off, only one text is drawn, centred in the view.
                 if (!repeat) break
             }
             y += stepY
