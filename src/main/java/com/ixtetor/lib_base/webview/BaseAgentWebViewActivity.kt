@@ -1,5 +1,6 @@
 package com.ixtetor.lib_base.webview
 
+import android.content.pm.ApplicationInfo
 import android.view.KeyEvent
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -47,8 +48,8 @@ abstract class BaseAgentWebViewActivity<B : ViewDataBinding> : BaseBindingActivi
         webSettings.domStorageEnabled = true
         webSettings.allowFileAccess = true
         webSettings.allowContentAccess = true
-        webSettings.allowFileAccessFromFileURLs = true
-        WebView.setWebContentsDebuggingEnabled(true)
+        webSettings.allowFileAccessFromFileURLs = false
+        WebView.setWebContentsDebuggingEnabled(applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
 
         // 获取 WebView 实例
         val webView = mAgentWeb.webCreator.webView
@@ -57,8 +58,8 @@ abstract class BaseAgentWebViewActivity<B : ViewDataBinding> : BaseBindingActivi
         onConfigureSettings(webView)
 
         // 监听返回键
-        mAgentWeb.webCreator.webView.setOnKeyListener { _, keyCode, _ ->
-            if (keyCode == KeyEvent.KEYCODE_BACK && mAgentWeb.webCreator.webView.canGoBack()) {
+        mAgentWeb.webCreator.webView.setOnKeyListener { _, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN && mAgentWeb.webCreator.webView.canGoBack()) {
                 mAgentWeb.webCreator.webView.goBack()
                 true
             } else {
