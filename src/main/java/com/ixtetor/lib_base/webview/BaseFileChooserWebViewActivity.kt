@@ -119,7 +119,7 @@ abstract class BaseFileChooserWebViewActivity<B : ViewDataBinding> : BaseAgentWe
                 fileChooserDelegate.setVideoFlag(url.contains("video"))
             }
             view.loadUrl(url)
-            return false
+            return true
         }
 
         override fun onReceivedError(
