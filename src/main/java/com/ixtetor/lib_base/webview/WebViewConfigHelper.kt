@@ -44,7 +44,7 @@ object WebViewConfigHelper {
             )
             .appendQueryParameter("platform", "2")
             .appendQueryParameter("session_id", UserInfoManager.getInstance().sessionId)
-            .appendQueryParameter("version ", AppUtil.getVersionName(context))
+            .appendQueryParameter("version", AppUtil.getVersionName(context))
             .build()
             .toString()
     }
@@ -69,7 +69,7 @@ object WebViewConfigHelper {
      */
     fun buildUserAgent(webView: WebView, context: Context, tm: TelephonyManager): String {
         val ua = webView.settings.userAgentString ?: ""
-        return ua + "appName/IFarm" +
+        return ua + (if (ua.isEmpty()) "" else " ") + "appName/IFarm" +
                 " appVersion/" + AppUtil.getVersionName(context) +
                 " deviceType/" + tm.phoneType +
                 " OSName/" + Build.DEVICE +
