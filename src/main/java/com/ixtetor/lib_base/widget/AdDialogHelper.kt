@@ -1,5 +1,6 @@
 package com.ixtetor.lib_base.widget
 
+import android.app.Activity
 import android.content.Context
 
 import com.ixtetor.lib_base.net.AdApiService
@@ -23,6 +24,7 @@ object AdDialogHelper {
                 LiveDataCallback<AdDialogResponseBean>()
                     .doOnResponseSuccess { _, response ->
                         val data = response.data ?: return@doOnResponseSuccess
+                        if (context is Activity && (context.isFinishing || context.isDestroyed)) return@doOnResponseSuccess
                         if (data.open == "1") {
                             AdvertisementDialog(
                                 context,
