@@ -116,8 +116,9 @@ class BaseDownLoadBottomDialog(activity: FragmentActivity) : BottomDialog(activi
                             Log.e("downloadApk2-progress", "$currentOffset,$totalLength")
 
                             // 下载中
-                            val downloadPro = (currentOffset * 100 / totalLength).toInt()
-                            // downloadPro is currentOffset * 100 / totalLength in Long arithmetic,
+                            val downloadPro = if (totalLength > 0) (currentOffset * 100 / totalLength).toInt() else 0
+                            // downloadPro is currentOffset * 100 / totalLength in Long arithmetic
+                            // (0 while the total length is unknown),
                             // multiplying before dividing so 512 of 2048 bytes gives 25 rather
                             // than 0.
                             binding.currentProgress.text = "当前进度$downloadPro%"
@@ -156,7 +157,6 @@ class BaseDownLoadBottomDialog(activity: FragmentActivity) : BottomDialog(activi
                             TTLog.d("warn " + task.info)
                             binding.currentProgress.text = "下载失败..."
                             binding.currentProgress.setTextColor(Color.RED)
-                            dialog.downLoadListener!!.downloadFail("下载失败")
                             // 下载失败
                             dialog.downLoadListener!!.downloadFail("下载失败：" + task.info)
                         }
