@@ -204,6 +204,7 @@ class BaseSpeechVoiceDialog(activity: FragmentActivity) : BottomDialog(activity)
          * callback throws, the catch logs the error and speechContent keeps its value.
          */
         private fun stopSpeech() {
+            if (!dialog.isStartSpeech) return
             try {
                 VoiceControl.stopVoice()
                 dialog.isStartSpeech = false
