@@ -27,6 +27,8 @@ abstract class PowerBaseDialog<VB : ViewBinding>(
     protected lateinit var binding: VB
         private set
 
+    private var outsideCancelable = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // No parent is passed and attach is false; setContentView attaches the root.
@@ -52,7 +54,7 @@ abstract class PowerBaseDialog<VB : ViewBinding>(
                 gravity = defaultGravity()
             }
             // Outside taps dismiss by default; setOutsideCancelable can turn this off.
-            setCanceledOnTouchOutside(true)
+            setCanceledOnTouchOutside(outsideCancelable)
         }
     }
 
@@ -99,6 +101,7 @@ abstract class PowerBaseDialog<VB : ViewBinding>(
      * @param cancelable 布尔值，表示是否可以通过点击外部关闭对话框
      */
     fun setOutsideCancelable(cancelable: Boolean) {
+        outsideCancelable = cancelable
         setCanceledOnTouchOutside(cancelable)
     }
 
