@@ -73,8 +73,8 @@ class SelectAuctionConfigDialog : Dialog, View.OnClickListener {
         // items.
         data?.takeIf { it.isNotEmpty() }?.run {
             list = this as MutableList<PersonalizationConfigResp.DataBean.ConfigBean>
-            // infoList is assigned only in initView from onCreate, so the adapter attaches only if
-            // setData runs after the dialog is created.
+            // infoList is assigned only in initView from onCreate, which also attaches an adapter
+            // made before the dialog was created.
             initDatas(list)
         }
         return this
@@ -136,6 +136,7 @@ class SelectAuctionConfigDialog : Dialog, View.OnClickListener {
         submit = findViewById<TextView>(com.ixtetor.lib_base.R.id.submit)
         cancel = findViewById<TextView>(com.ixtetor.lib_base.R.id.cancel)
         infoList = findViewById<RecyclerView>(com.ixtetor.lib_base.R.id.infoList)
+        infoList?.adapter = selectCompanyAdapter
         close = findViewById<ImageView>(com.ixtetor.lib_base.R.id.iv_close)
         submit?.setOnClickListener(this)
         cancel?.setOnClickListener(this)
