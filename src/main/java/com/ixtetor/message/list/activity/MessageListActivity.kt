@@ -42,8 +42,8 @@ class MessageListActivity : BaseActivity<MessageActivityListBinding?, MessageLis
         viewModel!!.itemClickLiveData
             .observe(this, Observer { dataBean: MessageListResponse.DataBean ->
                 val flag = dataBean.flag
-                // foregion_id is a string. Flags 1 and 15 use it without an empty check. Flag 1
-                // needs it to parse as an Int and flag 12 as a Long, or the parse throws.
+                // foregion_id is a string. Flag 15 uses it without an empty check. Flag 1 skips
+                // ids that do not parse as an Int; flag 12 needs a Long, or the parse throws.
                 val foID = dataBean.foregion_id
                 //消息标题类型
                 when (flag) {
@@ -51,8 +51,9 @@ class MessageListActivity : BaseActivity<MessageActivityListBinding?, MessageLis
                     // close dialog. The message id and read status are passed through.
                     1 -> {
                         //求购
-                        ARouter.getInstance().build("/pigsaler/releaseDetails")
-                            .withInt("id", foID.toInt())
+                        val releaseId = foID?.toIntOrNull()
+                        if (releaseId != null) ARouter.getInstance().build("/pigsaler/releaseDetails")
+                            .withInt("id", releaseId)
                             .withInt("status", 1) //显示后面的按钮
                             .withInt("isShowCloseDialog", 0) //关闭弹窗
                             .withInt("messageId", dataBean.id) //消息ID
