@@ -82,7 +82,7 @@ public class UpdateDialog extends BaseDialog {
             {
                 binding.progressBar.setProgress(0);
                 binding.progressBar.setVisibility(View.VISIBLE);
-                binding.tvCancelUpdate.setVisibility(View.VISIBLE);
+                binding.tvCancelUpdate.setVisibility(data.isForce_update() ? View.GONE : View.VISIBLE);
                 binding.tvUpdate.setVisibility(View.GONE);
                 binding.reDownload.setVisibility(View.GONE);
                 binding.install.setVisibility(View.GONE);
