@@ -45,12 +45,16 @@ abstract class WSClient {
 					runnable.run();
 				}
 
-				// Runs each queued task once, then empties the queue. These tasks must not add to
-				// postOnConnected while it is being iterated.
-				for (Runnable r : postOnConnected) {
+				// Takes the queued tasks and empties the queue, then runs each task once. A task
+				// queued meanwhile waits for the next open.
+				ArrayList<Runnable> pending;
+				synchronized (postOnConnected) {
+					pending = new ArrayList<>(postOnConnected);
+					postOnConnected.clear();
+				}
+				for (Runnable r : pending) {
 					r.run();
 				}
-				postOnConnected.clear();
 
 				LogUtil.e(" reConnectDisposable  定时器关闭 --  ");
 				// The connection is up, so the 3-second reconnect timer stops. onReconnect can
@@ -259,7 +263,9 @@ abstract class WSClient {
 	}
 
 	public void postOnConnected(Runnable runnable) {
-		postOnConnected.add(runnable);
+		synchronized (postOnConnected) {
+			postOnConnected.add(runnable);
+		}
 	}
 
 	public void addOpenListener(Runnable runnable) {
