@@ -27,6 +27,15 @@ class LocationSingleTransformer<T : Any> (
     val callOwner: EmptyCallOwner = EmptyCallOwner()
     override fun apply(upstream: Single<T>): SingleSource<T> {
         return upstream
+            .doOnDispose {
+                // Terminate hooks are skipped on dispose, so the UI feedback is ended here too.
+                if (bindSmart) {
+                    baseLiveData?.finishRefresh()
+                }
+                if (bindDialog) {
+                    baseLiveData?.dismissDialog(callOwner)
+                }
+            }
             .doOnSubscribe { disposable ->
                 mD?.let {
                     // Registers the subscription, so clearing mD cancels it.
