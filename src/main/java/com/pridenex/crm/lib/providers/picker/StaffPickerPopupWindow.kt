@@ -248,7 +248,9 @@ class StaffPickerPopupWindow(context: Context, showAll: Boolean = true, bottom: 
 
             UserService.instanceNew.getFrameWork(map)
                 .doOnResponseSuccess { _, response ->
-                    setNewItems(transform(response.data))
+                    if (selectedItem.value === item && titleItems.size == item.parentIndex + 1) {
+                        setNewItems(transform(response.data))
+                    }
                 }.doOnAnyFail {
                 }
         }
