@@ -71,6 +71,7 @@ class RedDotTextView : AppCompatTextView {
      * 39 / 3 = 13px each side.
      */
     fun reLayout() {
+        if (layoutParams == null) return
         if (text.length == 1) {
             layoutParams.width = toHeight
             layoutParams.height = toHeight
