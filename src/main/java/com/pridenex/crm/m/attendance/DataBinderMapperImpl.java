@@ -155,25 +155,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   /**
-   * Local property numbering 0 to 12 for this table only; it does not follow the numbers in BR.
+   * Property names keyed by their ids in BR.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(13);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "currentItem");
-      sKeys.put(2, "detailClick");
-      sKeys.put(3, "dialog");
-      sKeys.put(4, "edit");
-      sKeys.put(5, "holder");
-      sKeys.put(6, "item");
-      sKeys.put(7, "list");
-      sKeys.put(8, "position");
-      sKeys.put(9, "selectedType");
-      sKeys.put(10, "showImageValue");
-      sKeys.put(11, "topRadius");
-      sKeys.put(12, "viewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.currentItem, "currentItem");
+      sKeys.put(BR.detailClick, "detailClick");
+      sKeys.put(BR.dialog, "dialog");
+      sKeys.put(BR.edit, "edit");
+      sKeys.put(BR.holder, "holder");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.list, "list");
+      sKeys.put(BR.position, "position");
+      sKeys.put(BR.selectedType, "selectedType");
+      sKeys.put(BR.showImageValue, "showImageValue");
+      sKeys.put(BR.topRadius, "topRadius");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 
