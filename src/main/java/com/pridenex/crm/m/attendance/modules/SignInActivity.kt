@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
@@ -31,6 +32,7 @@ import io.reactivex.rxjava3.core.Observable
 @TrackPage("SignInPage")
 class SignInActivity : BaseMvvmActivity<SignInActivityBinding, SignInViewModel>() {
     private val locationMarker = BitmapDescriptorFactory.fromResource(R.mipmap.location_marker)
+    private var networkListener: NetworkUtils.OnNetworkStatusChangedListener? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //定位权限
@@ -55,11 +57,10 @@ class SignInActivity : BaseMvvmActivity<SignInActivityBinding, SignInViewModel>(
         } else {
             if (!checkGPS()) {
                 gpsDialog()
-            } else {
-                track(this, 0, "TRACK_EVENT_TYPE_MINE_CHECK_CLICK")
-                binding.mapView.onCreate(this, savedInstanceState)
-                initMap()
             }
+            track(this, 0, "TRACK_EVENT_TYPE_MINE_CHECK_CLICK")
+            binding.mapView.onCreate(this, savedInstanceState)
+            initMap()
         }
     }
 
@@ -74,7 +75,7 @@ class SignInActivity : BaseMvvmActivity<SignInActivityBinding, SignInViewModel>(
         }
         // After reconnecting, the location and the list are both reloaded. Disconnects are
         // ignored.
-        NetworkUtils.registerNetworkStatusChangedListener(object :
+        networkListener = object :
             NetworkUtils.OnNetworkStatusChangedListener {
             override fun onDisconnected() {
 
@@ -84,7 +85,8 @@ class SignInActivity : BaseMvvmActivity<SignInActivityBinding, SignInViewModel>(
                 viewModel.updateLocation()
                 viewModel.refresh()
             }
-        })
+        }
+        NetworkUtils.registerNetworkStatusChangedListener(networkListener)
     }
 
     /**
@@ -110,7 +112,7 @@ class SignInActivity : BaseMvvmActivity<SignInActivityBinding, SignInViewModel>(
     }
 
     /**
-     * Cancel only closes the dialog, so the map is left uninitialised. Confirm opens the system
+     * Cancel only closes the dialog. Confirm opens the system
      * location settings.
      */
     private fun gpsDialog() {
@@ -165,7 +167,7 @@ class SignInActivity : BaseMvvmActivity<SignInActivityBinding, SignInViewModel>(
                             dialog.dismiss()
                             //打开设置页面
                             val intent =
-                                Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+                                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
                             view.context.startActivity(intent)
                         }
                         .show()
@@ -246,6 +248,7 @@ class SignInActivity : BaseMvvmActivity<SignInActivityBinding, SignInViewModel>(
 
         binding.mapView.map.isMyLocationEnabled = false
         viewModel.stopLocation()
+        NetworkUtils.unregisterNetworkStatusChangedListener(networkListener)
         super.onDestroy()
     }
 }
