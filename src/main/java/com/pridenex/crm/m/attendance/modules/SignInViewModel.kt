@@ -48,6 +48,8 @@ class SignInViewModel(application: Application) : BaseViewModel(application) {
 
     val productImageItems: ArrayList<PhotoWallItem> = ArrayList<PhotoWallItem>()
 
+    private var locationListener: BDAbstractLocationListener? = null
+
     fun startLocation() {
         initLocationOption()
     }
@@ -111,6 +113,8 @@ class SignInViewModel(application: Application) : BaseViewModel(application) {
                 }
             }
         }
+        locationListener?.let { LocationManager.locationClient.unRegisterLocationListener(it) }
+        locationListener = myListener
         LocationManager.locationClient.registerLocationListener(myListener)
         LogUtils.d("考勤22=====lat==${lat}==lng==${lng}==poiAddress==${poiAddress}")
         val option = LocationClientOption()
@@ -129,7 +133,7 @@ class SignInViewModel(application: Application) : BaseViewModel(application) {
         option.setNeedDeviceDirect(false)
         option.setLocationNotify(true)
         option.setIgnoreKillProcess(true)
-        option.setIsNeedLocationDescribe(false)
+        option.setIsNeedLocationDescribe(true)
         option.setIsNeedLocationPoiList(true)
         option.SetIgnoreCacheException(true)
         option.setOpenGps(true)
@@ -151,6 +155,12 @@ class SignInViewModel(application: Application) : BaseViewModel(application) {
 
     fun stopLocation() {
         LocationManager.locationClient.stop()
+    }
+
+    override fun onCleared() {
+        locationListener?.let { LocationManager.locationClient.unRegisterLocationListener(it) }
+        locationListener = null
+        super.onCleared()
     }
 
     fun signInRecord() {
