@@ -188,11 +188,11 @@ class ClientDetailActivity : BaseMvvmActivity<ClientActivityDetailBinding, Clien
             }
 
         })
-        // Fires on every StoreInfo emission, so when data arrives later it overrides the jump to
-        // page 5 below.
+        // The view model posts StoreInfo only when 去签退 is tapped; the pager then goes to the
+        // visit tab (5, 拜访信息), where the visit is signed out.
         viewModel.baseLiveData.getLiveData(ClientDetailResponse.StoreInfo::class.java)
             .observe(this) {
-                binding.viewPager.setCurrentItem(3, false)
+                binding.viewPager.setCurrentItem(5, false)
             }
         // Only the value 5 from the "scrollow" extra opens a page on start.
         if (mScrollow == 5) {
