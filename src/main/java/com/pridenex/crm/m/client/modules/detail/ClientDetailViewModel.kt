@@ -128,6 +128,8 @@ class ClientDetailViewModel(
         }
         call.enqueue(
             LiveDataCallback<ClientDetailResponse>(baseLiveData).bindStateLayout().bindDialog().doOnResponseSuccess { _, body ->
+                gradeIdList.clear()
+                gradeData.option1.clear()
                 body.data.grade_list?.forEach { item ->
                     gradeIdList.add(item.grade_id)
                     gradeData.option1.add(item.grade_name)
@@ -194,7 +196,7 @@ class ClientDetailViewModel(
                         operatingProfits.value =profit.data?.operatingProfits
 
                         // A null profit counts as 0, so it is shown as non-negative.
-                        isoperatingProfits.value =(operatingProfits.value?.toInt()?:0)>=0
+                        isoperatingProfits.value =(operatingProfits.value?.toDoubleOrNull()?:0.0)>=0
                     })
             }
         )
@@ -343,18 +345,25 @@ class ClientDetailViewModel(
                     "MyCusVisitInfoSignOutButton"
                 )
             }
-            LocationHelper.getLocation()
-                .compose(
-                    LocationSingleTransformer<LocationHelper.LocationResult>(
-                        baseLiveData,
-                        disposables, false, false, true
-                    )
-                )
-                .subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
-                    override fun onSuccess(t: LocationHelper.LocationResult) {
-                        sign(dataBean, storeInfoBean, t)
-                    }
-                })
+            // The location needs the permission, so it is asked for first.
+            activity?.permissions(
+                content = "为了保证您正常使用此功能，需获取您的定位权限，请允许",
+                permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                grant = {
+                    LocationHelper.getLocation()
+                        .compose(
+                            LocationSingleTransformer<LocationHelper.LocationResult>(
+                                baseLiveData,
+                                disposables, false, false, true
+                            )
+                        )
+                        .subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
+                            override fun onSuccess(t: LocationHelper.LocationResult) {
+                                sign(dataBean, storeInfoBean, t)
+                            }
+                        })
+                }
+            )
 
         }
     }
@@ -439,14 +448,13 @@ class ClientDetailViewModel(
         baseLiveData.showDialog(cancelable)
         LocationHelper.getLocation()
             .bindUiEvent(baseLiveData, disposables, false, false, true)
-            .doOnError {
-                baseLiveData.dismissDialog(cancelable)
-                joinCompanyRequest(dataBean, null)
-            }
-            .subscribe {
+            .subscribe({
                 baseLiveData.dismissDialog(cancelable)
                 joinCompanyRequest(dataBean, it)
-            }
+            }, {
+                baseLiveData.dismissDialog(cancelable)
+                joinCompanyRequest(dataBean, null)
+            })
     }
 
     private fun joinCompanyRequest(
