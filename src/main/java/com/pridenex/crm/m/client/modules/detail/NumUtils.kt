@@ -12,16 +12,23 @@ object NumUtils {
         val s = num.toString()
         val out = StringBuilder()
         var zero = false
+        var section = false
         s.forEachIndexed { i, c ->
             val d = c - '0'
-            val unit = UNITS[(s.length - 1 - i) % 4]
+            val pos = s.length - 1 - i
+            val unit = UNITS[pos % 4]
             if (d == 0) {
                 zero = true
             } else {
                 if (zero) out.append('零')
                 zero = false
+                section = true
                 if (!(d == 1 && unit == "十" && i == 0)) out.append(DIGITS[d])
                 out.append(unit)
+            }
+            if (pos > 0 && pos % 4 == 0) {
+                if (section) out.append(if (pos == 4) '万' else '亿')
+                section = false
             }
         }
         return out.toString()
