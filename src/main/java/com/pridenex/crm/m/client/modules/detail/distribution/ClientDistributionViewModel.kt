@@ -44,8 +44,8 @@ class ClientDistributionViewModel(
             customerAddress.value = data?.newAddress ?: ""
             customerAreaAddress.value = data?.newAreaAddress ?: ""
         } else {
-            customerAddress.value = data?.store_info?.get(0)?.address ?: ""
-            customerAreaAddress.value = data?.store_info?.get(0)?.area_address ?: ""
+            customerAddress.value = data?.store_info?.firstOrNull()?.address ?: ""
+            customerAreaAddress.value = data?.store_info?.firstOrNull()?.area_address ?: ""
         }
         postCompany()
     }
