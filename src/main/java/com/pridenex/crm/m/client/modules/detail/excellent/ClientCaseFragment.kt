@@ -17,7 +17,7 @@ class ClientCaseFragment : BaseMvvmFragment<ClientFragmentCaseBinding, ClientCas
         // Must run before the factory is built, or channelId is still "" here.
         ARouter.getInstance().inject(this)
         // The ViewModel gets the application context and channelId.
-        return ParamViewModelFactory(arrayOf(Application::class.java), arrayOf(requireContext().applicationContext, channelId))
+        return ParamViewModelFactory(arrayOf(Application::class.java, String::class.java), arrayOf(requireContext().applicationContext, channelId))
     }
 
     override fun onLoad(rootView: View, viewModel: ClientCaseViewModel) {
