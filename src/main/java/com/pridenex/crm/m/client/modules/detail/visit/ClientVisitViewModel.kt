@@ -282,21 +282,28 @@ class ClientVisitViewModel(application: Application) :
             ARouter.getInstance().navigation(IMonitorProvider::class.java)
                 .trackFragment(v.context,0, "MyCusVisitInfoSignOutButton")
         }
-        LocationHelper.getLocation()
-            .compose(
-                LocationSingleTransformer(
-                    baseLiveData,
-                    disposables,
-                    false,
-                    false,
-                    true
-                )
+        activity?.permissions(
+            "为了保证您正常使用此功能，需获取您的定位权限，请允许",
+            *arrayOf(
+                android.Manifest.permission.ACCESS_FINE_LOCATION
             )
-            .subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
-                override fun onSuccess(t: LocationHelper.LocationResult) {
-                    sign(data, storeInfo, t)
-                }
-            })
+        ) {
+            LocationHelper.getLocation()
+                .compose(
+                    LocationSingleTransformer(
+                        baseLiveData,
+                        disposables,
+                        false,
+                        false,
+                        true
+                    )
+                )
+                .subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
+                    override fun onSuccess(t: LocationHelper.LocationResult) {
+                        sign(data, storeInfo, t)
+                    }
+                })
+        }
     }
 
     /**
@@ -306,8 +313,8 @@ class ClientVisitViewModel(application: Application) :
     fun sign(data: DataBean, storeInfo: StoreInfo, t: LocationHelper.LocationResult) {
         if(data.sign_status=="0"){
             Log.i("签到2:--", "----------------------" + t.address)
-            // On this path the permission is asked for only after the location has been obtained,
-            // and only for sign-in.
+            // The permission is asked for before the location is obtained, and confirmed again
+            // here for sign-in.
             activity?.permissions(
                 "为了保证您正常使用此功能，需获取您的定位权限，请允许",
                 *arrayOf(
