@@ -59,7 +59,7 @@ class ClientBusinessLicenseActivity :BaseMvvmActivity<ClientActivityBusinessLice
 
     override fun getViewModelFactory(): ViewModelProvider.Factory {
         return ParamViewModelFactory(
-            arrayOf<Class<*>>(Application::class.java,ClientDetailResponse.DataBean::class.java, LocationHelper.LocationResult::class.java,String::class.java,Int::class.java),
+            arrayOf<Class<*>>(Application::class.java,ClientDetailResponse.DataBean::class.java, LocationHelper.LocationResult::class.java,Int::class.javaObjectType,Int::class.javaObjectType,Int::class.java),
             arrayOf<Any?>(application, data,locationResult,isNeedInvoice,typeShow,type)
         )
     }
