@@ -136,20 +136,8 @@ class ClientBusinessLicenseViewModel(
 
             return
         }
-        // The screen changes below do not wait for the result of this request.
+        // The screen changes wait for a successful result of this request.
         joinCompanyRequest(data, this.it)
-        // With typeShow 1 the list screen depends on whether the user's company has
-        // is_show_cus_pond set.
-        if (typeShow == 1 ){
-            if (usercenter?.company?.value?.is_show_cus_pond == true){
-                ARouter.getInstance().build("/client/listTab").navigation()
-            } else {
-                ARouter.getInstance().build("/client/list").navigation()
-            }
-            activity?.finish()
-        } else {
-            activity?.finish()
-        }
     }
 
     private fun getClientChannel() {
@@ -198,9 +186,21 @@ class ClientBusinessLicenseViewModel(
             businessLicenseItems.firstOrNull()?.imageUrl ?: "",
             client_channel_id.value.toString(),
             data.grade_id,//客户级别
-            companyIds ?: "",
+            (if (isShowConfirm.value == true) companyId.value else companyIds) ?: "",
             data.group_id
         ).setLiveData(baseLiveData).bindDialog().doOnResponseSuccess { call, body ->
+            // With typeShow 1 the list screen depends on whether the user's company has
+            // is_show_cus_pond set.
+            if (typeShow == 1 ){
+                if (usercenter?.company?.value?.is_show_cus_pond == true){
+                    ARouter.getInstance().build("/client/listTab").navigation()
+                } else {
+                    ARouter.getInstance().build("/client/list").navigation()
+                }
+                activity?.finish()
+            } else {
+                activity?.finish()
+            }
             when(type){
                 // The same event name carries Unit here but the new remark_id in the other branch,
                 // so listeners must match the type they subscribe with.
