@@ -82,6 +82,7 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
     val companyCurrent by lazy { usercenter?.company }
     val companyObserver = Observer<CompanyItem?> { initCompanyData() }
     var companyData = WheelData<CompanyItem>()
+    private var companyListListener: OnListChangedCallbackPoly<ObservableArrayListPro<CompanyItem>>? = null
 
 
     var customer_Id = MutableLiveData<String>()
@@ -115,10 +116,12 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
     private fun initCompanyData() {
         val companyList = usercenter?.companyList
         if (companyList != null) {
+            companyListListener?.let { companyList.removeOnListChangedCallback(it) }
             val listener = OnListChangedCallbackPoly<ObservableArrayListPro<CompanyItem>>(null, { canScrollList ->
                 companyData.option1.clear()
                 companyData.option1.addAll(canScrollList)
             })
+            companyListListener = listener
             companyList.addOnListChangedCallback(listener)
             doOnCleared {
                 companyList.removeOnListChangedCallback(listener)
@@ -139,6 +142,10 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
 
     /* 拜访签退位置*/
     private var customerSignOutPosition: Int = -1
+
+    private var summaryClientIndex: Int = -1
+    private var summaryStoreIndex: Int = -1
+    private var summaryObserved = false
 
 
     var signOutLiveData: BaseLiveData = BaseLiveData()
@@ -246,7 +253,7 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
                     requestClientList(page, locationResult.latitude, locationResult.longitude)
                 }
 
-            })
+            }, Consumer<Throwable> { })
 
     }
 
@@ -290,16 +297,15 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
             .bindSmart()
             .doOnResponseSuccess { call, response ->
                 total = response.data.total
-                // itemWork and itemWorkList are replaced only when the response has rows. An empty
-                // page leaves the previous groups in place, while handleResponseList still gets
-                // the empty list.
-                if (response.data.data.size > 0) {
+                // itemWork and itemWorkList are cleared on the start page (as items is in
+                // handleResponseList), and each page's rows are appended.
+                if (page == startPage) {
                     itemWork.clear()
-                    itemWork.addAll(response.data.data)
                     itemWorkList.clear()
-                    for (mIt in response.data.data) {
-                        itemWorkList.addAll(mIt.store_list)
-                    }
+                }
+                itemWork.addAll(response.data.data)
+                for (mIt in response.data.data) {
+                    itemWorkList.addAll(mIt.store_list)
                 }
                 handleResponseList(page, response.data.total, response.data.data)
                 // State 10 is set only when the list is empty and no search text was entered, so
@@ -422,8 +428,8 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
                 "",
                 item.remark_id.value.toString(),
                 item.customer_id,
-                location?.latitude.toString(),
-                location?.longitude.toString(),
+                location?.latitude?.toString() ?: "",
+                location?.longitude?.toString() ?: "",
                 System.currentTimeMillis().toString() + "",
                 BatteryUtil.getBattery(),
                 location?.address ?: "",
@@ -510,6 +516,7 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
                     selectedRightFilter = it.toMutableList()
                     selectedRightFilterItems.clear()
                     selectedRightFilterItems.addAll(it)
+                    page = 0
                     requestData(0)
                 }
                 view.setTag(R.layout.service_popup_picker_screen, pop)
@@ -579,6 +586,7 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
             storeIndexS = indexOf
             customer_Id.value = item.customer_id
             remark_Id.value = item.remark_id.value
+            store_Id.value = item.store_id
             // customerId is sent as the customer field of the sign-in request.
             customerId.value = item.customer_id
             // The row is marked "1" before the request is sent, and this is not reverted if
@@ -626,11 +634,19 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
                 .withString("customer_id", item.customer_id.toString())
                 .withString("edit_id", "1")
                 .navigation()
-            // A new observer is registered on each tap. It marks the row found at tap time as
+            // One observer is registered on the first tap. It marks the row of the latest tap as
             // summarised when the summary page posts success.
-            eventBus?.with<Boolean>("event_visit_sum_add_success")?.observe(this) {
-                itemWork[i].store_list[indexOf].is_sum_up.value = "1"
-                toast("拜访总结已完成")
+            summaryClientIndex = i
+            summaryStoreIndex = indexOf
+            if (!summaryObserved) {
+                summaryObserved = true
+                eventBus?.with<Boolean>("event_visit_sum_add_success")?.observe(this) {
+                    if (summaryStoreIndex > -1) {
+                        itemWork[summaryClientIndex].store_list[summaryStoreIndex].is_sum_up.value = "1"
+                        summaryStoreIndex = -1
+                        toast("拜访总结已完成")
+                    }
+                }
             }
         }
     }
@@ -644,9 +660,9 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
                 item.remark_id.value.equals(it.remark_id.value)
             }
             if (indexOf == -1) return
-            // The match is by remark_id, and the index stored is the position within the group's
-            // store_list.
-            customerSignOutPosition = indexOf
+            // The match is by remark_id, and the index stored is the position of the matching
+            // group in items.
+            customerSignOutPosition = items.indexOf(itemWork[i])
             ARouter.getInstance().build("/client/detail")
                 .withString("id", item.customer_id)
                 .withString("companyId", companyIds)
@@ -890,6 +906,9 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
      */
     init {
         usercenter?.company?.observeForever(companyObserver)
+        doOnCleared {
+            usercenter?.company?.removeObserver(companyObserver)
+        }
         initCompanyData()
         // A company pick updates the shared current company and companyIds, reloads user info for
         // the add flag, and refreshes the list.
