@@ -259,7 +259,7 @@ class ClientListResponseCopy : BaseResponse() {
      * order_flag, send_coupon_flag and add_org_flag as Booleans. Copying between the two needs a
      * conversion.
      */
-    class StoreListBean {
+    class StoreListBean : Serializable {
         // 门店id
         var store_id: String = ""
 
