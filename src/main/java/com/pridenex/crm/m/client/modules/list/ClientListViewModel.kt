@@ -89,6 +89,8 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
     internal val customerId = MutableLiveData<String>()
     private var customerSummaryPosition = -1
     private var customerSignOutPosition = -1
+    private var companyListCallbackAdded = false
+    private var summaryItem: ClientListResponse.StoreListBean? = null
     var signOutLiveData = BaseLiveData()
     var signInLiveData = BaseLiveData()
 
@@ -171,6 +173,9 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
         // touches them must come after it.
         ARouter.getInstance().inject(this)
         usercenter?.company?.observeForever(companyObserver)
+        doOnCleared {
+            usercenter?.company?.removeObserver(companyObserver)
+        }
         initCompanyData()
         // Picking a company updates the shared current company and companyIds, then reloads user
         // info and the list from the first page.
@@ -217,6 +222,11 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
                 items.notifyChange(customerSummaryPosition)
                 customerSummaryPosition = -1
             }
+            summaryItem?.let { store ->
+                store.is_sum_up.value = "1"
+                toast("拜访总结已完成")
+                summaryItem = null
+            }
         })
         eventBus?.with("EVENT_CLIENT_SIGN_OUT_SUCCESS")?.observe(this, {
             if (customerSignOutPosition > -1) {
@@ -229,8 +239,8 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
     }
 
     /**
-     * Runs at init and on every company change. Each call registers its own list callback, and all
-     * of them are removed only when the ViewModel is cleared.
+     * Runs at init and on every company change. The list callback is registered on the first call
+     * only and removed when the ViewModel is cleared.
      */
     private fun initCompanyData() {
         val companyList = usercenter?.companyList
@@ -241,9 +251,12 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
                 companyData.option1.clear()
                 companyData.option1.addAll(list)
             })
-            companyList.addOnListChangedCallback(callback)
-            doOnCleared {
-                companyList.removeOnListChangedCallback(callback)
+            if (!companyListCallbackAdded) {
+                companyListCallbackAdded = true
+                companyList.addOnListChangedCallback(callback)
+                doOnCleared {
+                    companyList.removeOnListChangedCallback(callback)
+                }
             }
             companyData.option1.clear()
             companyData.option1.addAll(companyList)
@@ -291,10 +304,10 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
                 baseLiveData.dismissDialog(cancelable)
                 requestClientList(page)
             }
-            .subscribe {
+            .subscribe({
                 baseLiveData.dismissDialog(cancelable)
                 requestClientList(page, it.latitude, it.longitude)
-            }
+            }, { })
     }
 
     private fun requestClientList(page: Int, latitude: Double? = null, longitude: Double? = null) {
@@ -335,15 +348,16 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
             .bindSmart()
             .doOnResponseSuccess { livedata, body ->
                 total = body.data.total
-                    // An empty page leaves the grouped list from the previous response in place.
+                    // The start page replaces the grouped list (as items is in
+                    // handleResponseList); later pages append to it.
                     // itemWorkList is the flattened store_list of every returned group.
-                    if (body.data.data.isNotEmpty()){
+                    if (page == startPage){
                         itemWork.clear()
-                        itemWork.addAll(body.data.data)
                         itemWorkList.clear()
-                        body.data.data.forEach { item ->
-                            itemWorkList.addAll(item.store_list)
-                        }
+                    }
+                    itemWork.addAll(body.data.data)
+                    body.data.data.forEach { item ->
+                        itemWorkList.addAll(item.store_list)
                     }
                     handleResponseList(page, body.data.total, body.data.data)
                 //没有数据时的根据保留搜索的字段的布局显示
@@ -488,8 +502,8 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
                 .quickEntry(
                     cus_agent_id = "", remark_id = item.remark_id.value.toString(),
                     customerId = item.customer_id,
-                    lat = (locationResult?.latitude).toString(),
-                    lng = (locationResult?.longitude).toString(),
+                    lat = locationResult?.latitude?.toString() ?: "",
+                    lng = locationResult?.longitude?.toString() ?: "",
                     gps_time = System.currentTimeMillis().toString(),
                     battery = BatteryUtil.getBattery(),
                     address = locationResult?.address ?: "",
@@ -596,6 +610,7 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
                     selectedRightFilter = it.toMutableList()
                     selectedRightFilterItems.clear()
                     selectedRightFilterItems.addAll(it)
+                    page = 0
                     requestData(0)
                 }
             )
@@ -685,6 +700,7 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
         storeIndexS = listIndex
         customer_Id.value = item.customer_id
         remark_Id.value = item.remark_id.value
+        store_Id.value = item.store_id
         customerId.value = item.customer_id
         // The row is marked "1" as soon as signing starts, before the location or sign request
         // finishes.
@@ -740,11 +756,8 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
             .withString("edit_id","1")
             .withString("remark_id", item.remark_id.value)
             .navigation()
-        // Each tap adds another observer on this event.
-        eventBus?.with("event_visit_sum_add_success")?.observe(this, {
-            itemWork[clickIndex].store_list[listIndex].is_sum_up.value = "1"
-            toast("拜访总结已完成")
-        })
+        // The observer registered in init marks this store when the summary event arrives.
+        summaryItem = itemWork[clickIndex].store_list[listIndex]
     }
 
     fun sign(storeId: String, remark_id: String, is_confirm: String) {
