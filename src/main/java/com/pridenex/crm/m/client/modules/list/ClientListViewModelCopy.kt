@@ -92,6 +92,7 @@ class ClientListViewModelCopy(application: Application) :
     val companyObserver = Observer<CompanyItem> {
         initCompanyData()
     }
+    private var companyListCallbackAdded = false
     //公司数据
     var companyData = WheelData<CompanyItem>()
 
@@ -346,6 +347,9 @@ class ClientListViewModelCopy(application: Application) :
         // Must run before the next two lines, which read the injected usercenter.
         ARouter.getInstance().inject(this)
         usercenter?.getCompany()?.observeForever(companyObserver)
+        doOnCleared {
+            usercenter?.getCompany()?.removeObserver(companyObserver)
+        }
         initCompanyData()
         // Picking a company updates the shared current company, scopes requests to its id, then
         // reloads user info and the list.
@@ -407,13 +411,16 @@ class ClientListViewModelCopy(application: Application) :
         // Does nothing when the user center or its company list is absent. The list callback is
         // removed when the ViewModel is cleared.
         usercenter?.companyList?.let { companyList ->
-            val callback = OnListChangedCallbackPoly(null, { it: ObservableArrayListPro<CompanyItem> ->
-                companyData.getOption1().clear()
-                companyData.getOption1().addAll(it)
-            })
-            companyList.addOnListChangedCallback(callback)
-            doOnCleared {
-                companyList.removeOnListChangedCallback(callback)
+            if (!companyListCallbackAdded) {
+                companyListCallbackAdded = true
+                val callback = OnListChangedCallbackPoly(null, { it: ObservableArrayListPro<CompanyItem> ->
+                    companyData.getOption1().clear()
+                    companyData.getOption1().addAll(it)
+                })
+                companyList.addOnListChangedCallback(callback)
+                doOnCleared {
+                    companyList.removeOnListChangedCallback(callback)
+                }
             }
             companyData.getOption1().clear()
             companyData.getOption1().addAll(companyList)
@@ -707,7 +714,9 @@ class ClientListViewModelCopy(application: Application) :
                     item.add_org_flag = false
                     item.is_verify = "0"
                     item.verify_desc = "待审核"
-                    items.add(indexOf, item)
+                    if (indexOf != -1) {
+                        items.add(indexOf, item)
+                    }
                 }
         } else {
             ARouter.getInstance().build("/client/add_business_license")
@@ -770,6 +779,7 @@ class ClientListViewModelCopy(application: Application) :
                         selectedRightFilter = it
                         selectedRightFilterItems.clear()
                         selectedRightFilterItems.addAll(it)
+                        page = 0
                         requestData(0)
                     }
                 ).apply {
