@@ -130,8 +130,10 @@ class ClientMyViewModel(application: Application) :
             // This relies on customerSummaryPosition having been set by customerSummary or
             // recodeSumPosition before the event arrives. It is reset to -1 afterwards, so a later
             // event cannot reuse a stale row.
-            items[customerSummaryPosition].is_sum_up = "1"
-            items.notifyChange(customerSummaryPosition)
+            if (customerSummaryPosition in items.indices) {
+                items[customerSummaryPosition].is_sum_up = "1"
+                items.notifyChange(customerSummaryPosition)
+            }
             customerSummaryPosition = -1
         }
     }
@@ -253,10 +255,10 @@ class ClientMyViewModel(application: Application) :
                 baseLiveData.dismissDialog(observer)
                 requestClientList(page)
             }
-            .subscribe {
+            .subscribe({
                 baseLiveData.dismissDialog(observer)
                 requestClientList(page, it.latitude, it.longitude)
-            }
+            }, { })
     }
 
     private fun requestClientList(page: Int, lat: Double? = null, lng: Double? = null) {
@@ -358,7 +360,7 @@ class ClientMyViewModel(application: Application) :
         }
 
         // When the receipt prompt applies, the user's choice sets isNeedInvoice before continuing.
-        // Otherwise the previous value is kept.
+        // Otherwise it is reset to 0.
         if (item.is_show_receipt) {
             CrmDialog(activity)
                 .setTitleText("专票选择")
@@ -377,6 +379,7 @@ class ClientMyViewModel(application: Application) :
                 }
                 .show()
         } else {
+            isNeedInvoice.value = 0
             joinCompanyLoc(item)
         }
     }
@@ -403,8 +406,8 @@ class ClientMyViewModel(application: Application) :
                 .quickEntry("",
                     item.remark_id,
                     item.customer_id.toString(),
-                    result?.latitude.toString(),
-                    result?.longitude.toString(),
+                    result?.latitude?.toString() ?: "",
+                    result?.longitude?.toString() ?: "",
                     System.currentTimeMillis().toString(),
                     BatteryUtil.getBattery(),
                     if (result == null) {
@@ -433,7 +436,9 @@ class ClientMyViewModel(application: Application) :
                     item.add_org_flag = false
                     item.is_verify = "0"
                     item.verify_desc = "待审核"
-                    items.add(index, item)
+                    if (index != -1) {
+                        items.add(index, item)
+                    }
                 }
         }else{
             ARouter.getInstance()
