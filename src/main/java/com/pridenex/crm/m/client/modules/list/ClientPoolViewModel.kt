@@ -130,14 +130,14 @@ class ClientPoolViewModel(application: Application) :
                 baseLiveData.dismissDialog(cancelable);
                 requestPoolList(page)
             }
-            .subscribe {
+            .subscribe({
                 baseLiveData.dismissDialog(cancelable);
                 requestPoolList(
                     page,
                     it.latitude,
                     it.longitude
                 )
-            }
+            }, { })
     }
 
     private fun requestPoolList(page: Int, lat: Double? = null, lng: Double? = null) {
@@ -278,6 +278,7 @@ class ClientPoolViewModel(application: Application) :
         selectedRightFilterItems.remove(item);
         // The filter background is hidden once the last selected tag is removed.
         if (selectedRightFilter.isEmpty()) {
+            layoutManager.value = selectedFilterLinearLayoutManager
             showFilterBackground.set(false);
         }
 
