@@ -85,6 +85,8 @@ public class MapClueListAdapter extends RecyclerView.Adapter<MapClueListAdapter.
             } else {
                 holder.summarize.setVisibility(View.GONE);
             }
+        } else {
+            holder.summarize.setVisibility(View.GONE);
         }
         if (list.get(position).getSign_status() != null) {
             // sign_status 1 shows sign-out and any other value shows sign-in.
@@ -96,6 +98,9 @@ public class MapClueListAdapter extends RecyclerView.Adapter<MapClueListAdapter.
                 holder.signOut.setVisibility(View.GONE);
             }
 
+        } else {
+            holder.signIn.setVisibility(View.VISIBLE);
+            holder.signOut.setVisibility(View.GONE);
         }
 
         holder.summarize.setOnClickListener(new View.OnClickListener() {
