@@ -1,6 +1,7 @@
 package com.pridenex.crm.m.client.modules.list;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -68,6 +69,7 @@ public class MapClueListNewAdapter extends RecyclerView.Adapter<MapClueListNewAd
             // is_vip_cus must be numeric. 1 shows itemImg, 2 shows itemDiImg, and anything else
             // hides both.
             if (Integer.parseInt(list.get(position).is_vip_cus()) == 1) {
+                holder.itemImg.setImageDrawable(holder.itemImgDefault);
                 holder.itemImg.setVisibility(View.VISIBLE);
                 holder.itemDiImg.setVisibility(View.GONE);
             } else if (Integer.parseInt(list.get(position).is_vip_cus()) == 2) {
@@ -215,8 +217,10 @@ public class MapClueListNewAdapter extends RecyclerView.Adapter<MapClueListNewAd
                     holder.summarize.setVisibility(View.GONE);
                 }
 
+            } else {
+                holder.summarize.setVisibility(View.GONE);
             }
-            // When sign_status is null, signIn and signOut are left untouched. is_sum_up is parsed
+            // When sign_status is null, signIn and signOut are hidden. is_sum_up is parsed
             // only when sign_status is 1.
             if (list.get(position).getSign_status() != null) {
                 if (Integer.parseInt(list.get(position).getSign_status()) == 2) {
@@ -230,6 +234,9 @@ public class MapClueListNewAdapter extends RecyclerView.Adapter<MapClueListNewAd
                 }else{
                     holder.signOut.setVisibility(View.GONE);
                 }
+            } else {
+                holder.signIn.setVisibility(View.GONE);
+                holder.signOut.setVisibility(View.GONE);
             }
 
 
@@ -350,6 +357,7 @@ public class MapClueListNewAdapter extends RecyclerView.Adapter<MapClueListNewAd
         private final TextView signIn, signOut;
         private final TextView qian;
         private final ImageView itemImg;
+        private final Drawable itemImgDefault;
         private final ImageView itemDiImg;
         private final TextView itemPeopleName;
         private final LinearLayout btnLayout;
@@ -364,6 +372,7 @@ public class MapClueListNewAdapter extends RecyclerView.Adapter<MapClueListNewAd
             itemAddtessDetail = view.findViewById(R.id.item_address_detail);
             itemDistance = view.findViewById(R.id.item_distance);
             itemImg = view.findViewById(R.id.item_img);
+            itemImgDefault = itemImg.getDrawable();
             itemDiImg = view.findViewById(R.id.item_di_img);
             signOut = view.findViewById(R.id.signOut);
             signIn = view.findViewById(R.id.signIn);
