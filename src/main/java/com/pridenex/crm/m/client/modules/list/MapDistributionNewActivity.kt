@@ -221,6 +221,8 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
         val m_imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // Built on the application context. Addresses are requested, so MyLocationListener
         // receives province, city and district.
+        mLocationClient?.unRegisterLocationListener(myListener)
+        mLocationClient?.stop()
         mLocationClient = LocationClient(application)
         //注册监听接口
         mLocationClient!!.registerLocationListener(myListener)
@@ -239,7 +241,7 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
         mBaiduMap = binding.mapView.map
         // Picking a city drops the current list and markers and re-centers on the city at zoom 18.
         // The observer is bound to this activity's lifecycle.
-        navigationIEventBus()
+        if (!chooseCityObserved) navigationIEventBus()
             ?.with<Any>("EVENT_CHOOSE_CITY")
             ?.observe(this, { t: Any? ->
                 mClueList.clear()
@@ -268,6 +270,8 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
 
             })
 
+
+        chooseCityObserved = true
 
         //切换城市
         TimeUtils.apply {
@@ -415,7 +419,7 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
 
         //点击标的四个点展开列表
         binding.mapView.map.setOnMarkerClickListener { marker ->
-            if(marker.extraInfo.getInt("clickType") != 1){
+            if(marker.extraInfo != null && marker.extraInfo.getInt("clickType") != 1){
                 val item = marker.extraInfo.getSerializable("item")
                 if (item != null) {
                     binding.mapImage.visibility = View.GONE
@@ -682,7 +686,9 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
         // This local is never read; postRegionList below uses the field through
         // `this.salesmanIds`.
         val salesmanIds = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.salesmanId.value
-        // Registered on every resume. A city-list event reloads points and regions around the
+        if (cityListObserved) return
+        cityListObserved = true
+        // Registered on the first resume. A city-list event reloads points and regions around the
         // current center.
         navigationIEventBus()
             ?.with<Any>("EVENT_CITY_LIST")
@@ -786,6 +792,7 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
         mCoder.setOnGetGeoCodeResultListener(object : OnGetGeoCoderResultListener {
             override fun onGetGeoCodeResult(result: GeoCodeResult?) {}
             override fun onGetReverseGeoCodeResult(result: ReverseGeoCodeResult) {
+                mCoder.destroy()
                 // On any error the earlier city, province and area values are kept.
                 if (result.error !== SearchResult.ERRORNO.NO_ERROR) {
                     return
@@ -807,7 +814,6 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
                 .newVersion(1)
                 .radius(5)
         )
-        mCoder.destroy()
 
     }
 
@@ -972,7 +978,7 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
 
                                         }
                                         .doOnAnyFail {
-                                            toast(body.msg)
+                                            toast("领取失败")
 
                                         }
 
@@ -1181,7 +1187,7 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
             RxPermissions(this).request(Manifest.permission.ACCESS_FINE_LOCATION).subscribe { subscribe ->
                 if (subscribe) {
                     if (checkGPS()) {
-                        if ((itemData?.store_id).toString().isEmpty()) {
+                        if (itemData?.store_id.isNullOrEmpty()) {
                             toast("客户没有门店，无法签到")
                         } else {
                             signIn(
@@ -1202,7 +1208,7 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
         } else {
             if (checkGPS()) {
                 if (checkGPS()) {
-                    if ((itemData?.store_id).toString().isEmpty()) {
+                    if (itemData?.store_id.isNullOrEmpty()) {
                         toast("客户没有门店，无法签到")
                     } else {
                         signIn(itemData?.store_id.toString(), itemData?.remark_id.toString(), "0")
@@ -1456,6 +1462,8 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
      */
     override fun onDestroy() {
         staffPickerPopup?.dismiss()
+        mLocationClient?.unRegisterLocationListener(myListener)
+        mLocationClient?.stop()
         super.onDestroy()
     }
 
@@ -1496,6 +1504,8 @@ class MapDistributionNewActivity : BaseMvvmActivity<ClientMapDistributionActivit
      */
     var teType = 0
     var data: List<CityListBean.CityListBeanItem>? = null
+    private var chooseCityObserved = false
+    private var cityListObserved = false
 }
 
 /**
