@@ -46,12 +46,10 @@ class SalesDetailedViewModel(application: Application) : BasePageViewModel<Sales
         companyCode = code
         val time = time.value!!.replace("年", "-").replace("月", "")
         ApiService.instance.getHomeCustomerSaleDetail(time, code).enqueue(LiveDataCallback(baseLiveData).bindSmart().bindStateLayout().doOnResponseSuccess { call, body ->
-            if (pager == 1) {
-                items.clear()
-            }
+            // The list is not paged, so every reply replaces the rows.
+            items.clear()
             items.addAll(body.data.list)
-            // The empty state is shown only when the merged list is empty, so an empty later page
-            // keeps the rows already loaded.
+            // An empty reply shows the empty state.
             if(items.isEmpty() ){
                 baseLiveData.switchToEmpty()
             }
