@@ -78,7 +78,7 @@ class QuotationProductSearchViewModel(
                 LiveDataCallback(baseLiveData)
                     .bindStateLayout()
                     .doOnResponseSuccess { _, body ->
-                        if(body.data == null || body.data?.product_list == null || body.data?.product_list?.size!! <= 0){
+                        if(page == startPage && (body.data == null || body.data?.product_list == null || body.data?.product_list?.size!! <= 0)){
                             baseLiveData.switchToEmpty()
                         }else{
                             handleResponseList(page,body.data?.product_list)
