@@ -192,7 +192,7 @@ public class CrmItemNewCustomerTargetTrackBindingImpl extends CrmItemNewCustomer
 
 
                 // read ("客户代码：") + (item.cvCode)
-                cvCode = ("客户代码：") + (itemCvCode);
+                cvCode = ("客户代码：") + (itemCvCode == null ? "" : itemCvCode);
 
 
                 // A null status counts as not "10", and equals is never called on null.
@@ -262,8 +262,7 @@ public class CrmItemNewCustomerTargetTrackBindingImpl extends CrmItemNewCustomer
             this.countDown.setVisibility(ItemStatus11CompleteDateAndroidViewViewVISIBLEEstimateCompleteAndroidViewViewVISIBLECountDownAndroidViewViewVISIBLECompleteDate1AndroidViewViewGONEEstimateComplete1AndroidViewViewGONEMboundView2AndroidViewViewGONECountDownDayAndroidViewViewVISIBLECvCodeAndroidViewViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countDownDay, itemDiff);
             this.countDownDay.setVisibility(ItemStatus11CompleteDateAndroidViewViewVISIBLEEstimateCompleteAndroidViewViewVISIBLECountDownAndroidViewViewVISIBLECompleteDate1AndroidViewViewGONEEstimateComplete1AndroidViewViewGONEMboundView2AndroidViewViewGONECountDownDayAndroidViewViewVISIBLECvCodeAndroidViewViewGONE);
-            // String concatenation turns a null code into "null", so a missing cv_code shows the
-            // prefix followed by "null".
+            // A missing cv_code shows the prefix alone.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cvCode, cvCode);
             this.cvCode.setVisibility(ItemStatus12TargetStatusAndroidViewViewGONETargetStatusAndroidViewViewVISIBLE);
             this.estimateComplete.setVisibility(ItemStatus11CompleteDateAndroidViewViewVISIBLEEstimateCompleteAndroidViewViewVISIBLECountDownAndroidViewViewVISIBLECompleteDate1AndroidViewViewGONEEstimateComplete1AndroidViewViewGONEMboundView2AndroidViewViewGONECountDownDayAndroidViewViewVISIBLECvCodeAndroidViewViewGONE);
