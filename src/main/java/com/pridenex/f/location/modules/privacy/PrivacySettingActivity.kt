@@ -65,9 +65,9 @@ class PrivacySettingActivity : BaseMvvmActivity<LocationActivityPrivacySettingBi
         if (isPermissions()) {
             openGps()
         } else {
-            // From Q on, background location is requested together with fine location. The emitted
-            // boolean is true only if every requested permission is granted.
-            val observable = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            // Background location can be requested together with fine location only on Android 10
+            // (Q). The emitted boolean is true only if every requested permission is granted.
+            val observable = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                 RxPermissions(this)
                         .request(Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
             } else {
