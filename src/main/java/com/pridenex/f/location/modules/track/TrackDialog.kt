@@ -98,8 +98,8 @@ open class TrackDialog(context: Context) : BottomTextDialog(context) {
         SPUtils.getInstance().put(isAgreeTrackKey, 1)
         val permissions = mutableListOf<String>()
         permissions.add(Manifest.permission.ACCESS_FINE_LOCATION)
-        // Background location is a separate permission only from Q onward.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        // Background location can be requested together with fine location only on Android 10 (Q).
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             permissions.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         }
         val ss = permissions.toTypedArray()
