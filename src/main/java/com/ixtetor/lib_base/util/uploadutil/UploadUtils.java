@@ -77,10 +77,12 @@ public class UploadUtils {
             String accessKeySecret = tokenData.getAccessKeySecret();
             String securityToken = tokenData.getSecurityToken();
             String fileType = "png";
-            if (pictureFilePath.contains(".")) {
+            // Only the last path segment is searched, so "/a.b/c" keeps the fallback.
+            String fileName = pictureFilePath.substring(pictureFilePath.lastIndexOf("/") + 1);
+            if (fileName.contains(".")) {
                 // The extension keeps its dot: "/a/b.jpg" gives ".jpg". The fallback "png" has no
                 // dot.
-                fileType = pictureFilePath.substring(pictureFilePath.lastIndexOf("."));
+                fileType = fileName.substring(fileName.lastIndexOf("."));
             }
             // With prefix "u/1/", the key becomes "u/1/res/<millis>.jpg". Two files that start in
             // the same millisecond with the same extension get the same key.
