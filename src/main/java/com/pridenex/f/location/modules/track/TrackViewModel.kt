@@ -46,9 +46,8 @@ class TrackViewModel(application: Application) : BaseViewModel(application) {
         cal[Calendar.SECOND] = 0
         selectDate = InitLiveData(format.format(cal.time))
         val calendar = Calendar.getInstance()
-        // Moves to the Monday of the current Calendar week; which week that is depends on the
-        // locale's first day of week.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
+        // Moves back to Monday of the current week, whatever the locale's first day of week.
+        calendar.add(Calendar.DAY_OF_MONTH, -((calendar[Calendar.DAY_OF_WEEK] + 5) % 7))
         startTime = InitLiveData(format.format(calendar.time))
         // Monday plus 6 days is Sunday, so the status query covers seven days inclusive.
         calendar.add(Calendar.DAY_OF_MONTH, 6)
