@@ -21,6 +21,7 @@ class SelectTimeOfPopupWindow(context: Context, val data: SelectTimeOfPopupWindo
 
     var resultStart = DateEntity.today()
     var resultEnd = DateEntity.today()
+    private var rangeEnd = DateEntity.today()
     var startText: MutableLiveData<String> = MutableLiveData("")
     var endText: MutableLiveData<String> = MutableLiveData("")
 
@@ -62,6 +63,7 @@ class SelectTimeOfPopupWindow(context: Context, val data: SelectTimeOfPopupWindo
                     startText.value = "$year-$month-$day"
                 } else {
                     resultEnd = DateEntity.target(year, month, day)
+                    rangeEnd = resultEnd
                     endText.value = "$year-$month-$day"
                 }
             }
@@ -101,6 +103,7 @@ class SelectTimeOfPopupWindow(context: Context, val data: SelectTimeOfPopupWindo
                 binding.date.setDateMode(0)
             }
         }
+        if (index == 2) resultEnd = rangeEnd
         triggerCallback()
     }
 
