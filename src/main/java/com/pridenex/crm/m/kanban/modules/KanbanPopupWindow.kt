@@ -38,6 +38,7 @@ class KanbanPopupWindow(context: Context, val data: KanbanPopupWindowAdapter.Ran
     // 起始时间 和 结束时间
     var resultStart = DateEntity.today()
     var resultEnd = DateEntity.today()
+    private var rangeEnd = DateEntity.today()
 
     // start 时间 选中文案
     var startText = MutableLiveData("")
@@ -96,6 +97,7 @@ class KanbanPopupWindow(context: Context, val data: KanbanPopupWindowAdapter.Ran
                 } else {
                     // 选中 结束时间
                     resultEnd = DateEntity.target(year, month, day)
+                    rangeEnd = resultEnd
                     endText.value = "$year.$month.$day"
                 }
             }
@@ -142,6 +144,7 @@ class KanbanPopupWindow(context: Context, val data: KanbanPopupWindowAdapter.Ran
             else -> {
             }
         }
+        if (value == 2) resultEnd = rangeEnd
         triggerCallback()
     }
 
