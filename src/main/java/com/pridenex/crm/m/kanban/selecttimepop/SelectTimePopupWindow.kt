@@ -33,6 +33,7 @@ class SelectTimePopupWindow(context: Context, val data: SelectTimePopupWindowAda
     // 选择结果
     var resultStart = DateEntity.today()
     var resultEnd = DateEntity.today()
+    private var rangeEnd = DateEntity.today()
 
     // 展示的textview内容
     var startText = MutableLiveData("")
@@ -87,6 +88,7 @@ class SelectTimePopupWindow(context: Context, val data: SelectTimePopupWindowAda
                     startText.value = "${year}-${month}-${day}"
                 } else {
                     resultEnd = DateEntity.target(year, month, day)
+                    rangeEnd = resultEnd
                     endText.value = "${year}-${month}-${day}"
                 }
             }
@@ -120,6 +122,7 @@ class SelectTimePopupWindow(context: Context, val data: SelectTimePopupWindowAda
             // Range mode picks whole days, so it uses the same wheel mode as day mode.
             2 -> binding.date.setDateMode(0)
         }
+        if (i == 2) resultEnd = rangeEnd
         triggerCallback()
     }
 
