@@ -68,6 +68,7 @@ class BottomCodeDialog : Dialog, View.OnClickListener {
 
     fun setTitle(title: String?): BottomCodeDialog {
         this.title = title
+        super.setTitle(title)
         return this
     }
 
