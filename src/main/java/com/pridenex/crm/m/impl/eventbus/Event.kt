@@ -47,7 +47,7 @@ class Event : IEvent<Any?> {
     override fun remove(observer: (Any?) -> Unit) {
         observers.remove(observer)
         if (observers.size == 0) {
-            eventBus.map.remove(this)
+            eventBus.map.values.remove(this)
         }
     }
 }
