@@ -55,12 +55,12 @@ public class LocationHelper {
         // client.
         LocationClient clientError = null;
 
-        // If construction throws, the client stays null and nothing is started. The Single then
-        // ends only through the 20 s timeout.
+        // If construction throws, the failure is printed and returned as the Single's error.
         try {
             clientError = new LocationClient(Utils.getContext());
         } catch (Exception e) {
             e.printStackTrace();
+            return Single.error(e);
         }
 
         final LocationClient finalClientError = clientError;
