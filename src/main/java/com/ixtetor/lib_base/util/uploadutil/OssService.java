@@ -104,6 +104,8 @@ public class OssService {
                     }
                 }
             });
+        } else if (upLoadFailCallback != null) {
+            upLoadFailCallback.onFailCallback(put, null);
         }
 
     }
