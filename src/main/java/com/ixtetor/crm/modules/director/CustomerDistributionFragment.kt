@@ -142,7 +142,7 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
                 "device_token",
                 SharedPreferencesUtil.getString(getActivity(), "deviceToken", "deviceToken")
             )
-            .appendQueryParameter("version ", AppUtil.getVersionName(getActivity()))
+            .appendQueryParameter("version", AppUtil.getVersionName(getActivity()))
             .build().toString()
 
 
@@ -153,7 +153,7 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
         binding.infoWebwiew.getSettings().setLoadsImagesAutomatically(true)
         val userAgent: String = binding.infoWebwiew.getSettings().getUserAgentString()
         binding.infoWebwiew.getSettings().setUserAgentString(
-            userAgent + "appName/IFarm "
+            userAgent + " appName/IFarm "
                     + "appVersion/" + AppUtil.getVersionName(Utils.getApp()) + " "
                     + "deviceType/" + telephonyManager.phoneType + " "
                     + "OSName/" + Build.DEVICE + " "
@@ -170,7 +170,8 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
         binding.infoWebwiew.loadUrl(newUrl)
         binding.infoWebwiew.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
-                RxBus.getDefault().post("back", "finishActivity")
+                if (keyCode != KeyEvent.KEYCODE_BACK) return false
+                if (event?.action == KeyEvent.ACTION_UP) RxBus.getDefault().post("back", "finishActivity")
                 return true
             }
         })
