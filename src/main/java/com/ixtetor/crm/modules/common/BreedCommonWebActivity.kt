@@ -84,7 +84,7 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
             .getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         val oldUa = mAgentWeb.agentWebSettings.webSettings.userAgentString //获取WebView默认UA
         //拼接UA
-        val newUa = (oldUa + "appName/IFarm "
+        val newUa = (oldUa + " appName/IFarm "
                 + "appVersion/" + AppUtil.getVersionName(Utils.getApp()) + " "
                 + "deviceType/" + telephoneManager.phoneType + " "
                 + "OSName/" + Build.DEVICE + " " //设备名
@@ -97,7 +97,7 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
 
         mAgentWeb.jsInterfaceHolder.addJavaObject("android", AndroidInterface(this));
         mAgentWeb.webCreator.webView.setOnKeyListener { view, i, keyEvent ->
-            if (i == KeyEvent.KEYCODE_BACK) {
+            if (i == KeyEvent.KEYCODE_BACK && keyEvent.action == KeyEvent.ACTION_DOWN) {
                 if (mAgentWeb.webCreator.webView.canGoBack()) {
                     mAgentWeb.webCreator.webView.goBack()
                     return@setOnKeyListener true
@@ -107,7 +107,6 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
                 false
             }
         }
-        WebView.setWebContentsDebuggingEnabled(true)
         binding.goBack.setOnClickListener { backEvent() }
         binding.titleList.setOnClickListener {
             val rightAction = headerBean.rightAction
