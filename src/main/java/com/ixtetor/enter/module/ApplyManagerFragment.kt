@@ -1,5 +1,6 @@
 package com.ixtetor.enter.module
 
+import android.content.pm.ApplicationInfo
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
@@ -70,7 +71,7 @@ class ApplyManagerFragment : BaseMvvmFragment<FragmentApplyManagerBinding, Apply
         // Hardware back steps back through the web history first. It returns false on the first
         // page, so the activity handles back.
         agentWeb.getWebCreator().getWebView().setOnKeyListener(View.OnKeyListener { v, keyCode, event ->
-            if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
                 if (agentWeb.webCreator.webView.canGoBack()) {
                     agentWeb.webCreator.webView.goBack()
                     return@OnKeyListener true
@@ -78,7 +79,7 @@ class ApplyManagerFragment : BaseMvvmFragment<FragmentApplyManagerBinding, Apply
             }
             false
         })
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
         // When there is no web history left, this posts the "finishActivity" tag, and
         // CommonActivity closes on that tag.
         binding.back.setOnClickListener {
