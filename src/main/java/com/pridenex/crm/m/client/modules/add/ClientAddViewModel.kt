@@ -502,8 +502,8 @@ class ClientAddViewModel(application: Application, val data: Data?, mobileString
     }
 
     /**
-     * With a null location, latitude and longitude become the string "null" and the address
-     * becomes empty. Note latitude is passed before longitude here.
+     * With a null location, latitude, longitude and the address are sent empty. Note latitude is
+     * passed before longitude here.
      */
     private fun quickEntryReal(
         remark_id: String?,
@@ -515,8 +515,8 @@ class ClientAddViewModel(application: Application, val data: Data?, mobileString
                 cusAgentId,
                 remark_id ?: "",
                 customer_id,
-                it?.latitude.toString(),
-                it?.longitude.toString(),
+                it?.latitude?.toString() ?: "",
+                it?.longitude?.toString() ?: "",
                 System.currentTimeMillis().toString(),
                 BatteryUtil.getBattery(),
                 it?.address ?: "",
