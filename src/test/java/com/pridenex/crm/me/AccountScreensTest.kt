@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.ixtetor.lib_base.manager.UserInfoManager
 import com.pridenex.crm.lib.providers.user.IUserCenter
 import com.pridenex.crm.m.me.modules.login.CancelAccountActivity
 import com.pridenex.crm.m.me.modules.login.ChangePasswordActivity
@@ -78,6 +79,18 @@ class AccountScreensTest {
         screen.settle(3000) { TestBackend.backend.requestsTo("admin/logout").isNotEmpty() && userCentre().getToken().value.isNullOrEmpty() }
         assertEquals(1, TestBackend.backend.requestsTo("admin/logout").size)
         assertTrue(userCentre().getToken().value.isNullOrEmpty())
+    }
+
+    @Test
+    fun signingOutInTheSettingsDropsThePreviousUsersToken() {
+        UserInfoManager.getInstance().token = "old-user-token" // the token requests carry as Authorization
+        ARouter.getInstance().build("/user/Setting").navigation(screen.app)
+        val settings = screen.settle().top as SettingActivity
+        settings.binding.logout.performClick()
+        click(screen.settle(300).dialog!!.window!!.decorView, "退出登录")
+        screen.settle(300).dialog!!.window!!.decorView.findViewById<View>(com.ixtetor.lib_base.R.id.btn_confirm).performClick()
+        screen.settle(3000) { TestBackend.backend.requestsTo("admin/logout").isNotEmpty() && userCentre().getToken().value.isNullOrEmpty() }
+        assertEquals("", UserInfoManager.getInstance().token)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ixtetor.lib_base.common.selectCity
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -27,10 +28,13 @@ class CityListTest {
         RxBus.getDefault().unregister(this)
         screen.close()
         screen.signOut()
+        System.clearProperty("crm.location.lat")
+        System.clearProperty("crm.location.lng")
     }
 
-    private fun open(): CityListActivity {
+    private fun open(vararg more: Pair<String, String>): CityListActivity {
         TestBackend.answerFrom(File("src/test/resources/enter"))
+        more.forEach { (path, json) -> TestBackend.answer(path, json) }
         TestBackend.answer("/app/district/price-city-detail", """{"error":0,"msg":"","data":{"hot_district":[""" +
             """{"name":"杭州市","short_name":"杭州","code":330100,"pinyin":"hangzhou"},{"name":"成都市","short_name":"成都","code":510100,"pinyin":"chengdu"}]}}""")
         screen.open("/common/city_list")
@@ -64,5 +68,17 @@ class CityListTest {
         assertEquals("北京市", (chosen!!.getSerializableExtra("select_city") as CityResponse.CityBean).name)
         assertEquals("北京市", CityStorage.getSelectedCity()!!.name)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun withLocationOnAFixWithoutTownOrDistrictShowsTheLocatedCounty() {
+        // the location stand-in gives coordinates only: no province, district, town or adCode
+        shadowOf(screen.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        System.setProperty("crm.location.lat", "30.27")
+        System.setProperty("crm.location.lng", "120.15")
+        open("/app/district/city-local-v2" to """{"error":0,"msg":"","data":{"info":{"county_code":330106,"county_name":"西湖区","name":"杭州市"}}}""")
+        screen.settle(3000) { "西湖区" in texts() }
+        assertEquals(1, TestBackend.backend.requestsTo("app/district/city-local-v2").size)
+        assertTrue(screen.texts().toString(), "西湖区" in screen.texts())
     }
 }
