@@ -81,6 +81,20 @@ class ClientDetailTest {
             .forEach { (key, value) -> assertEquals(rows.toString(), value, rows[key]) }
     }
 
+    @Test
+    fun aNegativeOperatingProfitWithDecimalsIsShownInTheBaseInfo() {
+        TestBackend.answerFrom(File("src/test/resources/client"))
+        TestBackend.answer("/promotion/customer/profit",
+            """{"code":"200","msg":"","data":{"operatingProfits":"-12.5","salesAmounts":"100","grossProfits":"20"}}""")
+        val screen = Screen().signIn()
+        val activity = open(screen)
+        screen.settle(5000) { activity.viewModel.isoperatingProfits.value != null }.settle(300)
+
+        assertEquals(false, activity.viewModel.isoperatingProfits.value)
+        val rows = rows(activity.window.decorView)
+        assertEquals(rows.toString(), "-12.5", rows["经营毛利率"])
+    }
+
     /** Each shown form row's key and the value that stands to its right. */
     private fun rows(view: View): Map<String, String> = when {
         view is KvLayout2 && view.isShown && view.key.width > 0 && view.key.right <= view.value.left ->

@@ -37,9 +37,11 @@ class ClientDistributionTest {
         System.clearProperty("crm.location.lng")
     }
 
-    private fun open(screen: Screen, company: String): ClientDistributionActivity {
+    private fun open(screen: Screen, company: String,
+                     stores: ArrayList<ClientDetailResponse.StoreInfo> = arrayListOf(ClientDetailResponse.StoreInfo(address = "Lake Road 2"))
+    ): ClientDistributionActivity {
         val client = ClientDetailResponse.DataBean(customer_name = "Lakeside Grocery", remark_id = "9001", company_name = company,
-            store_info = arrayListOf(ClientDetailResponse.StoreInfo(address = "Lake Road 2")))
+            store_info = stores)
         ARouter.getInstance().build("/client/distribution").withObject("data", client).withInt("type", 2).navigation(screen.app)
         screen.settle(8000) { (top as? ClientDistributionActivity)?.viewModel?.companyTypeData?.option1?.size == 2 }.settle(200)
         return screen.top as ClientDistributionActivity
@@ -68,6 +70,15 @@ class ClientDistributionTest {
         screen.settle(300)
         assertEquals(listOf("请填写配送方"), toast())
         assertEquals(0, backend.requestsTo("/customer/confirm-customer").size)
+    }
+
+    @Test
+    fun aClientWithoutAStoreOpensWithNoAddress() {
+        val screen = Screen().signIn()
+        val activity = open(screen, "", stores = arrayListOf())
+        assertEquals(2, activity.viewModel.companyTypeData.option1.size)
+        assertEquals("", activity.viewModel.customerAddress.value)
+        assertTrue(screen.texts().toString(), screen.texts().contains("Lakeside Grocery"))
     }
 
     /** The app's toasts (utilcode's ToastUtils) carry their text in their own view, not in the toast. */

@@ -1,6 +1,8 @@
 package com.pridenex.crm.m.client
 
+import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
+import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.model.LatLngBounds
 import com.pridenex.crm.clue.Routes
@@ -15,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
 
 /** The client map (/client/map), opened from the client list: the clients around the salesman are marked and the first is listed. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +57,22 @@ class ClientMapTest {
         // the list under the map shows the first client until it is opened
         val listed = Routes.texts(activity.binding.lvSearchAddress)
         assertTrue(listed.toString(), listed.contains("Lakeside Grocery") && !listed.contains("Hilltop Canteen"))
+    }
+
+    @Test
+    fun tappingTheSalesmansOwnPositionMarkerKeepsTheClientsListed() {
+        val activity: MapDistributionNewActivity = routes.activity(ARouter.getInstance().build("/client/map")
+            .withInt("type", 1).withString("companyId", "C1").withString("salesmanId", "S9").withString("salesmanName", "Chen"))
+        routes.idle(8000) { activity.mClueList.size == 2 }.idle(300)
+
+        val map = activity.binding.mapView.map
+        val position = map.getMarkersInBounds(LatLngBounds.Builder().include(LatLng(-89.0, -179.0)).include(LatLng(89.0, 179.0)).build())
+            .first { it.extraInfo == null }
+        ReflectionHelpers.getField<BaiduMap.OnMarkerClickListener>(map, "markerClickListener").onMarkerClick(position)
+        routes.idle(300)
+
+        assertEquals(2, activity.mClueList.size)
+        assertEquals(View.VISIBLE, activity.binding.mapImage.visibility)
+        assertTrue(Routes.texts(activity.binding.lvSearchAddress).contains("Lakeside Grocery"))
     }
 }
