@@ -2,6 +2,7 @@ package com.ixtetor.message
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.ixtetor.message.list.activity.MessageListActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import org.junit.After
@@ -36,5 +37,18 @@ class MessageListTest {
         rows[1].performClick()
         screen.settle(3000) { TestBackend.backend.requestsTo("/update_message").isNotEmpty() }
         assertEquals("msg_id=8", TestBackend.backend.requestsTo("/update_message").first().body.readUtf8())
+    }
+
+    @Test
+    fun aTappedBuyRequestWithoutItsReleaseStaysOnTheListAndIsMarkedRead() {
+        TestBackend.answerFrom(File("src/test/resources/message"))
+        TestBackend.answer("/get_messages", """{"error":"0","msg":"","data":[""" +
+            """{"id":9,"flag":1,"title":"求购","content":"求购仔猪","create_time":"2026-12-03 08:00","foregion_id":"","url":"","readStatus":0}]}""")
+        val screen = Screen().signIn().open("/message/list").settle(5000) { "求购" in texts() }
+        val list = screen.top!!.findViewById<RecyclerView>(R.id.recycler_view)
+        list.getChildAt(0).performClick()
+        screen.settle(3000) { TestBackend.backend.requestsTo("/update_message").isNotEmpty() }
+        assertTrue(screen.top is MessageListActivity)
+        assertEquals("msg_id=9", TestBackend.backend.requestsTo("/update_message").first().body.readUtf8())
     }
 }

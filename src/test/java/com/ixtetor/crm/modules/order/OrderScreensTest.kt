@@ -114,4 +114,20 @@ class OrderScreensTest {
         val orders = TestBackend.backend.requestsTo("/gateway-scrm/data/index/orders").last().requestUrl!!
         assertEquals(listOf("5", "CV9", "1"), listOf("status", "cv_code", "is_today").map { orders.queryParameter(it) })
     }
+
+    @Test
+    fun loadingMoreOfTodaysPickUpsListsEachCustomerOnce() {
+        // Ten customers pick up today.
+        val rows = (1..10).joinToString(",") { """{"company_code":"C01","cv_code":"CV$it","realname":"客户$it","id":"$it"}""" }
+        TestBackend.answer("/gateway-scrm/data/index/sale-detail", """{"error":"0","msg":"","data":{"summary_target_volumn":"50","summary_volume":"20","list":[$rows]}}""")
+        ARouter.getInstance().build("/crm1/sale_pick_up").withString("companyCode", "C01").navigation(screen.app)
+        screen.settle(5000) { (top as? TodayPickUpActivity)?.viewModel?.items?.isNotEmpty() == true }
+        val activity = screen.top as TodayPickUpActivity
+        // The list pulled up: today's pick-ups come again.
+        activity.viewModel.nextPage()
+        screen.settle(5000) { TestBackend.backend.requestsTo("/gateway-scrm/data/index/sale-detail").size >= 2 }.settle(500)
+        assertEquals((1..10).map { "CV$it" }, activity.viewModel.items.map { it.cv_code })
+        val requests = TestBackend.backend.requestsTo("/gateway-scrm/data/index/sale-detail")
+        assertEquals(listOf("1", "1"), requests.map { it.requestUrl!!.queryParameter("is_today") })
+    }
 }

@@ -116,4 +116,20 @@ class TrailTest {
         val view = InfoWindow::class.java.getDeclaredField("view").apply { isAccessible = true }.get(window) as View
         assertEquals(listOf("10:05", "西湖区文三路", "查看轨迹"), texts(view))
     }
+
+    @Test
+    fun aDayWithoutATrackShowsNoDataNotThePreviousDaysTimeline() {
+        TestBackend.answer("/gateway-scrm/traces/trajectory/my-trajectory-timeline", """{"error":0,"msg":"","data":{"timeline":[""" +
+            """{"id":"E1","category":"stop","title":"停留","time_str":"09:00","address":"西湖区文三路","lat":"30.10","lng":"120.10"}]}}""")
+        open("拜访轨迹")
+        val viewModel = (screen.top as TrailActivity).viewModel
+        screen.settle(5000) { viewModel.data.value?.timeline_list?.isNotEmpty() == true && viewModel.kilometer.value == "8小时" }.settle(300)
+        // Another day is picked, and the salesman has no track on it.
+        TestBackend.answer(info, """{"error":0,"msg":"","data":{"tra_list":[],"timeline":[]}}""")
+        viewModel.selectDate.value = "2026-01-01"
+        viewModel.getTrackInfo()
+        screen.settle(5000) { backend.requestsTo(info).any { it.requestUrl!!.queryParameter("date") == "2026-01-01" } }.settle(500)
+        assertEquals(true, viewModel.isShowNoData.value)
+        assertEquals(0, viewModel.data.value!!.timeline_list.size)
+    }
 }
