@@ -5,7 +5,9 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.location.LocationManager
+import android.net.Uri
 import android.provider.Settings
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -15,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.crm.R
 import com.ixtetor.crm.jsbridge.BridgeWebView
 import com.ixtetor.crm.modules.map.NavigationDialog
+import com.ixtetor.lib_base.util.AppUtil
 import com.pridenex.crm.start.Screen
 import java.net.URLEncoder
 import org.json.JSONObject
@@ -60,6 +63,13 @@ class WebPagesTest {
         assertTrue(url, url.startsWith("$page&device_token="))
         assertTrue(url, url.contains("&platform=2&session_id="))
         assertTrue(screen.texts().contains("审批"))
+    }
+
+    @Test
+    fun commonWebTellsThePageTheAppVersion() {
+        val activity = open("/crm1/common_web", CommonWebViewActivity::class.java, "url" to page, "title" to "审批")
+        val url = loaded(activity.findViewById(R.id.info_webwiew))
+        assertEquals(url, AppUtil.getVersionName(screen.app), Uri.parse(url).getQueryParameter("version"))
     }
 
     @Test
@@ -127,6 +137,18 @@ class WebPagesTest {
         val activity = open("/crm1/entry_customer", EntryCustomerActivity::class.java, "url" to page, "title" to "客户录入")
         val url = loaded(activity.findViewById(R.id.info_webwiew))
         assertTrue(url, url.startsWith("$page&device_token=") && url.contains("platform=2"))
+    }
+
+    @Test
+    fun entryCustomerStaysOpenWhileTheUserTypesInThePage() {
+        val activity = open("/crm1/entry_customer", EntryCustomerActivity::class.java, "url" to page, "title" to "客户录入")
+        val web: WebView = activity.findViewById(R.id.info_webwiew)
+        // The web engine is a stand-in here: hand the key to the web view's key listener, as the focused view does.
+        val info = View::class.java.getDeclaredMethod("getListenerInfo").apply { isAccessible = true }.invoke(web)
+        val keys = info.javaClass.getDeclaredField("mOnKeyListener").apply { isAccessible = true }.get(info) as View.OnKeyListener
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { keys.onKey(web, KeyEvent.KEYCODE_A, KeyEvent(it, KeyEvent.KEYCODE_A)) }
+        screen.settle(300)
+        assertFalse("typing a letter closed the screen", activity.isFinishing)
     }
 
     /** The customer-entry page asks for the location while the location service is off: the app offers to turn it on in its settings. */
