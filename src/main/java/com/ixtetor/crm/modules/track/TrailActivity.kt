@@ -387,23 +387,13 @@ class TrailActivity :
             .error(com.ixtetor.res.R.drawable.ease_default_avatar)
             .circleCrop()
             .listener(object : RequestListener<Drawable> {
-                // On failure the default avatar is placed on ivAvatar and the marker is still
-                // created, so every salesman gets a map marker.
+                // On failure the default avatar is placed on ivAvatar and the marker is made as
+                // for a loaded avatar, so every salesman gets a map marker.
                 override fun onLoadFailed(
                     e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
                 ): Boolean {
                     ivAvatar.setImageResource(com.ixtetor.res.R.drawable.ease_default_avatar)
-                    val failedMarkerOptions = MarkerOptions()
-                        .position(latLng)
-                        .icon(BitmapDescriptorFactory.fromBitmap(createCustomMarkerBitmap(markerView, salesman)))
-                        .anchor(0.5f, 1.0f) // 锚点设置为底部中心
-                        .extraInfo(Bundle().apply {
-                            this.putString("MARKER_TYPE", "salesman")
-                            this.putSerializable("SALESMAN_DATA", salesman)
-                        })
-                    val marker = binding.mapView.map.addOverlay(failedMarkerOptions) as Marker
-                    salesmanMarkerMap[salesman.sale_id] = marker
-                    return true
+                    return onResourceReady(ivAvatar.drawable, model ?: salesman, target, DataSource.LOCAL, isFirstResource)
                 }
 
                 override fun onResourceReady(
