@@ -53,8 +53,10 @@ class SignInLocationObserver(
                             activity.greenBig?.remove()
                             //弹框提示开始拜访
                             toast("开始拜访")
-                            // ptCenter must already be set here; the !! throws on null.
-                            activity.cityPostValue(activity.ptCenter!!, "", activity.cityItemBean?.id.toString(), "", "", "")
+                            // City data is reloaded only when ptCenter is already set.
+                            activity.ptCenter?.let {
+                                activity.cityPostValue(it, "", activity.cityItemBean?.id.toString(), "", "", "")
+                            }
                             activity.postRegionList(activity.salesmanIds)
                             activity.binding.mapImage.setImageResource(R.mipmap.crm_customer_up_img);
                         }
