@@ -253,6 +253,7 @@ class StaffScreenPopupWindow constructor(
             orderTags.selected.set(true)
             lastSelectedSort.get()?.let {
                 it.selected?.set(false)
+                selectedSortCount.remove(it)
             }
             lastSelectedSort.set(orderTags)
             selectedSortCount.add(orderTags)
@@ -290,6 +291,7 @@ class StaffScreenPopupWindow constructor(
         clearAllSelectStatus(itemsOfOrder, selectedOrderCount)
         clearAllSelectStatus(itemsOfTaskLeft, selectedTaskCount)
         clearAllSelectStatus(itemsOfSortLeft, selectedSortCount)
+        lastSelectedSort.set(selectedSortCount.firstOrNull())
     }
 
     /**
@@ -304,6 +306,7 @@ class StaffScreenPopupWindow constructor(
         list.forEach {
             if (it.child_list.isNotEmpty()) {
                 clearAllSelectStatus(it.child_list, selectedCount)
+                it.lastSelected = it.child_list.firstOrNull { c -> c.selected?.get() == true }
             }
 
             val selectedData =
@@ -362,6 +365,7 @@ class StaffScreenPopupWindow constructor(
         }
         itemsOfTaskLeft.forEach {
             it.child_list.forEach {
+                it?.lastSelected = null
                 it?.child_list?.forEach {
                     it.selected?.set(false)
                 }
