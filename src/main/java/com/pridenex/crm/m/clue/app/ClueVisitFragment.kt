@@ -250,7 +250,7 @@ class ClueVisitFragment : BaseMvvmFragment<ClueVisitFragmentBinding, ClueVisitVi
         }else{
             ARouter.getInstance()
                 .navigation(IEventBus::class.java)
-                .with("EVENT_SEARCH_CLIENT_DEMAND")
+                .with("EVENT_SEARCH_CLIENT_DEMAN")
                 .sendEvent("")
         }
         return super.onBackPressed()
