@@ -68,7 +68,7 @@ class DataNewFragment : BaseMvvmFragment<NewDataFragmentNewtwohomeBinding, DataN
                 domStorageEnabled = true
                 userAgentString = "crm-app-${userAgentString}"
                 cacheMode = WebSettings.LOAD_NO_CACHE //不使用缓存
-                mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
 
             var xingEntranceBaseUrl = ARouter.getInstance()
@@ -144,6 +144,10 @@ class DataNewFragment : BaseMvvmFragment<NewDataFragmentNewtwohomeBinding, DataN
 
                     @JavascriptInterface
                     fun postMessage(str: String?) {
+                        binding.webView.post {
+                        if (!isSameOrigin(binding.webView.url, xingEntranceBaseUrl)) {
+                            return@post
+                        }
                         try {
                             val url = JSONObject(str).getString("type")
                             if (url == "xdSop"){
@@ -155,12 +159,13 @@ class DataNewFragment : BaseMvvmFragment<NewDataFragmentNewtwohomeBinding, DataN
                                 val type = jsonObject.opt("type")
                                 val url = jsonObject.opt("url")
                                 if (type == null || url == null) {
-                                    return
+                                    return@post
                                 }
                                 jumpPage(type.toString(), url.toString(), jsonObject)
                             }
                         } catch (e: java.lang.Exception) {
                             e.printStackTrace()
+                        }
                         }
                     }
 
