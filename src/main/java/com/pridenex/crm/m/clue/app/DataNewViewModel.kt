@@ -181,6 +181,9 @@ class DataNewViewModel(application: Application) : BaseViewModel(application) {
         ARouter.getInstance().inject(this)
         //公司变化时刷新
         usercenter?.company?.observeForever(companyObserver)
+        doOnCleared {
+            usercenter?.company?.removeObserver(companyObserver)
+        }
         //设置公司信息
         usercenter?.run {
             companyList?.run {
@@ -255,7 +258,7 @@ class DataNewViewModel(application: Application) : BaseViewModel(application) {
             .enqueue(BaseCallback<StoreSelectBeanVisit>().doOnResponseSuccess { call, response ->
                 LoadingDialogUtils.dismiss()
                 val responseData = response.data
-                if (responseData!=null&&responseData.size>0){
+                if (responseData!=null&&responseData.size>0&&(responseData.size>1||responseData[0].list.size>0)){
                     // Several groups, or several stores in the only group, open the store picker.
                     // Exactly one store opens its video directly.
                     if(responseData.size>1||responseData[0].list.size>1){
@@ -312,10 +315,16 @@ class DataNewViewModel(application: Application) : BaseViewModel(application) {
                             if((dataSale.value!!.sq_amt_rank?.size ?: 0)>1){
                                 twoName.value = dataSale.value!!.sq_amt_rank?.get(1)?.name
                                 twoAmt.value = dataSale.value!!.sq_amt_rank?.get(1)?.amt
+                            }else{
+                                twoName.value = ""
+                                twoAmt.value = ""
                             }
                             if((dataSale.value!!.sq_amt_rank?.size ?: 0)>2){
                                 threeName.value = dataSale.value!!.sq_amt_rank?.get(2)?.name
                                 threeAmt.value = dataSale.value!!.sq_amt_rank?.get(2)?.amt
+                            }else{
+                                threeName.value = ""
+                                threeAmt.value = ""
                             }
                         }else{
                             showPai.value =false
@@ -339,7 +348,7 @@ class DataNewViewModel(application: Application) : BaseViewModel(application) {
         input?.let {
             val output = "yyyy-MM-dd"
             val inputPattern = "yyyyMMdd"
-            DateUtil.formatDate(input, inputPattern, output)
+            DateUtil.formatDate(input, inputPattern, output)?.let { statCatData(it) }
         }
         // Stops the pull-to-refresh indicator right away, before the reload below finishes.
         binding?.smartRefreshLayout?.finishRefresh()
