@@ -183,7 +183,9 @@ class DataViewModel(application: Application) : BaseViewModel(application) {
 
         // LiveData hands an already set value to a new observer at once, so this can trigger
         // refresh() during construction. All fields it reads are initialized above.
-        usercenter?.company?.observeForever(companyObserver)
+        val company = usercenter?.company
+        company?.observeForever(companyObserver)
+        doOnCleared { company?.removeObserver(companyObserver) }
 
         //初始化公司数据
         initCompanyData()
