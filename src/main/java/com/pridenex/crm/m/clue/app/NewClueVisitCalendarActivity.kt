@@ -72,7 +72,7 @@ class NewClueVisitCalendarActivity :
                     plan_detail.clear()
                     plan_detail.addAll(it.plan_detail)
                 }
-                if (it.plan_detail.size > 0) {
+                if (!it.plan_detail.isNullOrEmpty()) {
                     binding.mRLStatus.visibility = View.VISIBLE
                     binding.mTvStatus.text = checkStatus(it.plan_info)
                     binding.mTvStatus.setTextColor(Color.parseColor(checkStatusColor(it.plan_info)))
@@ -83,7 +83,7 @@ class NewClueVisitCalendarActivity :
                 if (it.plan_info.date_type == "0" || it.plan_info.date_type == "1") {
                     binding.mLLBottom.visibility = View.GONE
                 } else {
-                    if (it.plan_detail.size > 0) {
+                    if (!it.plan_detail.isNullOrEmpty()) {
                         // Status "60" (approved) allows no change or resubmit, so the bar is
                         // hidden.
                         if (it.plan_info.status == "60") {
@@ -105,7 +105,7 @@ class NewClueVisitCalendarActivity :
                 // Stays true only when every entry has in_plan "1". An empty plan_detail also
                 // leaves it true, which hides the locus button.
                 var isSign = true
-                for (data in it.plan_detail){
+                for (data in it.plan_detail.orEmpty()){
                     if(data.in_plan !="1"){
                         isSign = false
                     }
