@@ -447,7 +447,7 @@ class NewClueVisitCalendarViewModel(application: Application) :
                                             if (res!!.data.visitId == items[i].visit_id) {
                                                 items[i].is_sum_up = res!!.data.is_sum_up
                                                 items[i].sign_in_time = res!!.data.signInTime
-                                                items[i].visit_id = res!!.data.clueId
+                                                items[i].visit_id = res!!.data.visitId
                                                 items[i].sum_up = res!!.data.sumUp
                                                 items[i].sign_status = res!!.data.signStatus
                                                 items.notifyChange(i)
