@@ -91,7 +91,9 @@ class ChoiceCustomerViewModel(application: Application) :
                                             // time.
                                             if (customer == items[j].remark_id && items[j].is_choice != 1) {
                                                 items[j].is_choice = 1
-                                                customerList.add(items[j].remark_id)
+                                                if (!customerList.contains(items[j].remark_id)) {
+                                                    customerList.add(items[j].remark_id)
+                                                }
                                             }
                                         }
                                     }
