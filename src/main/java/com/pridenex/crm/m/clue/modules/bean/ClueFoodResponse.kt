@@ -20,7 +20,7 @@ class ClueFoodResponse : BaseResponse(), Serializable {
         val recommend_dish: ArrayList<RecommendDish>? = arrayListOf(),
         val store_id: String? = "",
         val visit_date: String? = "",
-        val visit_id: String? = "" ){
+        val visit_id: String? = "" ) : Serializable{
 
     }
 
