@@ -91,7 +91,7 @@ class ClueFoodViewModel(application: Application, val clueId: String, val horecC
                     .bindDialog()
                     .doOnResponseSuccess { call, response ->
 
-                        if(response.data!=null&&response.data.modernBusiness.length <= 0) {
+                        if(response.data==null||response.data.modernBusiness.length <= 0) {
                             showSaleEmpty.value=false
                         }else{
                             showSaleEmpty.value=true
