@@ -50,7 +50,7 @@ class ClueFoodAddActivity : BaseMvvmActivity<ClueFoodDetaiAddBinding, ClueFoodAd
 
         // Argument order must match the view model constructor: data, clueId, horecClueId,
         // storeId.
-        return ParamViewModelFactory(application, data, clueId, horecClueId, storeId)
+        return ParamViewModelFactory(application, data, clueId ?: "", horecClueId, storeId)
     }
 
     companion object
