@@ -59,6 +59,7 @@ class ClueFoodAddViewModel(application: Application,
             expect_sales.value = it.expect_sales
             real_sales.value = it.real_sales
             // Only "1" shows the first label; any other code, null included, shows the second.
+            type.value = it.type
             if (it.type == "1") {
                 jelly_type.value = "鲜品";
             } else {
@@ -102,7 +103,7 @@ class ClueFoodAddViewModel(application: Application,
                 data?.intentional_id ?: "",
                 name.value ?: "",
                 standard.value ?: "",
-                prime_cost.value?.toDouble() ?: 0.0,
+                prime_cost.value?.toDoubleOrNull() ?: 0.0,
                 use_rate.value ?: "",
                 expect_use.value ?: "",
                 real_use.value ?: "",
