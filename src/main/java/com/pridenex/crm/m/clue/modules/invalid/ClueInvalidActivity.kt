@@ -29,7 +29,7 @@ class ClueInvalidActivity : BaseMvvmActivity<ClueActivityInvalidBinding, ClueInV
      */
     private var reasonList = arrayListOf("联系不上客户", "线索重复", "无此客户", "其他")
     /**
-     * -1 means nothing is selected. Submitting in that state sends an empty reason.
+     * -1 means nothing is selected. Submitting in that state is refused.
      */
     private var selectPosition = -1
 
@@ -54,9 +54,13 @@ class ClueInvalidActivity : BaseMvvmActivity<ClueActivityInvalidBinding, ClueInV
         ARouter.getInstance().inject(this)
         setAdapter()
         binding.toolbar.setRightClickListener {
-            // Only the free-text option is checked here. Preset options already set reason when
-            // they were clicked.
+            // Only the free-text option and the empty selection are checked here. Preset options
+            // already set reason when they were clicked.
             when (selectPosition) {
+                -1 -> {
+                    ToastUtils.showShort("请选择无效原因")
+                    return@setRightClickListener
+                }
                 3 -> {
                     if (TextUtils.isEmpty(binding.etReason.text.toString())) {
                         ToastUtils.showShort("请输入其他原因")
