@@ -52,7 +52,7 @@ class ClueListFragment : BaseMvvmFragment<ClueFragmentListBinding, ClueListFragm
             }
 
         // Sign-in needs fine location. Without it, the permission is requested and sign-in runs
-        // from that callback, skipping the GPS check. With it, sign-in only proceeds while the GPS
+        // from that callback. Either way, sign-in only proceeds while the GPS
         // provider is on.
         viewModel.signInLiveData.getLiveData(ClueListResponse.DataBeanX.DataBean::class.java)
             .observe(this) {
@@ -65,7 +65,11 @@ class ClueListFragment : BaseMvvmFragment<ClueFragmentListBinding, ClueListFragm
                     requireContext().permissions("为了保证您正常使用此功能，需获取您的定位权限，请允许",
                         arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                         grant = {
-                            signIn(it)
+                            if (!checkGPS()) {
+                                gpsDialog()
+                            } else {
+                                signIn(it)
+                            }
                         })
                     return@observe
                 } else {
