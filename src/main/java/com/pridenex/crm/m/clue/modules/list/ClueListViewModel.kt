@@ -44,6 +44,7 @@ class ClueListViewModel(application: Application) : BasePageViewModel<ClueListRe
      * clueSummary or recodeSumPosition, and reset after one event.
      */
     private var customerSummaryPosition = -1
+    private var customerSummaryItem: ClueListResponse.DataBeanX.DataBean? = null
     override fun getItemLayout() = com.pridenex.crm.m.clue.R.layout.clue_list_item
 
     var clue_Id = MutableLiveData<String>()
@@ -252,6 +253,7 @@ class ClueListViewModel(application: Application) : BasePageViewModel<ClueListRe
      fun clueSummary(v : View, it: ClueListResponse.DataBeanX.DataBean) {
         // indexOf gives -1 when the row is no longer in the list.
         customerSummaryPosition = items.indexOf(it)
+        customerSummaryItem = it
         v.context.trackFragment(0, "VisitSumButton")
         ARouter.getInstance().build("/clue/sum")
             .withString("customer_name", it.customer_name)
@@ -380,6 +382,7 @@ class ClueListViewModel(application: Application) : BasePageViewModel<ClueListRe
      */
     fun recodeSumPosition(it: ClueListResponse.DataBeanX.DataBean) {
         customerSummaryPosition = items.indexOf(it)
+        customerSummaryItem = it
     }
     private val eventBus = navigationIEventBus()
     val orderFilter =FliterPopupWindow.OrderFilterModel()
@@ -413,9 +416,13 @@ class ClueListViewModel(application: Application) : BasePageViewModel<ClueListRe
         eventBus?.with<Any>("event_visit_sum_add_success")
             ?.observe(this) {
                 // Marks the remembered row as summed up locally instead of reloading the page.
-                items[customerSummaryPosition].is_sum_up = "1"
-                items.notifyChange(customerSummaryPosition)
+                customerSummaryPosition = customerSummaryItem?.let { item -> items.indexOf(item) } ?: -1
+                if (customerSummaryPosition in 0 until items.size) {
+                    items[customerSummaryPosition].is_sum_up = "1"
+                    items.notifyChange(customerSummaryPosition)
+                }
                 customerSummaryPosition = -1
+                customerSummaryItem = null
             }
 
     }
