@@ -76,7 +76,7 @@ class CluePoolFragmentViewModel(application: Application) :
                     refresh()
                 }
             } else {
-                leadName.value = it.toString()
+                leadName.value = it?.toString() ?: ""
                 refresh()
             }
 
