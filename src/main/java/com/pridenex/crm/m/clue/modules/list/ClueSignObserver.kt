@@ -98,14 +98,14 @@ internal class ClueSignObserver(
                             builder?.show()
                         } else {
                             // Any other error code only shows its message. There is no retry.
-                            CrmDialog(viewModel.activity!!)
+                            viewModel.activity?.let { CrmDialog(it)
                                 .setTitleText("拜访提示")
                                 .setContentText(response.msg)
                                 .setPositiveText("我知道了")
                                 .setPositiveListener { it, crmDialog ->
                                     crmDialog.dismiss()
                                 }
-                                .show()
+                                .show() }
                         }
 
 
