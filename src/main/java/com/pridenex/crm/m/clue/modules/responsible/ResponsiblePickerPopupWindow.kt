@@ -90,8 +90,8 @@ class ResponsiblePickerPopupWindow(
         }
 
         // Push the content above the soft keyboard when it takes more than 15% of the screen
-        val rootView = contentView.rootView
-        rootView.viewTreeObserver.addOnGlobalLayoutListener {
+        contentView.viewTreeObserver.addOnGlobalLayoutListener {
+            val rootView = contentView.rootView
             val rect = Rect()
             rootView.getWindowVisibleDisplayFrame(rect)
             val screenHeight = rootView.height
