@@ -9,7 +9,7 @@ class NewClueVisitCalendarDelResponse : BaseResponse(), Serializable {
      */
     var data: DataBean = DataBean()
 
-    class DataBean {
+    class DataBean : Serializable {
         var plan_id: String = ""
     }
 }
