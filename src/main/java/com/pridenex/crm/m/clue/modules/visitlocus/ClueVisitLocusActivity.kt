@@ -146,6 +146,7 @@ class ClueVisitLocusActivity : BaseMvvmActivity<ActivityClueVisitLocusBinding, C
                     )
                 } else {
                     //进行位置标记
+                    binding.mapView.getMap().clear()
                     addCurrentMark(t.latitude, t.longitude)
                     //获取当前设备位置并设置为定位中心
                     val zoom = 15f // 缩放大小
@@ -282,6 +283,7 @@ class ClueVisitLocusActivity : BaseMvvmActivity<ActivityClueVisitLocusBinding, C
         // Stops a location request that is still pending, so its callback does not touch a
         // destroyed map.
         dispsable?.dispose()
+        mSearch?.destroy()
     }
 
     private fun mapToHtml(data: Map<String, String>): Spanned {
