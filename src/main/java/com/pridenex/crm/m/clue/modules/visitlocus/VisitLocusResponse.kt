@@ -31,11 +31,12 @@ data class VisitLocusResponse(
     }
 
     class DataBean() : Serializable, Parcelable {
-        // Not written to the parcel; only a marker int is
+        // Written to the parcel after a marker int
         var plan_detail: ArrayList<PlanDetailListBean> = arrayListOf()
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             parcel.writeInt(1)
+            parcel.writeList(plan_detail)
         }
 
         override fun describeContents(): Int {
@@ -44,10 +45,12 @@ data class VisitLocusResponse(
 
         companion object CREATOR : Parcelable.Creator<DataBean> {
             override fun createFromParcel(parcel: Parcel): DataBean {
-                // Consumes the marker int so the read position matches what writeToParcel wrote;
-                // the restored DataBean always has an empty plan_detail.
+                // Consumes the marker int so the read position matches what writeToParcel wrote,
+                // then restores plan_detail.
                 parcel.readInt()
-                return DataBean()
+                val bean = DataBean()
+                parcel.readList(bean.plan_detail, PlanDetailListBean::class.java.classLoader)
+                return bean
             }
 
             override fun newArray(size: Int): Array<DataBean?> {
