@@ -33,6 +33,7 @@ class LookNewVisitSummaryAudioAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     var selectPosition = -1
     var isEdit = false
     var isPlaying = false
+    private val animatorMap = HashMap<BaseViewHolder, ValueAnimator>()
 
     lateinit var OnItemDeleteListener: ((ArrayList<QuestionLook>) -> Unit)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
@@ -61,9 +62,11 @@ class LookNewVisitSummaryAudioAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
         // A new animator is made on every bind. It counts from 0 to 1,000,000,000 over the clip
         // length, and each value goes straight into mProgressBar.progress.
+        animatorMap[holder]?.cancel()
         val aniMatorReplay = ValueAnimator.ofInt(
             0, 1000000000
         )
+        animatorMap[holder] = aniMatorReplay
 
         var time: Int = 0
         val timeString: String? = itemList.get(position).duration
@@ -83,7 +86,7 @@ class LookNewVisitSummaryAudioAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             // For example, "01:02:03" gives 1*3,600,000 + 2*60,000 + 3*1,000 = 3,723,000 ms, and
             // "02:30" gives 150,000 ms.
             if (timeString.length - timeString.replace(":", "").length >= 2) time =
-                (calendar.get(Calendar.HOUR) * 60 * 60 * 1000 + calendar.get(Calendar.MINUTE) * 60 * 1000 + calendar.get(
+                (calendar.get(Calendar.HOUR_OF_DAY) * 60 * 60 * 1000 + calendar.get(Calendar.MINUTE) * 60 * 1000 + calendar.get(
                     Calendar.SECOND
                 ) * 1000)
             else time =
