@@ -61,6 +61,7 @@ class LookNewVisitSummaryAudioViewHolder(
                 mediaPlay!!.start()
                 mediaPlay!!.setOnCompletionListener {
                     selectPosition = -1
+                    stop()
                 }
             } catch (e: Exception) {
                 // A failure in any step shows a toast instead of propagating.
