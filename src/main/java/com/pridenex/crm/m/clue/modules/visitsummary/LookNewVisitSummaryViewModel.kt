@@ -190,7 +190,11 @@ class LookNewVisitSummaryViewModel(application: Application) : BaseViewModel(app
                         // present. Each top-level key becomes one row, with its value read through
                         // getString, which also turns non-string values into text.
                         if (response.data?.analyseResult?.status != -9999 && (response.data?.analyseResult?.requirement != null || "${response.data?.analyseResult?.requirement}" != "null")) {
-                            val jsonObject = JSONObject("${response.data?.analyseResult?.requirement}")
+                            val jsonObject = try {
+                                JSONObject("${response.data?.analyseResult?.requirement}")
+                            } catch (e: Exception) {
+                                JSONObject()
+                            }
                             val list = mutableListOf<Pair<String, String>>()
 
                             val keys = jsonObject.keys()
@@ -277,13 +281,13 @@ class LookNewVisitSummaryViewModel(application: Application) : BaseViewModel(app
         val map = linkedMapOf<String, Any>()
         val selectedRecord = arrayListOf<Records>()
         listAudioData.question?.let {
+            val exactUrls = it.mapNotNull { q -> q.url }.filter { u -> newUrls.contains(u) }
             for (index in it) {
                 for (index1 in newUrls) {
-                    // An entry is paired with every URL that merely contains its question_title,
-                    // so one entry can match several URLs. For example, entry "a.mp3" against URLs
-                    // ".../1a.mp3" and ".../a.mp3" yields two records, and the dedup below keeps
-                    // only the first.
-                    if (index1.contains("${index.question_title}")) {
+                    // An entry whose own url is in newUrls is paired only with that URL. Other
+                    // entries are paired with every URL not owned by an entry that contains their
+                    // question_title, and the dedup below keeps only the first.
+                    if (if (exactUrls.contains(index.url)) index1 == index.url else !exactUrls.contains(index1) && index1.contains("${index.question_title}")) {
                         selectedRecord.add(
                             Records(
                                 fileName = index.question_title,
