@@ -143,6 +143,8 @@ class NewVisitSummaryActivity : BaseMvvmActivity<NewClueActivityVisitSumBinding,
 
                     var listVideoPlaybackPath = ""
 
+                    val questionList = visitSummaryAdapter.getQuestionList().toMutableList()
+
                     // Answer ids are written into the adapter's own items, so the list sent as
                     // "question" carries them.
                     visitSummaryAdapter.getQuestionList().forEach { item ->
@@ -196,7 +198,7 @@ class NewVisitSummaryActivity : BaseMvvmActivity<NewClueActivityVisitSumBinding,
 
                                 // Text-type items are left out of "question". Their content goes
                                 // through the video path, urls and audio arguments instead.
-                                visitSummaryAdapter.getQuestionList().remove(item)
+                                questionList.remove(item)
 
                             }
 
@@ -212,7 +214,7 @@ class NewVisitSummaryActivity : BaseMvvmActivity<NewClueActivityVisitSumBinding,
                         }
                     }
 
-                    map["question"] = visitSummaryAdapter.getQuestionList()
+                    map["question"] = questionList
 
                     if (!TextUtils.isEmpty(listVideoPlaybackPath)) {
                         map["sum_up_video"] = listVideoPlaybackPath
@@ -232,6 +234,8 @@ class NewVisitSummaryActivity : BaseMvvmActivity<NewClueActivityVisitSumBinding,
                 map["visit_id"] = visitId
 
                 var listVideoPlaybackPath = ""
+
+                val questionList = visitSummaryAdapter.getQuestionList().toMutableList()
 
                 visitSummaryAdapter.getQuestionList().forEach { item ->
 
@@ -278,7 +282,7 @@ class NewVisitSummaryActivity : BaseMvvmActivity<NewClueActivityVisitSumBinding,
                             }
 
 
-                            visitSummaryAdapter.getQuestionList().remove(item)
+                            questionList.remove(item)
 
                         }
 
@@ -294,7 +298,7 @@ class NewVisitSummaryActivity : BaseMvvmActivity<NewClueActivityVisitSumBinding,
                     }
                 }
 
-                map["question"] = visitSummaryAdapter.getQuestionList()
+                map["question"] = questionList
                 map.let {
                     if (!TextUtils.isEmpty(listVideoPlaybackPath)) {
                         map["sum_up_video"] = listVideoPlaybackPath
