@@ -103,6 +103,7 @@ class NewVisitSummaryViewModel(application: Application) : BaseViewModel(applica
         val uploadRecords2 = uploadRecords.distinctBy { it.fileName }
         // recordString holds the selected entries, comma-separated; without a comma the whole
         // string is one entry.
+        newUrlss.clear()
         if(recordString.contains(",")){
             val imageArr = recordString.split(",")
             imageArr.forEach {
