@@ -13,7 +13,8 @@ class LookTypeTextViewHolder(private val binding: LookNewClueVisitSumItemTextBin
             //拜访目的
             binding.title = "拜访目的"
             // Each checked option overwrites content, so the last checked one is shown. If none is
-            // checked, content is not assigned here.
+            // checked, content is left empty.
+            binding.content = null
             item.answer.forEachIndexed { index, questionAnswerLook ->
                 if (questionAnswerLook.checked == "1") {
                     // An option carrying an input field shows the typed text from user_answer_str
@@ -29,6 +30,7 @@ class LookTypeTextViewHolder(private val binding: LookNewClueVisitSumItemTextBin
             //是否达成本次拜访目的
             binding.title = "是否达成"
             //遍历是否达成拜访目的的问题列表
+            binding.content = null
             item.answer.forEachIndexed { index, questionAnswerLook ->
                 if (questionAnswerLook.checked == "1") {
                     binding.content = questionAnswerLook.answer_title
@@ -63,6 +65,7 @@ class LookTypeTextViewHolder(private val binding: LookNewClueVisitSumItemTextBin
             if (item.user_answer_text?.isNotEmpty() == true) {
                 binding.content = item.user_answer_text
             } else {
+                binding.content = null
                 item.answer?.forEachIndexed { index, questionAnswerLook ->
                     if (questionAnswerLook.checked == "1") {
                         if (questionAnswerLook.ext.input != null) {
