@@ -13,6 +13,8 @@ import com.pridenex.libbase.providers.evnetbus.navigationIEventBus
 
 class TypeOneViewHolder(private val binding: NewClueVisitSumItemOneBinding, val context: Context) :
     RecyclerView.ViewHolder(binding.root) {
+    private var textWatcher: TextWatcher? = null
+
     fun bindView(item: Question, isEdit: Boolean, position: Int) {
         item.isEdit = isEdit
         val mContext = navigationIEventBus()
@@ -31,7 +33,8 @@ class TypeOneViewHolder(private val binding: NewClueVisitSumItemOneBinding, val 
                     navigationIEventBus()?.with("EVENT_OTHER_CONTENT")?.sendEvent("")
                 }
             }
-        binding.visitET.addTextChangedListener(object : TextWatcher {
+        textWatcher?.let { binding.visitET.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 
             }
@@ -45,7 +48,9 @@ class TypeOneViewHolder(private val binding: NewClueVisitSumItemOneBinding, val 
                 navigationIEventBus()?.with("EVENT_OTHER_CONTENT")
                     ?.sendEvent(binding.visitET.text.toString())
             }
-        })
+        }
+        textWatcher = watcher
+        binding.visitET.addTextChangedListener(watcher)
 
         // Created fresh per bind with the same isEdit that was just stored on item.
         val myAdapter = NewSonVIsiOneAdapter(isEdit)
