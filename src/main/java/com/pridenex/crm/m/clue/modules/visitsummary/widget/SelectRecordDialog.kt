@@ -63,7 +63,7 @@ class SelectRecordDialog(
             null,
             "${MediaStore.Audio.Media.DATE_MODIFIED} DESC"
         )
-        cursor?.let {
+        cursor?.use {
             while (it.moveToNext()) {
                 val recordPath = it.getString(it.getColumnIndex(MediaStore.Audio.Media.DATA))
                 val recordName = it.getString(it.getColumnIndex(MediaStore.Audio.Media.TITLE))
