@@ -152,8 +152,9 @@ class FliterPopupWindow(
         // toggled on A becomes "B,".
         val indexOf = items.indexOf(item)
         items[indexOf].isCLick = !items[indexOf].isCLick
-        if (orderState.value.contains(item.value)) {
-            orderState.value = orderState.value.replace(item.value + ",", "")
+        val selected = orderState.value.split(",").filter { it.isNotEmpty() }
+        if (selected.contains(item.value)) {
+            orderState.value = selected.filter { it != item.value }.joinToString("") { "$it," }
         } else {
             orderState.value = orderState.value + item.value + ","
         }
