@@ -67,6 +67,7 @@ class SearchTitleBar : RelativeLayout {
             relativeLayoutParams.addRule(LEFT_OF, com.pridenex.crm.m.clue.R.id.rlCalendar)
             binding.rl.layoutParams = relativeLayoutParams
         }
+        typeArray.recycle()
     }
 
     private fun initView(context: Context?) {
