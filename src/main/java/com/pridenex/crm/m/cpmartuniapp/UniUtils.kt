@@ -9,14 +9,17 @@ import io.dcloud.feature.sdk.DCUniMPSDK
  */
 object UniUtils {
     private val callbacks = mutableListOf<(Boolean) -> Unit>()
+    private var initResult: Boolean? = null
 
     fun addInitCallback(callback: (Boolean) -> Unit) {
-        callbacks.add(callback)
+        val result = initResult
+        if (result != null) callback(result) else callbacks.add(callback)
     }
 
     fun initUniapp(application: Application) {
         val config = DCSDKInitConfig.Builder().setCapsule(false).setEnableBackground(false).build()
         DCUniMPSDK.getInstance().initialize(application, config) { success ->
+            initResult = success
             val pending = callbacks.toList()
             callbacks.clear()
             pending.forEach { it(success) }
