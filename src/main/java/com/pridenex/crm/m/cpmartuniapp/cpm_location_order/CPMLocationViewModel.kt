@@ -63,9 +63,9 @@ class CPMLocationViewModel(application: Application) : BaseViewModel(application
                         if (infoList != null && !infoList.isEmpty()) {
                             val info = infoList[0]
                             // 详情中为空的字段取点击项中的值
-                            val city = info.city!!.takeIf { it.isNotEmpty() } ?: searchPoiInfo?.city ?: ""
-                            val province = info.province!!.takeIf { it.isNotEmpty() } ?: searchPoiInfo?.province ?: ""
-                            val area = info.area!!.takeIf { it.isNotEmpty() } ?: searchPoiInfo?.area ?: ""
+                            val city = info.city?.takeIf { it.isNotEmpty() } ?: searchPoiInfo?.city ?: ""
+                            val province = info.province?.takeIf { it.isNotEmpty() } ?: searchPoiInfo?.province ?: ""
+                            val area = info.area?.takeIf { it.isNotEmpty() } ?: searchPoiInfo?.area ?: ""
                             // Removes the province, city and area names from the detail address,
                             // in that order, so poiAddress keeps only the rest of the street
                             // address.
