@@ -21,8 +21,8 @@ class CpmLocationOrderActivity : BaseMvvmActivity<CpmActivityWechatPayBinding, C
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        orderNo = intent.getStringExtra(INTENT_ORDER_NO).toString()
-        dispatchNo = intent.getStringExtra(INTENT_ORDER_DISPATCH_NO).toString()
+        orderNo = intent.getStringExtra(INTENT_ORDER_NO)
+        dispatchNo = intent.getStringExtra(INTENT_ORDER_DISPATCH_NO)
 
     }
 
