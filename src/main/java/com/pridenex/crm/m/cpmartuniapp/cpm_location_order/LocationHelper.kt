@@ -7,7 +7,7 @@ import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
@@ -27,7 +27,7 @@ class LocationHelper(context: Context) {
 
         return try {
             withTimeout(20000L){
-                suspendCoroutine {
+                suspendCancellableCoroutine {
                     // Registered before start() so the first callback cannot be missed.
                     mlocationClient.registerLocationListener(object : BDAbstractLocationListener() {
                         override fun onReceiveLocation(location: BDLocation) {
