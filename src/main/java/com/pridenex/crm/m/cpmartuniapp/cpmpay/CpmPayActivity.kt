@@ -145,7 +145,7 @@ class CpmPayActivity : BaseMvvmActivity<CpmActivityWechatPayBinding, CpmPayModel
         super.finish()
         // Reports false when the screen closes before any payment event arrived.
         if (!isPayResult.get()) {
-            canback?.invoke(false)
+            canback?.invoke("false")
         }
     }
 
