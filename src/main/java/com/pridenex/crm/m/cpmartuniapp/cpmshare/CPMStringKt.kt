@@ -26,7 +26,7 @@ fun String?.times(other: String?, scale: Int = 2): String {
 fun String?.div(other: String?, scale: Int = 2): String {
     val price1 = deleteComma().toBigDecimalOrNull() ?: 0.toBigDecimal()
     val price2 = other.deleteComma().toBigDecimalOrNull() ?: 0.toBigDecimal()
-    return price1.divide(price2, RoundingMode.HALF_EVEN)
+    return price1.divide(price2, scale, RoundingMode.HALF_UP)
         .setScale(scale, BigDecimal.ROUND_HALF_UP)
         .toPlainString()
 }
