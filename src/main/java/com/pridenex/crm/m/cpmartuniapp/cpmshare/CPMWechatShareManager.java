@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -277,10 +278,17 @@ public class CPMWechatShareManager {
         miniProgramObj.withShareTicket = true;   // 是否使用带 shareTicket 的分享
         //正式版:0，测试版:1，体验版:2
         miniProgramObj.miniprogramType = 0;// 可选打开 开发版，体验版和正式版
-        // A null bitmap falls back to the content's picture resource. Either way it is recycled
-        // below.
+        // A null bitmap falls back to the content's picture resource, then to the bundled
+        // mini-app image. Either way it is recycled below.
         if (bitmap == null) {
             bitmap = BitmapFactory.decodeResource(context.getResources(), shareContent.getPictureResource());
+        }
+        if (bitmap == null) {
+            // The bundled image is a vector, which BitmapFactory cannot decode, so it is drawn.
+            Drawable drawable = context.getDrawable(R.mipmap.cpm_ic_share_mini_app);
+            bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+            drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+            drawable.draw(new Canvas(bitmap));
         }
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
         msg.title = shareContent.getTitle();                    // 小程序消息title
@@ -1088,6 +1096,13 @@ public class CPMWechatShareManager {
                                     });
                         }
                     }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        // A failed or empty content URL still builds the poster, with the error image.
+                        onResourceReady(null, null);
+                        ivOne.setImageDrawable(errorDrawable);
+                    }
                 });
     }
 
@@ -1149,8 +1164,8 @@ public class CPMWechatShareManager {
         tv_dateline.setText(CPMShareContent.getDeliveryTime());
         // geth5URL() returns the bitmap drawn in the QR-code view, not a URL string.
         iv_qr_code.setImageBitmap(CPMShareContent.geth5URL());
-        // The share is sent only from onResourceReady. A failed or null URL hands the error image
-        // to onLoadFailed, which is not overridden, so no poster goes out in that case.
+        // The share is sent from onResourceReady. A failed or null URL hands the error image
+        // to onLoadFailed, which shows it in the shop image view and still sends the poster.
         Glide.with(mContext)
                 .asBitmap()
                 .load(CPMShareContent.getURL())
@@ -1162,6 +1177,12 @@ public class CPMWechatShareManager {
                         // so it appears in the poster.
                         ivOne.setImageBitmap(resource);
                         initOnResourceReady2(resource, view, mContext, CPMShareContent);
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        ivOne.setImageDrawable(errorDrawable);
+                        initOnResourceReady2(null, view, mContext, CPMShareContent);
                     }
                 });
     }
