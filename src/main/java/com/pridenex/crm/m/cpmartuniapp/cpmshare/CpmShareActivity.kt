@@ -111,6 +111,7 @@ class CpmShareActivity : BaseMvvmActivity<CpmActivityWechatShareBinding, CpmShar
                 if (img.isEmpty()) {
                     ToastUtils.showShort("分享信息错误，请稍后重试")
                     // An empty image returns from onCreate before any share is sent.
+                    finish()
                     return
                 }
                 // Only paths under this prefix are read from disk. Any other value uses the
@@ -137,6 +138,7 @@ class CpmShareActivity : BaseMvvmActivity<CpmActivityWechatShareBinding, CpmShar
             var bitmap = img.let {
                 if (img.isEmpty()) {
                     ToastUtils.showShort("分享信息错误，请稍后重试")
+                    finish()
                     return
                 }
 
@@ -182,6 +184,11 @@ class CpmShareActivity : BaseMvvmActivity<CpmActivityWechatShareBinding, CpmShar
             isShareResult.set(true)
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     /**
