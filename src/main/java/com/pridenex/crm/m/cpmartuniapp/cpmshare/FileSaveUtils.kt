@@ -98,8 +98,8 @@ object FileSaveUtils {
         localContentValues.put(MediaStore.Images.Media.DISPLAY_NAME, paramFile.name)
         localContentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
         localContentValues.put(MediaStore.Images.Media.DATE_TAKEN, timestamp)
-        localContentValues.put(MediaStore.Images.Media.DATE_MODIFIED, timestamp)
-        localContentValues.put(MediaStore.Images.Media.DATE_ADDED, timestamp)
+        localContentValues.put(MediaStore.Images.Media.DATE_MODIFIED, timestamp / 1000)
+        localContentValues.put(MediaStore.Images.Media.DATE_ADDED, timestamp / 1000)
         localContentValues.put(MediaStore.Images.Media.ORIENTATION, 0)
         // Points the row at the source file's absolute path.
         localContentValues.put(MediaStore.Images.ImageColumns.DATA, paramFile.absolutePath)
@@ -154,6 +154,8 @@ object FileSaveUtils {
                     // that exception reaches the caller.
                     Files.createFile(tempFile.toPath())
                     e.printStackTrace()
+                    outputStream?.close()
+                    throw e
                 }
                 outputStream?.close()
                 // The source file is only marked for deletion when the VM exits, not removed now.
@@ -171,8 +173,8 @@ object FileSaveUtils {
         localContentValues.put(MediaStore.Video.Media.DISPLAY_NAME, paramFile.name)
         localContentValues.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4")
         localContentValues.put(MediaStore.Video.Media.DATE_TAKEN, timestamp)
-        localContentValues.put(MediaStore.Video.Media.DATE_MODIFIED, timestamp)
-        localContentValues.put(MediaStore.Video.Media.DATE_ADDED, timestamp)
+        localContentValues.put(MediaStore.Video.Media.DATE_MODIFIED, timestamp / 1000)
+        localContentValues.put(MediaStore.Video.Media.DATE_ADDED, timestamp / 1000)
         localContentValues.put(MediaStore.Images.ImageColumns.DATA, paramFile.absolutePath)
         localContentValues.put(MediaStore.Video.Media.SIZE, paramFile.length())
         return localContentValues
