@@ -173,7 +173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Gives null for any id other than 0 to 5.
+    // Gives null for any id not listed in InnerBrLookup.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -210,18 +210,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   /**
-   * Six names keyed 0 to 5; the capacity matches that count.
+   * Six names keyed by their BR ids; the capacity matches that count.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "edit");
-      sKeys.put(2, "holder");
-      sKeys.put(3, "item");
-      sKeys.put(4, "position");
-      sKeys.put(5, "viewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.edit, "edit");
+      sKeys.put(BR.holder, "holder");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.position, "position");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 
