@@ -28,7 +28,12 @@ class BarrageView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             factory?.invoke(context, data[position], position)?.let { item ->
                 val params = (item.layoutParams as? LayoutParams)
                     ?: LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
-                params.topMargin = (position % displayLines.coerceAtLeast(1)) * (params.height.coerceAtLeast(0))
+                val rowHeight = if (params.height > 0) params.height else {
+                    val unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                    item.measure(unspecified, unspecified)
+                    item.measuredHeight
+                }
+                params.topMargin = (position % displayLines.coerceAtLeast(1)) * rowHeight
                 addView(item, params)
                 item.translationX = width.toFloat()
                 item.animate().translationX(-width.toFloat()).setDuration(animationTime)
