@@ -366,7 +366,7 @@ public class EntranceActivityTargetDataBindingImpl extends EntranceActivityTarge
                 updateLiveDataRegistration(1, viewModelSaleManOrLeader);
 
                 // read viewModel.saleManOrLeader.getValue() == "0"
-                isSaleMan = (viewModelSaleManOrLeader != null ? viewModelSaleManOrLeader.getValue() : null) == "0";
+                isSaleMan = "0".equals(viewModelSaleManOrLeader != null ? viewModelSaleManOrLeader.getValue() : null);
                 // select the branch bits that depend on saleManOrLeader
                 if ((dirtyFlags & 0xe46L) != 0) {
                     // 0x2000 routes the sale target to personalGoalNum, read in the 0x2000 block.
