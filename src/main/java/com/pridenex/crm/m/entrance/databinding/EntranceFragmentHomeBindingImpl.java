@@ -247,8 +247,8 @@ public class EntranceFragmentHomeBindingImpl extends EntranceFragmentHomeBinding
                         // read viewModel.msgCountShow.getValue()
                         viewModelMsgCountShowGetValue = viewModelMsgCountShow != null ? viewModelMsgCountShow.getValue() : null;
 
-                        // read viewModel.msgCountShow.getValue() == "1" (reference comparison)
-                        viewModelMsgCountShowJavaLangString1 = viewModelMsgCountShowGetValue == "1";
+                        // read "1".equals(viewModel.msgCountShow.getValue())
+                        viewModelMsgCountShowJavaLangString1 = "1".equals(viewModelMsgCountShowGetValue);
                         if((dirtyFlags & 0xc1L) != 0) {
                             if(viewModelMsgCountShowJavaLangString1) {
                                     dirtyFlags |= 0x200L;
