@@ -134,7 +134,7 @@ class LauncherActivity : BaseActivity() {
         ARouter.getInstance()
             .navigation(IEventBus::class.java)
             .with("wgt_activity_finish")
-            .observe {
+            .observe(this@LauncherActivity) {
                 // Lets another module close the launcher through the event bus.
                 finish()
             }
@@ -291,6 +291,7 @@ class LauncherActivity : BaseActivity() {
     }
 
     private fun handleUniAppInitializationComplete(isSuccess: Boolean) {
+        if (isUniAppInitialized) return
         isUniAppInitialized = true
         ARouter.getInstance()
             .navigation(IEventBus::class.java)
