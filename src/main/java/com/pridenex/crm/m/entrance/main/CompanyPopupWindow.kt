@@ -11,7 +11,8 @@ import com.zenvolio.basic.armor.ObservableArrayListPro
 import razerdp.basepopup.BasePopupWindow
 
 /**
- * current starts as the caller's choice and is replaced each time the wheel settles on a row, so
+ * current starts as the caller's choice (or the first row if that choice is not in the list) and is
+ * replaced each time the wheel settles on a row, so
  * wheel rows must line up with list indexes.
  */
 class CompanyPopupWindow(context: Context,var list: ObservableArrayListPro<CompanyItem>, var current: CompanyItem?):BasePopupWindow(context) {
@@ -31,6 +32,8 @@ class CompanyPopupWindow(context: Context,var list: ObservableArrayListPro<Compa
                     it.name
                 }
             )
+        val index = list.indexOf(current)
+        if (index >= 0) binding.wheelView.setCurrentItem(index) else current = list.getOrNull(0)
         binding.wheelView.setOnItemSelectedListener {
             current = list[it]
         }
