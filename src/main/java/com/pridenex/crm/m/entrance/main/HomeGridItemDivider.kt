@@ -17,11 +17,11 @@ class HomeGridItemDivider : RecyclerView.ItemDecoration() {
       // Positions 2–4 and 5–7 form rows of three with 12dp outer edges; the second row has no
       // bottom offset.
       2 -> outRect.set(getDp(12), getDp(6), getDp(6), getDp(6))
-      3 -> outRect.set(getDp(9), getDp(6), getDp(6), getDp(6))
+      3 -> outRect.set(getDp(9), getDp(6), getDp(9), getDp(6))
       4 -> outRect.set(getDp(6), getDp(6), getDp(12), getDp(6))
 
       5 -> outRect.set(getDp(12), getDp(6), getDp(6), getDp(0))
-      6 -> outRect.set(getDp(9), getDp(6), getDp(6), getDp(0))
+      6 -> outRect.set(getDp(9), getDp(6), getDp(9), getDp(0))
       7 -> outRect.set(getDp(6), getDp(6), getDp(12), getDp(0))
 
       8 -> outRect.set(0, getDp(16), 0, getDp(12))
