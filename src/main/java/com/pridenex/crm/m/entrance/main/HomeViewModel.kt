@@ -828,6 +828,8 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
     var data = MutableLiveData<Data>()
 
+    private var companyListCallbackAdded = false
+
 
     /**
      * On every company change, this reloads the messages, the company wheel and the visit data,
@@ -849,9 +851,12 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 companyData.option1.clear()
                 companyData.option1.addAll(list)
             })
-            it.addOnListChangedCallback(callback)
-            doOnCleared {
-                it.removeOnListChangedCallback(callback)
+            if (!companyListCallbackAdded) {
+                companyListCallbackAdded = true
+                it.addOnListChangedCallback(callback)
+                doOnCleared {
+                    it.removeOnListChangedCallback(callback)
+                }
             }
             // The callback only fires on later changes, so the current contents are copied once
             // here.
@@ -1012,6 +1017,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                     // it at once. setValue must run on the main thread. The numbers below are
                     // posted and may arrive later.
                     saleManOrLeader.value="0"
+                    if (body.data == null) return@doOnResponseSuccess
 
                     // A null, zero or negative completion rate is clamped to 0f, so the progress
                     // bar never gets a negative value.
