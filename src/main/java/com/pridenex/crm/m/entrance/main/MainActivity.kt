@@ -423,7 +423,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
             7
         ) ?: "" else ""
 
-        binding.tvPhone.text = userInfo.phone.value?.replace(pad, "****")
+        binding.tvPhone.text = userInfo.phone.value?.let { if (pad.isNotEmpty()) it.replaceRange(3, 7, "****") else it.replace(pad, "****") }
         binding.tvCode.text =
             if (userInfo.zd_code.value.isNullOrEmpty()) "--" else userInfo.zd_code.value
         // 我的二维码
@@ -714,7 +714,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
     fun getQrCode() {
         // The fetch and the decode run on IO. Any failure leaves the bitmap null, and then no
         // dialog is shown and nothing is cached.
-        GlobalScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.IO) {
             var bitmap: Bitmap? = null
             try {
                 val body = UserService.getInstance().getQrCode().execute().body()
@@ -1091,9 +1091,6 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
                 }
 
 
-            track(this, 0,
-                "APPEnd"
-            )
             // moveTaskToBack keeps this activity and its fragments alive, so returning does not
             // rebuild the tabs.
             moveTaskToBack(true)
@@ -1246,5 +1243,6 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
         // window.
         dialog?.dismiss()
         dialog = null
+        RxBus.getDefault().unregister(this)
     }
 }
