@@ -167,8 +167,8 @@ class TXIMGroupActivity : BaseMvvmActivity<EntranceActivityTximGroupBinding, TXI
                 toast("请至少选择一个人")
             }
         }
-        // Pull-to-refresh restarts from page 1. The spinner is cleared only when a request
-        // succeeds.
+        // Pull-to-refresh restarts from page 1. The spinner is cleared when the request
+        // completes.
         binding.swipeRefreshLayout.setOnRefreshListener {
             loadFirstPageData()
         }
@@ -245,6 +245,8 @@ class TXIMGroupActivity : BaseMvvmActivity<EntranceActivityTximGroupBinding, TXI
             .doOnAnyFail { call ->
                 isLoading = false
                 hideLoadingIndicator()
+                binding.swipeRefreshLayout.isRefreshing = false
+                if (currentPage > 1) currentPage--
             })
     }
 
