@@ -124,7 +124,10 @@ class MsgViewModel(application: Application, val binding: EntranceActivityMsgBin
                 }
             }
         }
-                .doOnAnyFail { baseLiveData.dismissDialog(mEmptyCallOwner) }
+                .doOnAnyFail {
+                    baseLiveData.dismissDialog(mEmptyCallOwner)
+                    if (page > 1 && this@MsgViewModel.page == page) this@MsgViewModel.page--
+                }
     }
 
 
