@@ -13,5 +13,5 @@ class SettingDataBean : BaseResponse(), Serializable {
     class Data(
             var ai_sign: String = ""
 
-    )
+    ) : Serializable
 }
