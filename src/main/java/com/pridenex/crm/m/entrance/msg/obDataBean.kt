@@ -8,7 +8,7 @@ import java.io.Serializable
  * Defaults to an empty Data, so a new instance never holds a null data.
  */
 class obDataBean : BaseResponse(), Serializable {
-    class Data(var obRedirectUrl: String = "")
+    class Data(var obRedirectUrl: String = "") : Serializable
 
     var data: Data = Data()
 }
