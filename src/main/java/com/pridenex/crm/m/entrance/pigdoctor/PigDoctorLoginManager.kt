@@ -51,7 +51,7 @@ object PigDoctorLoginManager {
         
         // 获取 tokenWgt
         val tokenWgt = SPUtils.getInstance().getString("wgt_token")
-        Log.e(TAG, "loginPigDoctor: tokenWgt = $tokenWgt")
+        Log.e(TAG, "loginPigDoctor: tokenWgt present = ${!tokenWgt.isNullOrEmpty()}")
         
         if (tokenWgt.isNullOrEmpty()) {
             Toast.makeText(callback.getContext(), "用户无权限", Toast.LENGTH_SHORT).show()
