@@ -12,6 +12,7 @@ import com.zenvolio.basic.engine.ActivityManager
 import com.zenvolio.mapping.lib.HttpUiMapping
 import com.zenvolio.mapping.lib.IResponse
 import android.app.Activity
+import android.content.pm.ApplicationInfo
 
 class ImplApp : AppInitializers {
     override fun init(application: Application) {
@@ -40,7 +41,9 @@ class ImplApp : AppInitializers {
             }
 
         }, false)
-        Stetho.initializeWithDefaults(application)
+        if (application.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
+            Stetho.initializeWithDefaults(application)
+        }
     }
 
     override fun getStartType(): AppInitializerStartType {
