@@ -22,6 +22,7 @@ import com.zenvolio.mapping.lib.BaseCallAdapterFactory
 import com.zenvolio.mapping.lib.HttpUiMapping
 import com.zenvolio.mapping.lib.LiveDataCallAdapterFactory
 
+import java.io.File
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.security.MessageDigest
@@ -305,10 +306,7 @@ class ServiceCreator : IServiceCreator {
                 // 网络错误时重试
                 t.retryOnConnectionFailure(true)
                 // 设置缓存
-                val cacheFile = BaseApp.instance.cacheDir
-                // The cache holds 10 MiB (10,485,760 bytes) in the app cache directory.
-                val cache = Cache(cacheFile, 1024 * 1024 * 10L)
-                t.cache(cache)
+                t.cache(httpCache)
             }
         // Retrofit uses the first factory that accepts a return type, so the order of these
         // factories matters.
@@ -398,5 +396,14 @@ class ServiceCreator : IServiceCreator {
     companion object {
         private const val APP_KEY_ID = "YOUR_APP_KEY_ID"
         private const val APP_SECRET = "YOUR_APP_SECRET"
+
+        /**
+         * One cache shared by every generator, in its own folder under the app cache directory.
+         * The cache holds 10 MiB (10,485,760 bytes).
+         */
+        private val httpCache by lazy {
+            val cacheFile = File(BaseApp.instance.cacheDir, "http_cache")
+            Cache(cacheFile, 1024 * 1024 * 10L)
+        }
     }
 }
