@@ -938,6 +938,11 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
                     }
                     // After a reload the first tab, "all", is marked selected.
                     setTopTab(0)
+                    lastTopSelectedTabIndex.set(0)
+                    if (typeMode.value != "0") {
+                        typeMode.value = "0"
+                        requestData(0)
+                    }
                 }
                 .doOnResponseCodeError { _, response ->
                     LogUtil.e(LOGTAG, response.msg)
