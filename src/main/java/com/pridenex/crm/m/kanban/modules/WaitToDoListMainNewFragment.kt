@@ -85,9 +85,9 @@ class WaitToDoListMainNewFragment : BaseMvvmFragment<NewKankanWaitToDoListMainFr
         var salesmanName = data.userInfo.username.value
         var jobType2 = data.userInfo.jobType.value
         var zdCode = data.userInfo.zd_code.value
-        // Each value is inserted as-is without URL encoding, and a null value becomes the text
-        // "null". netType is 3 when isNetRelease() is true, otherwise 4.
-        var urlsss = url + "pages/notice/notice_home?token=${access_token}&companyId=${companyId2}&salesmanId=${salesmanId}&salesmanName=${salesmanName}&jobType=${jobType2}&zdCode=${zdCode}&netType=${
+        // Each value is URL encoded, and a null value becomes an empty string.
+        // netType is 3 when isNetRelease() is true, otherwise 4.
+        var urlsss = url + "pages/notice/notice_home?token=${Uri.encode(access_token?.toString() ?: "")}&companyId=${Uri.encode(companyId2?.toString() ?: "")}&salesmanId=${Uri.encode(salesmanId?.toString() ?: "")}&salesmanName=${Uri.encode(salesmanName?.toString() ?: "")}&jobType=${Uri.encode(jobType2?.toString() ?: "")}&zdCode=${Uri.encode(zdCode?.toString() ?: "")}&netType=${
             if (ARouter.getInstance()
                     .navigation(IGlobalParamProviders::class.java)
                     .isNetRelease()
