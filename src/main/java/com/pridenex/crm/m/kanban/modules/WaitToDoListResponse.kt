@@ -14,7 +14,7 @@ import java.io.Serializable
 class WaitToDoListResponse : BaseResponse(), Serializable{
     var data: ArrayList<WaitToDoListListBean> = ArrayList()
 
-    class WaitToDoListListBean {
+    class WaitToDoListListBean : Serializable {
         /**
          * 自定义的标记：卡片的类型,附属接口ー2使用  0：标题   1：任务  2：任务字段（无反馈）   3：提醒字段  4：待办事项标题 5：任务（需要反馈)
          * */
@@ -168,7 +168,7 @@ class WaitToDoListResponse : BaseResponse(), Serializable{
 
         fun isShowTag() = task_tag?.isNotEmpty() ?: false
 
-        class RedirectParam{
+        class RedirectParam : Serializable {
             var companyId: String? = ""
             var customerId: String? = ""
             var remarkId: String? = ""
