@@ -507,13 +507,13 @@ public class IhrFragmentMeBindingImpl extends IhrFragmentMeBinding implements co
 
 
                     // read viewModel.typeMode.getValue() == ("1")
-                    viewModelTypeModeStateSubScenesNetsale1 = (viewModelTypeModeStateSubScenesNetsale) == ("1");
+                    viewModelTypeModeStateSubScenesNetsale1 = ("1").equals(viewModelTypeModeStateSubScenesNetsale);
                     // read viewModel.typeMode.getValue() == ("2")
-                    viewModelTypeModeStateSubScenesCustomer1 = (viewModelTypeModeStateSubScenesNetsale) == ("2");
+                    viewModelTypeModeStateSubScenesCustomer1 = ("2").equals(viewModelTypeModeStateSubScenesNetsale);
                     // read viewModel.typeMode.getValue() == ("4")
-                    viewModelTypeModeStateSubScenesStaff1 = (viewModelTypeModeStateSubScenesNetsale) == ("4");
+                    viewModelTypeModeStateSubScenesStaff1 = ("4").equals(viewModelTypeModeStateSubScenesNetsale);
                     // read viewModel.typeMode.getValue() == ("3")
-                    viewModelTypeModeStateSubScenesTerminal1 = (viewModelTypeModeStateSubScenesNetsale) == ("3");
+                    viewModelTypeModeStateSubScenesTerminal1 = ("3").equals(viewModelTypeModeStateSubScenesNetsale);
                 // These bits are ORed into the local copy only, after mDirtyFlags was already
                 // cleared. They record which branch was taken and do not schedule another pass.
                 if((dirtyFlags & 0x19L) != 0) {
