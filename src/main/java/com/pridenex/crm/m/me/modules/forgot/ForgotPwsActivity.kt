@@ -165,7 +165,7 @@ class ForgotPwsActivity : BaseMvvmActivity<UserActivityForgotPwsBinding, LoginVi
                     binding.codeLayout.setBackgroundResource(R.drawable.user_back__blue_r_25)
                 } else {
                     binding.codeClose.visibility = View.GONE
-                    binding.phone.setBackgroundResource(com.pridenex.libbase.R.drawable.base_bg_gray_radius_8)
+                    binding.codeLayout.setBackgroundResource(com.pridenex.libbase.R.drawable.base_bg_gray_radius_8)
                 }
             }
         })
