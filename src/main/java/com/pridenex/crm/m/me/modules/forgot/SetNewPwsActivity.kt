@@ -158,7 +158,7 @@ class SetNewPwsActivity : BaseMvvmActivity<UserActivitySetNewPwsBinding, LoginVi
      */
     fun hasSpecialChar(content: String): Boolean {
         val p =
-            ".*[`_~!@#$%^&*()+=|{}':;',\\\\[\\\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]+.*"
+            ".*[`_~!@#$%^&*()+=|{}':;',\\\\\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]+.*"
         return Pattern.matches(p, content)
     }
 
