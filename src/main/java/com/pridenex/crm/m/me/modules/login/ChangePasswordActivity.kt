@@ -255,6 +255,6 @@ class ChangePasswordActivity:BaseMvvmActivity<UserActivityChangePasswordBinding,
     fun hasSpecialChar(content:String):Boolean{
         // The class covers ASCII and full-width punctuation. One such character anywhere is
         // enough.
-        return Pattern.matches(".*[`_~!@#$%^&*()+=|{}':;',\\\\[\\\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]+.*", content)
+        return Pattern.matches(".*[`_~!@#$%^&*()+=|{}':;',\\\\\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]+.*", content)
     }
 }
