@@ -162,6 +162,7 @@ class LoginViewModel(application: Application) :
                     if (type == 1 || type == 2) {
                         if (body.data == null) {
                             toast(body.msg)
+                            baseLiveData.dismissDialog(crmLoadingDialogCancelable)
                         } else {
                             LogUtils.d("登录", "source" + body.data.source)
                             SPUtils.getInstance().put("tag_wgt", body.data.source)
@@ -220,7 +221,10 @@ class LoginViewModel(application: Application) :
             .login(map)
             .enqueue(
                 LiveDataCallback<LoginResponse>().doOnResponseSuccess { _, body ->
-                if (body.data == null) toast(body.msg)
+                if (body.data == null) {
+                    toast(body.msg)
+                    baseLiveData.dismissDialog(crmLoadingDialogCancelable)
+                }
                 else {
                     LogUtils.d("登录", "source" + body.data.source)
                     baseLiveData.dismissDialog(crmLoadingDialogCancelable)
@@ -264,10 +268,15 @@ class LoginViewModel(application: Application) :
             .loginWithOneKeyToken(map)
             .enqueue(
                 LiveDataCallback<LoginResponse>().doOnResponseSuccess { _, body ->
-                    LogUtils.d("登录", "source" + body.data.source)
-                    baseLiveData.dismissDialog(crmLoadingDialogCancelable)
-                    // Unlike account login, this path reads body.data without a null check.
-                    deaLoginSuccessWithToken(body.data.token, onLoginSuccess)
+                    if (body.data == null) {
+                        toast(body.msg)
+                        baseLiveData.dismissDialog(crmLoadingDialogCancelable)
+                    } else {
+                        LogUtils.d("登录", "source" + body.data.source)
+                        baseLiveData.dismissDialog(crmLoadingDialogCancelable)
+                        // Like account login, this path checks body.data for null first.
+                        deaLoginSuccessWithToken(body.data.token, onLoginSuccess)
+                    }
                 }.doOnResponseCodeError { _, body ->
                     toast(body.msg)
                     baseLiveData.dismissDialog(crmLoadingDialogCancelable)
@@ -529,9 +538,11 @@ class LoginViewModel(application: Application) :
         // shown, and it is dismissed after 1100 ms.
         if(SPUtils.getInstance().getBoolean(phone)){
             LoadingDialogUtils.show(activity)
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     LoadingDialogUtils.dismiss()
+                    timer.cancel()
                 }
             }, 1100)
             return
