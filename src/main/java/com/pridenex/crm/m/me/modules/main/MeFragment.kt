@@ -275,6 +275,7 @@ class MeFragment : BaseMvvmFragment<UserFragmentMeBinding, MeViewModel>(){
                     // Multiple selection is allowed, which is why onActivityResult reads clipData
                     // first.
                     intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+                    startActivityForResult(intent, REQUEST_SELECT_FILE)
                 }catch (e: ActivityNotFoundException){
                     // The callback is cleared so onActivityResult has nothing to deliver for this
                     // failed launch.
@@ -282,11 +283,14 @@ class MeFragment : BaseMvvmFragment<UserFragmentMeBinding, MeViewModel>(){
                     LogUtil.e("$LOGTAG", "打开文件失败")
                     return false
                 }
-                startActivityForResult(intent, REQUEST_SELECT_FILE)
                 return true
             }
 
             override fun onPermissionRequest(request: PermissionRequest) {
+                if (!isH5Origin(request.origin?.toString())) {
+                    request.deny()
+                    return
+                }
                 // Only one pending request is kept. A new request replaces the previous one before
                 // that one is granted or denied.
                 permissionRequest = request
@@ -326,6 +330,7 @@ class MeFragment : BaseMvvmFragment<UserFragmentMeBinding, MeViewModel>(){
                 result: JsResult
             ): Boolean {
                 // Returning true means the page's alert is never shown.
+                result.confirm()
                 return true // 拦截网页 alert 弹窗
             }
 
@@ -408,6 +413,17 @@ class MeFragment : BaseMvvmFragment<UserFragmentMeBinding, MeViewModel>(){
                             grantedResources.add(android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE)
                         }
                     }
+                }
+            }
+            // Requested resources whose permission was already held are granted as well.
+            permissionRequest?.resources?.forEach { res ->
+                val perm = when (res) {
+                    android.webkit.PermissionRequest.RESOURCE_VIDEO_CAPTURE -> android.Manifest.permission.CAMERA
+                    android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE -> android.Manifest.permission.RECORD_AUDIO
+                    else -> null
+                }
+                if (perm != null && perm !in permissions && ContextCompat.checkSelfPermission(requireContext(), perm) == PackageManager.PERMISSION_GRANTED) {
+                    grantedResources.add(res)
                 }
             }
 
