@@ -65,9 +65,8 @@ class MeViewModel(application: Application) : BaseViewModel(application) {
                 ""
             }
         } ?: ""
-        // replace() swaps every occurrence of those four characters, not only the one at positions
-        // 3–6.
-        phone.value = userInfo.phone.value?.replace(mobile, "****")
+        // Only the four characters at positions 3–6 are swapped; shorter numbers stay as they are.
+        phone.value = userInfo.phone.value?.let { if (mobile.isEmpty()) it else it.replaceRange(3, 7, "****") }
 
         // A null or empty code is shown as "--".
         zdCode.value =
@@ -167,10 +166,12 @@ class MeViewModel(application: Application) : BaseViewModel(application) {
                         // If no entry matches the default type, roleName keeps its previous value.
                         if (result.data?.default_user_type == it.user_type_value) {
                             roleName.value = it.user_type_name
+                            lastSelectedPosition = items.size
                         }
                         items.add(it)
                     }
-                    // The first entry becomes selected. An empty list leaves nothing selected.
+                    // The entry matching the default type becomes selected, else the first. An empty
+                    // list leaves nothing selected.
                     items.getOrNull(lastSelectedPosition)?.selected?.set(true)
                 })
     }
