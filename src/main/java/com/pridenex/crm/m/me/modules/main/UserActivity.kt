@@ -40,7 +40,7 @@ import kotlinx.coroutines.withContext
 class UserActivity : BaseMvvmActivity<UserActivityUserBinding, MeViewModel>() {
     /**
      * Holds the subscription from the latest location refresh; it is assigned on each subscribe
-     * and never read here.
+     * and disposed when the screen is destroyed.
      */
     var dispsable: Disposable? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -208,6 +208,11 @@ class UserActivity : BaseMvvmActivity<UserActivityUserBinding, MeViewModel>() {
         paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
         canvas.drawBitmap(bitmap, 0f, 0f, paint)
         return outputBitmap
+    }
+
+    override fun onDestroy() {
+        dispsable?.dispose()
+        super.onDestroy()
     }
 
     override fun onResume() {
