@@ -145,9 +145,12 @@ public class CameraUtil {
                 ContentResolver resolver = context.getContentResolver();
                 OutputStream outputStream = resolver.openOutputStream(uri);
                 bos = new BufferedOutputStream(outputStream);
-                resultBitmap.compress(Bitmap.CompressFormat.JPEG, 99, bos);
-                bos.flush();
-                bos.close();
+                try {
+                    resultBitmap.compress(Bitmap.CompressFormat.JPEG, 99, bos);
+                    bos.flush();
+                } finally {
+                    bos.close();
+                }
                 // srcBitmap is recycled once written, so the caller must not draw it again.
                 if (srcBitmap != null) {
                     srcBitmap.recycle();
@@ -160,9 +163,12 @@ public class CameraUtil {
             } else {
                 FileOutputStream fos = new FileOutputStream(path);
                 bos = new BufferedOutputStream(fos);
-                resultBitmap.compress(Bitmap.CompressFormat.JPEG, 99, bos);
-                bos.flush();
-                bos.close();
+                try {
+                    resultBitmap.compress(Bitmap.CompressFormat.JPEG, 99, bos);
+                    bos.flush();
+                } finally {
+                    bos.close();
+                }
                 if (srcBitmap != null) {
                     srcBitmap.recycle();
                     System.gc();
@@ -194,6 +200,9 @@ public class CameraUtil {
         } catch (IOException e) {
             Log.i("mlmlml", "saveBitmap:失败");
             e.printStackTrace();
+            if (path.startsWith("content://")) {
+                context.getContentResolver().delete(Uri.parse(path), null, null);
+            }
         }
     }
 
