@@ -94,6 +94,7 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
         } else {
             fileChooserCallback?.onReceiveValue(null)
         }
+        fileChooserCallback = null
     }
 
     companion object {
@@ -221,7 +222,7 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
                             val webUrl = json.toString()
                             LogUtils.d("安卓传递的参数22222222" + webUrl)
                             binding.webView.post {
-                                binding.webView.loadUrl("javascript:locationInfo('${webUrl}')")
+                                binding.webView.loadUrl("javascript:locationInfo(${JSONObject.quote(webUrl)})")
                             }
                         }
                 }
@@ -470,14 +471,14 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
                     // 封装 fileChooserCallback
                     fileChooserCallback = filePathCallback
 
-                    // 捕获模式下在当前页面的 intent 上标记允许多选
-                    if (fileChooserParams != null && fileChooserParams.isCaptureEnabled) {
-                        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-                    }
-
                     // 启动文件选择器
                     val intent = Intent(Intent.ACTION_GET_CONTENT)
                     intent.setType("*/*")
+
+                    // 捕获模式下在选择器 intent 上标记允许多选
+                    if (fileChooserParams != null && fileChooserParams.isCaptureEnabled) {
+                        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+                    }
                     intent.addCategory(Intent.CATEGORY_OPENABLE)
                     filePickerLauncher.launch(intent)
                 }
@@ -683,7 +684,7 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
 
                 }
 
-                .setSelectedData(ArrayList<LocalMedia>(num - 1))
+                .setSelectedData(ArrayList<LocalMedia>((num - 1).coerceAtLeast(0)))
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>?) {
 
@@ -738,7 +739,7 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
                     }
                 }
 
-                .setSelectedData(ArrayList<LocalMedia>(num - 1))
+                .setSelectedData(ArrayList<LocalMedia>((num - 1).coerceAtLeast(0)))
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>?) {
                         if (result != null) {
@@ -862,6 +863,7 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
                         setLanguage(2)
                     }
                 }
+                .setMaxSelectNum(number)
                 .setSelectedData(ArrayList<LocalMedia>(number))
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>?) {
@@ -920,7 +922,7 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
         if (requestCode == CHOSE_CAMERA) {
             when (resultCode) {
                 RESULT_OK -> {
-                    val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri!!))
+                    val bitmap = contentResolver.openInputStream(uri!!).use { BitmapFactory.decodeStream(it) }
                     val base64Str = H5Utils.bitmapToBase64(bitmap).toString()
                     //调用js方法
                     binding.webView.post {
