@@ -47,6 +47,7 @@ class H5ActivityForUni : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5V
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
+        uri = savedInstanceState?.getParcelable("uri") ?: uri
         val webSettings = binding.webView.getSettings();
         //支持js
         webSettings.javaScriptEnabled = true;
@@ -87,7 +88,7 @@ class H5ActivityForUni : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5V
         when (requestCode) {
             CHOSE_CAMERA -> when (resultCode) {
                 RESULT_OK -> {
-                    val bitmap: Bitmap? = BitmapFactory.decodeStream(contentResolver.openInputStream(uri!!))
+                    val bitmap: Bitmap? = contentResolver.openInputStream(uri!!)?.use { BitmapFactory.decodeStream(it) }
                     val base64Str = H5Utils.bitmapToBase64(bitmap).toString()
                     binding.webView.post {
                         binding.webView.loadUrl("javascript:cameraImgStream('$base64Str')")
@@ -101,6 +102,11 @@ class H5ActivityForUni : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5V
                 }
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("uri", uri)
     }
 
     override fun onResume() {
@@ -194,7 +200,8 @@ class H5ActivityForUni : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5V
             } else {
                 pictureSelectionModel.setLanguage(2)
             }
-            pictureSelectionModel.setSelectedData(ArrayList(maxSelectNum))
+            pictureSelectionModel.setMaxSelectNum(maxSelectNum)
+                .setSelectedData(ArrayList(maxSelectNum))
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: ArrayList<LocalMedia>?) {
                         var base64Str: String = ""
