@@ -24,7 +24,7 @@ object H5Utils {
                 baos.flush()
                 baos.close()
                 val bitmapBytes: ByteArray = baos.toByteArray()
-                result = Base64.encodeToString(bitmapBytes, Base64.DEFAULT)
+                result = Base64.encodeToString(bitmapBytes, Base64.NO_WRAP)
             }
         } catch (e: IOException) {
             e.printStackTrace()
