@@ -25,6 +25,7 @@ class MyCameraActivity : BaseMvvmActivity<ActivityMycameraBinding, PurchaseH5Vie
     private var camera: Camera? = null
     private var facing = Camera.CameraInfo.CAMERA_FACING_BACK
     private var photoCount = 0
+    private var capturing = false
     private var holder: SurfaceHolder? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,6 +78,8 @@ class MyCameraActivity : BaseMvvmActivity<ActivityMycameraBinding, PurchaseH5Vie
 
     private fun takePicture() {
         val cam = camera ?: return
+        if (capturing) return
+        capturing = true
         binding.pb1.visibility = View.VISIBLE
         cam.takePicture(null, null) { data, _ ->
             val time = binding.mTime.text.toString()
@@ -89,7 +92,10 @@ class MyCameraActivity : BaseMvvmActivity<ActivityMycameraBinding, PurchaseH5Vie
                     binding.pb1.visibility = View.GONE
                     photoCount++
                     binding.mPhotoNum.text = "$photoCount"
-                    camera?.startPreview()
+                    if (camera === cam) {
+                        capturing = false
+                        cam.startPreview()
+                    }
                 }
             }.start()
         }
@@ -103,6 +109,7 @@ class MyCameraActivity : BaseMvvmActivity<ActivityMycameraBinding, PurchaseH5Vie
     private fun releaseCamera() {
         camera?.release()
         camera = null
+        capturing = false
     }
 
     override fun onDestroy() {
