@@ -64,9 +64,9 @@ class SettingViewModel(application: Application) :
     init {
         // 手机号第4到7位，用于打码显示
         val names = if ((userInfo.phone.value?.length ?: 0) > 8) userInfo.phone.value?.substring(3, 7) ?: "" else ""
-        val oldPhone = userInfo.phone.value?.replace(names, "****")
+        val oldPhone = userInfo.phone.value?.let { if (names.isNotEmpty()) it.replaceRange(3, 7, "****") else it }
 
-        cancelTip.value = "您正在注销示例应用账号"+userInfo.phone.value?.replace(names, "****") +"，感谢您一直以来对我们的认可\n"+
+        cancelTip.value = "您正在注销示例应用账号"+oldPhone +"，感谢您一直以来对我们的认可\n"+
                 "注销账号前，请您确认：\n"+
                 "1.账号信息，历史交易数据无法恢复。\n"+
                 "2.历史交易产生的资金权益等视为自动放弃。"
