@@ -309,8 +309,8 @@ public class ClientDemandUpdateActivityBindingImpl extends ClientDemandUpdateAct
             // changeCycle.
             com.pridenex.crm.lib.providers.picker.BindingAdapter.optionSelector(this.cycleLayout, viewModelCycleOptionData, this.optionsSelectListener, null);
             com.pridenex.libbase.widget.uploadpic.PhotoWallDataBindingAdapter.setItems(this.pictureLayout, viewModelProductImageItems);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductCode, viewModelProductDataProductName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductTitle, viewModelProductDataBarcode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductCode, viewModelProductDataBarcode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductTitle, viewModelProductDataProductName);
         }
     }
     // callback impls
