@@ -283,6 +283,7 @@ public class ProductAiRecommendItemBindingImpl extends ProductAiRecommendItemBin
 
             com.zenvolio.databinding.extensions.DataBindingAdapter.setOnClick(this.mboundView0, this.mCallback22);
             com.zenvolio.databinding.extensions.DataBindingAdapter.setOnClick(this.tvProductStatus, this.mCallback23);
+            this.tvProductStatus.setClickable(itemIsExistUnboxed);
             com.zenvolio.databinding.extensions.DataBindingAdapter.setOnClick(this.tvUpdate, this.mCallback24);
             com.zenvolio.databinding.extensions.BackgroundDataBindingAdapter.setBackgroundDrawable(this.tvUpdate, getColorFromResource(tvUpdate, R.color.colorPrimary), 15);
         }
