@@ -271,7 +271,7 @@ public class ProductDemandListItemBindingImpl extends ProductDemandListItemBindi
                 barcodeEmpty = TextUtils.isEmpty(barcode);
                 createTimeEmpty = TextUtils.isEmpty(createTime);
                 // read item.getQuality_period() + item.formatCycle()
-                expirationDate = qualityPeriod + cycle;
+                expirationDate = TextUtils.isEmpty(qualityPeriod) ? "--" : qualityPeriod + (cycle != null ? cycle : "");
                 originEmpty = TextUtils.isEmpty(origin);
                 unitSaleEmpty = TextUtils.isEmpty(unitSale);
                 priceEmpty = TextUtils.isEmpty(price);
