@@ -268,7 +268,7 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
             .doOnAnyFail {
                 // The list request failed. The dialog is dismissed before routing.
                 baseLiveData.dismissDialog(owner)
-                if (!barcode.isNullOrBlank()) {
+                if (barcode.isNullOrBlank()) {
 
                     if (source) {
                         val param = ARouter.getInstance()
