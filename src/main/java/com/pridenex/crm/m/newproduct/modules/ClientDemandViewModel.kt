@@ -38,6 +38,9 @@ class ClientDemandViewModel(
     }
     val companyData = com.pridenex.libbase.widget.wheel.WheelData<CompanyItem>()
 
+    /** Declared before the init blocks, as the first company emission already sets it. */
+    private var observedCompanyList: Any? = null
+
     /**
      * refresh overwrites these slots by position, so only responses with at most two categories
      * fit.
@@ -57,6 +60,9 @@ class ClientDemandViewModel(
         // Every company emission rebuilds the picker options through initCompanyData.
         usercenter?.company
             ?.observeForever(companyObserver)
+        doOnCleared {
+            usercenter?.company?.removeObserver(companyObserver)
+        }
         companyData.onSelectedListener = { item1, _, _ ->
             companyCurrent?.value = item1
             navigationIEventBus()?.with<String?>("REFRESH_COMPANY_PRODUCT_ADD")?.sendEvent(item1?.company_id)
@@ -77,9 +83,12 @@ class ClientDemandViewModel(
             })
             // Keeps the picker options in step with the user center's list; the callback is
             // removed on clear so the list stops referencing this view model.
-            list.addOnListChangedCallback(onChangeCallback)
-            doOnCleared {
-                list.removeOnListChangedCallback(onChangeCallback)
+            if (observedCompanyList !== list) {
+                observedCompanyList = list
+                list.addOnListChangedCallback(onChangeCallback)
+                doOnCleared {
+                    list.removeOnListChangedCallback(onChangeCallback)
+                }
             }
             companyData.option1.clear()
             companyData.option1.addAll(list)
