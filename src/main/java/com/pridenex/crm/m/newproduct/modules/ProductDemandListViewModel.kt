@@ -150,9 +150,10 @@ class ProductDemandListViewModel(
     }
 
     fun addDemand() {
-        // Needs at least one item in the last loaded page, because the product id comes from its
-        // first item. The customer context is stored under ml_ keys before the next screen opens.
-        SPUtils.getInstance().put("ml_build_product_id", list[0].buildProductId)
+        // The product id comes from the first item of the last loaded page, and is cleared when
+        // that page is empty. The customer context is stored under ml_ keys before the next screen opens.
+        list.firstOrNull()?.let { SPUtils.getInstance().put("ml_build_product_id", it.buildProductId) }
+                ?: SPUtils.getInstance().remove("ml_build_product_id")
         SPUtils.getInstance().put("ml_customer_id", customerId)
         SPUtils.getInstance().put("ml_customer_name", customer_name)
         SPUtils.getInstance().put("ml_customer_title_name", customer_name)
