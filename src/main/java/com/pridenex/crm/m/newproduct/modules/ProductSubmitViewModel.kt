@@ -230,7 +230,7 @@ class ProductSubmitViewModel(
                         t.data.product_thumb_img,
                         t.data.full_name,
                         t.data.mobile,
-                        buildProductId.toString()
+                        t.data.build_product_id
                     )
                 )
                 .withString("msg", t.msg).navigation()
