@@ -78,8 +78,9 @@ class AddCustomerNeedViewModel(
             shopPrice.value = data.shop_price
             shopFreshTime.value = data.shop_need_time
             shopBuyTime.value = data.shop_buy_time
-            // Only the label is restored from data.cycle, and shopBuyTimeKey stays unset until a
-            // picker choice. An unmatched cycle leaves the label empty.
+            // The label and shopBuyTimeKey are restored from data.cycle. An unmatched cycle leaves
+            // the label empty and the key unset until a picker choice.
+            if (data.cycle in listOf("1", "2", "3", "4")) shopBuyTimeKey.value = "${data.cycle}"
             if(data.cycle=="1"){
                 shopBuyTimeValue.value = "天"
 
@@ -342,7 +343,7 @@ class AddCustomerNeedViewModel(
                         data!!.unit, data!!.oragin, data!!.sap_compnay_code
                         , data!!.cat_name, data!!.product_name, data!!.spec,
                         data!!.unit_sale, data!!.storage, data!!.quality_period)
-                // With no picker choice the cycle key defaults to "1", the first option.
+                // With no restored cycle and no picker choice the cycle key defaults to "1", the first option.
                 if (shopBuyTimeKey.value.isNullOrEmpty()) {
                     shopBuyTimeKey.value = "1"
                 }
