@@ -95,7 +95,7 @@ class CreateQuotationViewModelNew : BasePageViewModel<CreateQuotationResponse.Qu
                         mm.product_sn = item.product_sn
                         mm.product_thumb_img = item.product_thumb_img
                         mm.product_id = item.product_id
-                        mart.add(mm)
+                        mart = mutableListOf(mm)
                         list[index].mart = mart
                     }
                 }
@@ -327,8 +327,8 @@ class CreateQuotationViewModelNew : BasePageViewModel<CreateQuotationResponse.Qu
                             info.our_price = it.our_price
                             info.buy_num = it.buy_num
                             info.codeJiaoBiao = (i3 + 1).toString()
-                            info.color = response.data.products.get(i3).color
-                            info.net_color = response.data.products.get(i3).net_color
+                            info.color = item.color
+                            info.net_color = item.net_color
                             info.mart = it.mart
                             listCopy.add(info)
                         }
