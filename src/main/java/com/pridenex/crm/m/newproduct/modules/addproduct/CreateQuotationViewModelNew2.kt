@@ -86,6 +86,8 @@ class CreateQuotationViewModelNew2(
                 adapter.notifyDataSetChanged()
             } else {
                 val item = it as CpmartListBean.DemandItem
+                martData = CreateQuotationResponse.Mart()
+                mart = mutableListOf<CreateQuotationResponse.Mart>()
                 martData.product_name = item.product_name
                 martData.value = item.value
                 martData.name = item.name
@@ -320,11 +322,10 @@ class CreateQuotationViewModelNew2(
                                 // listC is the snapshot taken after the last mart choice. The mart
                                 // is copied from it only when the product_sn matches.
                                 if (listC!=null && listC?.size!! > 0){
+                                    listBB.mart = null
                                     listC.forEachIndexed { i, it2 ->
                                         if ("${it2.product_sn}" == "${it1.product_sn}"){
-                                            listBB.mart = listC[index].mart
-                                        }else{
-                                            listBB.mart = null
+                                            listBB.mart = it2.mart
                                         }
                                     }
                                 }else{
@@ -339,6 +340,7 @@ class CreateQuotationViewModelNew2(
                     list.clear()
                     list.addAll(listB)
                     listC.clear()
+                    listC.addAll(list)
                     items.removeAll(list)
                     items.clear()
                     items.addAll(list)
@@ -474,7 +476,7 @@ class CreateQuotationViewModelNew2(
         ARouter.getInstance().build("/newproduct/cpmlistshop")
             .withString("productSn", item?.product_sn)
             .withString("customer_id", reCustomerId)
-            .withString("select_product_id", if (item.mart?.get(0)?.product_id != null) item.mart?.get(0)?.product_id else "")
+            .withString("select_product_id", if (item.mart?.getOrNull(0)?.product_id != null) item.mart?.getOrNull(0)?.product_id else "")
             .navigation()
     }
 
