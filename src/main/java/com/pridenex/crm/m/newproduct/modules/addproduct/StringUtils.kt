@@ -30,7 +30,7 @@ fun String?.times(str: String?,scale:Int = 2):String{
 fun String?.div(str: String?,scale:Int = 2):String{
     val divisor: BigDecimal = str.deleteComma()?.toBigDecimalOrNull()?: BigDecimal(0)
     val dividend: BigDecimal = this.deleteComma()?.toBigDecimalOrNull()?: BigDecimal(0)
-    return  dividend.divide(divisor,RoundingMode.HALF_EVEN).setScale(scale,BigDecimal.ROUND_HALF_UP).toPlainString()
+    return  dividend.divide(divisor,scale,RoundingMode.HALF_UP).toPlainString()
 }
 
 /** 小数末尾为0时，不带小数点*/
@@ -64,7 +64,7 @@ fun String?.getTypePrice(unitTypeWeight:Boolean): String {
         return  BigDecimal(this.deleteComma()!!).setScale(2, BigDecimal.ROUND_DOWN).toString()
     }
     // Truncates toward zero: "12.9" gives "12".
-    return this.toDouble().toInt().toString()
+    return this.deleteComma()!!.toDouble().toInt().toString()
 }
 
 /**去除字符串中的逗号
