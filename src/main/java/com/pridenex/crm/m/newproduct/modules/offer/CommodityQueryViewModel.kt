@@ -114,11 +114,12 @@ class CommodityQueryViewModel(application: Application, val source: Boolean) : B
                                     } else {
                                         //无结果
                                         if (source) {
-                                            // Unlike the failure and no-barcode paths, no `data`
+                                            // As on the failure and no-barcode paths, the `data`
                                             // object is attached to the submit page here.
                                             ARouter.getInstance()
                                                 .build("/newproduct/submitProduct")
                                                 .withString("barcode", productCode.value)
+                                                .withObject("data", data)
                                                 .navigation()
                                         } else {
                                             ARouter.getInstance()
