@@ -121,8 +121,8 @@ class ProductListResponse : BaseResponse(){
         // 格式化需求周期显示
         fun formatDemandDate(): String {
             // A null num or unit prints "null". Example: num "2", unit "箱" gives "2箱/天" when
-            // formatCycle() returns 天.
-            return "需求周期：<font color=\"#333333\">${num}${unit}/${formatCycle()}</font>"
+            // formatBuyCycle() returns 天.
+            return "需求周期：<font color=\"#333333\">${num}${unit}/${formatBuyCycle()}</font>"
         }
 
         // 格式化周期显示
