@@ -188,8 +188,18 @@ class ScannerOverlayView @JvmOverloads constructor(
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Only onSizeChanged starts the animation again.
+        // onSizeChanged or onAttachedToWindow starts the animation again.
         scanAnimator?.cancel()
+    }
+
+    /**
+     * 重新进入窗口时恢复扫描动画
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (height > 0) {
+            startAnimation(height.toFloat())
+        }
     }
 
     /**
