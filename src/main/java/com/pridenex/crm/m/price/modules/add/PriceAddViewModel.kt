@@ -104,6 +104,9 @@ class PriceAddViewModel(application: Application, var typeIN: Int) : BaseViewMod
         PriceService.invoke().select(pro_id).setLiveData(baseLiveData).doOnResponseSuccess { call, body ->
             if (body.data != null) {
                 selectBody = body.data!!
+                priceOption.option1.clear()
+                placeOption.option1.clear()
+                specsOption.option1.clear()
                 priceOption.option1.addAll(selectBody.piece.map {
                     if (language == "中文") {
                         it.ch
@@ -130,12 +133,14 @@ class PriceAddViewModel(application: Application, var typeIN: Int) : BaseViewMod
     }
 
     /**
-     * Results are appended. addItem calls this again only while option1 is still empty, so the
-     * lists are not doubled.
+     * Results replace any earlier ones, so a repeated load does not double the lists.
      */
     fun getCommodity() {
         PriceService.invoke().getTypeList(typeIN).setLiveData(baseLiveData).doOnResponseSuccess { call, body ->
             commodityBody = body.data
+            commodityOption.option1.clear()
+            commodityOption.option2.clear()
+            commodityOption.option3.clear()
             // option2[i] lists the children of option1[i], and option3[i][j] lists their children.
             // The picker relies on this matching nesting.
             if (language == "中文") {
@@ -284,35 +289,35 @@ class PriceAddViewModel(application: Application, var typeIN: Int) : BaseViewMod
             val item = itemBody[index]
             if (item.name.value.isBlank()) {
                 "请选择商品".toast()
-                centerPosition.postValue(index)
+                centerPosition.postValue(index + 1)
                 return
             }
             if (typeIN==2){
                 if (item.priceTo.value.isBlank()) {
                     "请输入明日价格".toast()
-                    centerPosition.postValue(index)
+                    centerPosition.postValue(index + 1)
                     return
                 }
             }
             if (item.price.value.isBlank()) {
                 "请输入售卖价格".toast()
-                centerPosition.postValue(index)
+                centerPosition.postValue(index + 1)
                 return
             }
             // A price that converts to exactly 0.0 is rejected.
             if (typeIN==2&&item.priceTo.value.toDoubleOrDefaultSafe()==0.0){
                 "明日售卖价格需大于零".toast()
-                centerPosition.postValue(index)
+                centerPosition.postValue(index + 1)
                 return
             }
             if (item.price.value.toDoubleOrDefaultSafe()==0.0){
                 "售卖价格需大于零".toast()
-                centerPosition.postValue(index)
+                centerPosition.postValue(index + 1)
                 return
             }
             if (item.images.isNullOrEmpty()) {
                 "请选择商品图片".toast()
-                centerPosition.postValue(index)
+                centerPosition.postValue(index + 1)
                 break
             }
             // Each URL is prefixed with a comma and the first character is dropped later. For
