@@ -235,9 +235,9 @@ class PriceAddViewModelNew(application: Application, var typeIN: Int) : BaseView
                 addressName.postValue("" + body.data?.province + body.data?.city + body.data?.district)
                 // A missing id turns into the text "null" here, not "", because toString is called
                 // on a nullable value.
-                province_id = body.data?.province_id.toString()
-                city_id = body.data?.city_id.toString()
-                area_id = body.data?.area_id.toString()
+                province_id = body.data?.province_id?.toString() ?: ""
+                city_id = body.data?.city_id?.toString() ?: ""
+                area_id = body.data?.area_id?.toString() ?: ""
             }
     }
 
@@ -816,38 +816,38 @@ class PriceAddViewModelNew(application: Application, var typeIN: Int) : BaseView
         for ((index, aiin) in itemBody.withIndex()) {
             if (aiin.cat_name.value.isBlank()) {
                 toast("请选择商品分类")
-                centerPosition.postValue(index)
+                centerPosition.postValue(index + 1)
                 return
             }
             if (aiin.pro_name.value.isBlank()) {
                 toast("请输入商品名称")
-                centerPosition.postValue(index)
+                centerPosition.postValue(index + 1)
                 return
             }
             if (aiin.product.value.isBlank()) {
                 toast("请选择或输入对应集团商品")
-                centerPosition.postValue(index)
+                centerPosition.postValue(index + 1)
                 return
             }
             if (aiin.brandName.value.isBlank()) {
                 toast("请选择品牌名称")
-                centerPosition.postValue(index)
+                centerPosition.postValue(index + 1)
                 return
             }
             if (aiin.specsname.value.isBlank()) {
                 toast("请输入规格")
-                centerPosition.postValue(index)
+                centerPosition.postValue(index + 1)
                 return
             }
             if (aiin.price.value.isBlank()) {
                 toast("请输入今日价格")
-                centerPosition.postValue(index)
+                centerPosition.postValue(index + 1)
                 return
             }
             // A price that reads as 0.0 is refused even when it isn't blank.
             if (aiin.price.value.toDoubleOrDefaultSafe() == 0.0) {
                 toast("今日价格需大于零")
-                centerPosition.postValue(index)
+                centerPosition.postValue(index + 1)
                 return
             }
 
