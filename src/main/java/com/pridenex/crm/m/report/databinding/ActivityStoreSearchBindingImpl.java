@@ -119,7 +119,7 @@ public class ActivityStoreSearchBindingImpl extends ActivityStoreSearchBinding {
         com.pridenex.crm.m.report.modules.sopstore.StoreSearchViewModle viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> keySerch = viewModel == null ? null : viewModel.getKeySerch();
         updateLiveDataRegistration(0, keySerch);
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.search, keySerch == null ? null : keySerch.getValue());
         }
         if ((dirtyFlags & 0x6L) != 0) {
