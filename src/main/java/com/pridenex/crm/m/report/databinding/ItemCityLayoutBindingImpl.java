@@ -164,7 +164,7 @@ public class ItemCityLayoutBindingImpl extends ItemCityLayoutBinding implements 
                 // LiveData.
                 updateLiveDataRegistration(0, holderCityItem);
 
-                // Names are compared with ==. A row with a null name also counts as selected when
+                // Names are compared by value. A row with a null name also counts as selected when
                 // no city is selected, or when the selected item's name is null.
                 if (holderCityItem != null) {
                     // read holder.cityItem.getValue()
@@ -172,7 +172,8 @@ public class ItemCityLayoutBindingImpl extends ItemCityLayoutBinding implements 
                 }
 
                 // read item.name == holder.cityItem.getValue().name
-                boolean selected = itemName == (holderCityItemValue != null ? holderCityItemValue.getName() : null);
+                String selectedName = holderCityItemValue != null ? holderCityItemValue.getName() : null;
+                boolean selected = itemName == null ? selectedName == null : itemName.equals(selectedName);
 
             // Bits 0x10 to 0x200 only record the branch taken, and nothing reads them later.
             if((dirtyFlags & 0xfL) != 0) {
