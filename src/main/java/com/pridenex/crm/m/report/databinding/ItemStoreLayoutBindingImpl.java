@@ -173,7 +173,7 @@ public class ItemStoreLayoutBindingImpl extends ItemStoreLayoutBinding implement
             }
 
             // read (holder.storeItem.getValue().getName()) == (item.name)
-            holderStoreItemGetValueEqualsItemName = (((holderStoreItemGetValueName) == (itemName))) ? true : false;
+            holderStoreItemGetValueEqualsItemName = java.util.Objects.equals(holderStoreItemGetValueName, itemName);
             // Two null names also count as a match. A row without a name is highlighted whenever
             // no store, or a store without a name, is selected.
             if((dirtyFlags & 0xfL) != 0) {
