@@ -184,8 +184,8 @@ public class ItemVideoAreaBindingImpl extends ItemVideoAreaBinding implements co
                 holderAreaItemGetValue = holderAreaItem.getValue();
             }
 
-            // compares references, not string contents
-            selected = itemDevicename == (holderAreaItemGetValue != null ? holderAreaItemGetValue.getDevicename() : null);
+            // compares string contents
+            selected = java.util.Objects.equals(itemDevicename, (holderAreaItemGetValue != null ? holderAreaItemGetValue.getDevicename() : null));
             if((dirtyFlags & 0xfL) != 0) {
                 if(selected) {
                         dirtyFlags |= 0x20L;
