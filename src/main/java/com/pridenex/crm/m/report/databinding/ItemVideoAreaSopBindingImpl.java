@@ -178,8 +178,8 @@ public class ItemVideoAreaSopBindingImpl extends ItemVideoAreaSopBinding impleme
                 holderAreaItemGetValue = holderAreaItem.getValue();
             }
 
-            // compares references, not string contents
-            selected = itemDevicename == (holderAreaItemGetValue != null ? holderAreaItemGetValue.getDevicename() : null);
+            // compares string contents, not references
+            selected = java.util.Objects.equals(itemDevicename, (holderAreaItemGetValue != null ? holderAreaItemGetValue.getDevicename() : null));
             if((dirtyFlags & 0xfL) != 0) {
                 if(selected) {
                         dirtyFlags |= 0x20L;
