@@ -110,7 +110,7 @@ public class ReportLeaderboardClientHeaderItemBindingImpl extends ReportLeaderbo
         }
         com.pridenex.crm.m.report.modules.leaderboard.fragment.client.ReportClientResponse.DataBean item = mItem;
         com.pridenex.crm.m.report.modules.leaderboard.fragment.client.ReportLeaderBoardFragmentClientViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             java.lang.String tvClientName = item == null ? null : item.getCustomerName();
             java.lang.String tvRanking = item == null ? null : item.getCostAmountRank();
             java.lang.String tvSalesAmount = item == null ? null : item.getCostAmountWithUnit();
