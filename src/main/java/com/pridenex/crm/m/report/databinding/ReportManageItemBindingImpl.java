@@ -94,11 +94,15 @@ public class ReportManageItemBindingImpl extends ReportManageItemBinding {
             mDirtyFlags = 0;
         }
         com.pridenex.crm.m.report.modules.manage.ReportManageItemBean item = mItem;
-        if ((dirtyFlags & 0x1L) != 0 && item != null) {
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
             this.ivIcon.setImageResource(item.getReportManageIcon());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item.getReportManageName());
             final java.lang.String path = item.getRootPath();
             this.mboundView0.setOnClickListener(v -> com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).navigation());
+        } else if ((dirtyFlags & 0x3L) != 0) {
+            this.ivIcon.setImageResource(0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, null);
+            this.mboundView0.setOnClickListener(null);
         }
     }
 
