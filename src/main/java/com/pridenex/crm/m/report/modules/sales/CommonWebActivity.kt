@@ -44,7 +44,7 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, RestaurantV
         webSettings?.builtInZoomControls = true
         webSettings?.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS
         webSettings?.useWideViewPort = true
-        webSettings?.mixedContentMode = 0
+        webSettings?.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW
         webSettings?.userAgentString = "crm-app-" + webSettings?.userAgentString
 
         binding.webView.webChromeClient = object : WebChromeClient() {
