@@ -22,6 +22,7 @@ import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
 import org.json.JSONObject
+import java.net.URLEncoder
 
 class RestaurantActivity : BaseMvvmActivity<ActivityRestaurantBinding, RestaurantViewModel>() {
     @JvmField
@@ -68,7 +69,7 @@ class RestaurantActivity : BaseMvvmActivity<ActivityRestaurantBinding, Restauran
             when {
 
                 webType == 13 -> viewModel.title.set("审批单")
-                title.isNotBlank() -> viewModel.title.set(it)
+                !it.isNullOrBlank() -> viewModel.title.set(it)
 
                 webType == 2 -> viewModel.title.set("采购")
 
@@ -140,7 +141,7 @@ class RestaurantActivity : BaseMvvmActivity<ActivityRestaurantBinding, Restauran
             12 -> {
                 val promotionUrl = ARouter.getInstance().navigation(IGlobalParamProviders::class.java).getBaseAdminForPromotionUrl()
                 val salesmanCode= ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.zd_code.value ?: ""
-                val url="$promotionUrl" + "backstage/jdy/set_code?" + "salesman_code=$salesmanCode&"+"url="+H5Url
+                val url="$promotionUrl" + "backstage/jdy/set_code?" + "salesman_code=$salesmanCode&"+"url="+URLEncoder.encode(H5Url, "UTF-8")
                 binding.webView.loadUrl(url)
                 Log.i("wbbb",binding.webView.url)
             }
@@ -301,7 +302,7 @@ class RestaurantActivity : BaseMvvmActivity<ActivityRestaurantBinding, Restauran
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && module != "9" && binding.webView.canGoBack()) {
             binding.webView.goBack()
             return true
         }
