@@ -29,6 +29,8 @@ class RestaurantViewModel(application: Application) : BaseViewModel(application)
         initCompanyData()
     }
 
+    private var listCallbackAdded = false
+
     private fun initCompanyData() {
         usercenter?.companyList?.let {
             val onListChangedCallbackPoly: OnListChangedCallbackPoly<ObservableArrayListPro<CompanyItem>> =
@@ -38,9 +40,12 @@ class RestaurantViewModel(application: Application) : BaseViewModel(application)
                         companyData.option1.addAll(it)
                     }
                 )
-            it.addOnListChangedCallback(onListChangedCallbackPoly)
-            doOnCleared {
-                it.removeOnListChangedCallback(onListChangedCallbackPoly)
+            if (!listCallbackAdded) {
+                listCallbackAdded = true
+                it.addOnListChangedCallback(onListChangedCallbackPoly)
+                doOnCleared {
+                    it.removeOnListChangedCallback(onListChangedCallbackPoly)
+                }
             }
             companyData.option1.clear()
             companyData.option1.addAll(it)
@@ -70,5 +75,8 @@ class RestaurantViewModel(application: Application) : BaseViewModel(application)
     init {
         ARouter.getInstance().inject(this)
         usercenter?.company?.observeForever(companyObserver)
+        doOnCleared {
+            usercenter?.company?.removeObserver(companyObserver)
+        }
     }
 }
