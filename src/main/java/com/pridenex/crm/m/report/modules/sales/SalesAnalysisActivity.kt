@@ -1,5 +1,6 @@
 package com.pridenex.crm.m.report.modules.sales
 
+import android.net.Uri
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
@@ -36,19 +37,19 @@ class SalesAnalysisActivity : BaseMvvmActivity<SalesWebActivityBinding, SalesWeb
         var granulURL = "$cpmartH5BaseUrl/crm-app/salesAnalysis"
         // 拼装token参数
         val tokenValue = center.getToken().value
-        granulURL += "?token=$tokenValue"
+        granulURL += "?token=${Uri.encode("$tokenValue")}"
         // 拼装当前公司id参数
         val companyIdValue = center.getCompanyId()
-        granulURL += "&companyID=$companyIdValue"
+        granulURL += "&companyID=${Uri.encode("$companyIdValue")}"
         // 拼装当前用户id参数
         val userIdValue = center.userInfo.salesmanId.value
-        granulURL += "&salesmanID=$userIdValue"
+        granulURL += "&salesmanID=${Uri.encode("$userIdValue")}"
         // 拼装当前用户名称参数
         val userNameValue = center.userInfo.username.value
-        granulURL += "&salesmanName=$userNameValue"
+        granulURL += "&salesmanName=${Uri.encode("$userNameValue")}"
         // 拼装当前用户类型参数
         val userJobTypeValue = center.userInfo.jobType.value
-        granulURL += "&jobType=$userJobTypeValue"
+        granulURL += "&jobType=${Uri.encode("$userJobTypeValue")}"
         if (webType == 1) {
             binding.webView.loadUrl(WebUrl)
         } else {
