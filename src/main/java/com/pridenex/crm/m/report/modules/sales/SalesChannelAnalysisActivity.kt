@@ -1,6 +1,7 @@
 package com.pridenex.crm.m.report.modules.sales
 
 import android.annotation.SuppressLint
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.View.GONE
@@ -57,7 +58,7 @@ class SalesChannelAnalysisActivity :
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).cpmartH5BaseUrl +
                     "/crm-app/sales-channels-page?" +
                     "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
-                    "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
+                    "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${userCenter.userInfo.username.value}")}&jobType=${userCenter.userInfo.jobType.value}"
             binding.webView.loadUrl(url)
             binding.companyTitle.visibility = GONE
             // Each branch installs its own client so a blank page title falls back to that
@@ -80,7 +81,7 @@ class SalesChannelAnalysisActivity :
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                     "crm-app/frequencyReport?" +
                     "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
-                    "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
+                    "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${userCenter.userInfo.username.value}")}&jobType=${userCenter.userInfo.jobType.value}"
             binding.webView.loadUrl(url)
             // If "isCompany" was never stored, the default true shows companyTitle.
             if (SPUtils.getInstance().getBoolean("isCompany", true)) {
@@ -111,7 +112,7 @@ class SalesChannelAnalysisActivity :
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                     "crm-app/moneyRank?" +
                     "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
-                    "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
+                    "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${userCenter.userInfo.username.value}")}&jobType=${userCenter.userInfo.jobType.value}"
             binding.webView.loadUrl(url)
             // Type 3 never sets companyTitle visibility, so it stays as it already was.
             binding.webView.webChromeClient = object : WebChromeClient() {
@@ -135,7 +136,7 @@ class SalesChannelAnalysisActivity :
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                     "crm-app/customerCluePage?" +
                     "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
-                    "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
+                    "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${userCenter.userInfo.username.value}")}&jobType=${userCenter.userInfo.jobType.value}"
             binding.webView.loadUrl(url)
             binding.companyTitle.visibility = GONE
             binding.webView.webChromeClient = object : WebChromeClient() {
@@ -156,7 +157,7 @@ class SalesChannelAnalysisActivity :
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                     "crm-app/cproductPrice?" +
                     "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
-                    "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
+                    "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${userCenter.userInfo.username.value}")}&jobType=${userCenter.userInfo.jobType.value}"
             binding.webView.loadUrl(url)
             binding.companyTitle.visibility = GONE
             binding.webView.webChromeClient = object : WebChromeClient() {
@@ -179,7 +180,7 @@ class SalesChannelAnalysisActivity :
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).cpmartH5BaseUrl +
                     "/crm-app/newFood?" +
                     "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
-                    "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
+                    "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${userCenter.userInfo.username.value}")}&jobType=${userCenter.userInfo.jobType.value}"
             binding.webView.loadUrl(url)
             binding.companyTitle.visibility = View.GONE
             binding.webView.webChromeClient = object : WebChromeClient() {
@@ -227,7 +228,7 @@ class SalesChannelAnalysisActivity :
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                     "crm-app/reportForm?" +
                     "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
-                    "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
+                    "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${userCenter.userInfo.username.value}")}&jobType=${userCenter.userInfo.jobType.value}"
             binding.webView.loadUrl(url)
             // Type 10 leaves viewModel.title unchanged whatever the page reports. It also leaves
             // companyTitle visibility as it was.
@@ -247,7 +248,7 @@ class SalesChannelAnalysisActivity :
                 ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                     "crm-app/reportForm?" +
                     "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
-                    "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
+                    "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${userCenter.userInfo.username.value}")}&jobType=${userCenter.userInfo.jobType.value}"
             binding.webView.loadUrl(url)
             if (SPUtils.getInstance().getBoolean("isCompany", true)) {
                 binding.companyTitle.visibility = View.VISIBLE
@@ -316,7 +317,7 @@ class SalesChannelAnalysisActivity :
                         ARouter.getInstance().navigation(IGlobalParamProviders::class.java).cpmartH5BaseUrl +
                             "/crm-app/sales-channels-page?" +
                             "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
-                            "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
+                            "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${userCenter.userInfo.username.value}")}&jobType=${userCenter.userInfo.jobType.value}"
                     binding.webView.loadUrl(url)
                     binding.companyTitle.visibility = GONE
 
@@ -344,7 +345,7 @@ class SalesChannelAnalysisActivity :
                         ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                             "crm-app/frequencyReport?" +
                             "token=${userCenter.getToken().value}&companyID=${it}&" +
-                            "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
+                            "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${userCenter.userInfo.username.value}")}&jobType=${userCenter.userInfo.jobType.value}"
                     binding.webView.loadUrl(url)
                     if (SPUtils.getInstance().getBoolean("isCompany", true)) {
                         binding.companyTitle.visibility = View.VISIBLE
@@ -372,7 +373,7 @@ class SalesChannelAnalysisActivity :
                         ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                             "crm-app/moneyRank?" +
                             "token=${userCenter.getToken().value}&companyID=${it}&" +
-                            "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
+                            "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${userCenter.userInfo.username.value}")}&jobType=${userCenter.userInfo.jobType.value}"
                     binding.webView.loadUrl(url)
                     // As on first load, type 3 leaves companyTitle visibility unchanged.
                     binding.webView.webChromeClient = object : WebChromeClient() {
@@ -396,7 +397,7 @@ class SalesChannelAnalysisActivity :
                             "token=${userCenter.getToken().value}&companyID=${
                                 userCenter.getCompanyId()
                             }&" +
-                            "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
+                            "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${userCenter.userInfo.username.value}")}&jobType=${userCenter.userInfo.jobType.value}"
                     binding.webView.loadUrl(url)
                     binding.companyTitle.visibility = GONE
 
@@ -418,7 +419,7 @@ class SalesChannelAnalysisActivity :
                         ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                             "crm-app/cproductPrice?" +
                             "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
-                            "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
+                            "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${userCenter.userInfo.username.value}")}&jobType=${userCenter.userInfo.jobType.value}"
                     binding.webView.loadUrl(url)
                     binding.companyTitle.visibility = GONE
                     binding.webView.webChromeClient = object : WebChromeClient() {
@@ -440,7 +441,7 @@ class SalesChannelAnalysisActivity :
                         ARouter.getInstance().navigation(IGlobalParamProviders::class.java).cpmartH5BaseUrl +
                             "/crm-app/newFood?" +
                             "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
-                            "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
+                            "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${userCenter.userInfo.username.value}")}&jobType=${userCenter.userInfo.jobType.value}"
                     binding.webView.loadUrl(url)
                     binding.companyTitle.visibility = View.GONE
                     binding.webView.webChromeClient = object : WebChromeClient() {
@@ -486,7 +487,7 @@ class SalesChannelAnalysisActivity :
                         ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                             "crm-app/reportForm?" +
                             "token=${userCenter.getToken().value}&companyID=${userCenter.getCompanyId()}&" +
-                            "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
+                            "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${userCenter.userInfo.username.value}")}&jobType=${userCenter.userInfo.jobType.value}"
                     binding.webView.loadUrl(url)
                     // As on first load, type 10 leaves viewModel.title unchanged.
                     binding.webView.webChromeClient = object : WebChromeClient() {
@@ -503,7 +504,7 @@ class SalesChannelAnalysisActivity :
                         ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                             "crm-app/reportForm?" +
                             "token=${userCenter.getToken().value}&companyID=${it}&" +
-                            "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${userCenter.userInfo.username.value}&jobType=${userCenter.userInfo.jobType.value}"
+                            "salesmanID=${userCenter.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${userCenter.userInfo.username.value}")}&jobType=${userCenter.userInfo.jobType.value}"
                     binding.webView.loadUrl(url)
                     if (SPUtils.getInstance().getBoolean("isCompany", true)) {
                         binding.companyTitle.visibility = View.VISIBLE
