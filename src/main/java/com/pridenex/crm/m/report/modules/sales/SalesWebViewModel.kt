@@ -29,6 +29,8 @@ class SalesWebViewModel(application: Application) : BaseViewModel(application) {
         initCompanyData()
     }
 
+    private var companyListCallback: OnListChangedCallbackPoly<ObservableArrayListPro<CompanyItem>>? = null
+
     private fun initCompanyData() {
         usercenter?.companyList?.let {
             val onListChangedCallbackPoly: OnListChangedCallbackPoly<ObservableArrayListPro<CompanyItem>> =
@@ -38,6 +40,8 @@ class SalesWebViewModel(application: Application) : BaseViewModel(application) {
                         companyData.option1.addAll(it)
                     }
                 )
+            companyListCallback?.let { old -> it.removeOnListChangedCallback(old) }
+            companyListCallback = onListChangedCallbackPoly
             it.addOnListChangedCallback(onListChangedCallbackPoly)
             doOnCleared {
                 it.removeOnListChangedCallback(onListChangedCallbackPoly)
@@ -70,5 +74,8 @@ class SalesWebViewModel(application: Application) : BaseViewModel(application) {
     init {
         ARouter.getInstance().inject(this)
         usercenter?.company?.observeForever(companyObserver)
+        doOnCleared {
+            usercenter?.company?.removeObserver(companyObserver)
+        }
     }
 }
