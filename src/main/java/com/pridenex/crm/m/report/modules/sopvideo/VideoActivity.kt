@@ -452,7 +452,7 @@ class VideoActivity : BaseMvvmActivity<ActivityVideoBinding, VideoViewModle>() {
     override fun onStop() {
         super.onStop()
         // Playback stops in the background only when an area is selected. onStart restarts it
-        // under the same condition.
+        // under the same condition unless the user has paused it.
         if (viewModel.areaItem.value  != null) {
             mRTPlayer?.stopPlay()
         }
@@ -460,7 +460,7 @@ class VideoActivity : BaseMvvmActivity<ActivityVideoBinding, VideoViewModle>() {
 
     override fun onStart() {
         super.onStart()
-        if (viewModel.areaItem.value  != null) {
+        if (viewModel.areaItem.value  != null && !mStopPlay) {
             mRTPlayer?.playUrl(mRTUrl)
         }
     }
