@@ -277,12 +277,12 @@ class VideoViewModle(
      * 云台控制
      */
     fun ptzControl(ctrl: String) {
+        if (areaItem.value == null) return
         val hashMapOf = HashMap<String, String>()
         hashMapOf["shop"] = shop
         hashMapOf["tel"] = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
         // deviceid must have the form "<gbId>_<chId>", so "X_Y" gives gbId X and chId Y. Without
-        // "_", get(1) throws. With no selected camera, toString() yields "null" and the same
-        // failure follows.
+        // "_", get(1) throws. With no selected camera, nothing is sent.
         hashMapOf["gbId"] = areaItem.value?.deviceid.toString().split("_").get(0)
         hashMapOf["ctrl"] = ctrl
         hashMapOf["chId"] = areaItem.value?.deviceid.toString().split("_").get(1)
@@ -297,9 +297,14 @@ class VideoViewModle(
                 Log.i("mlmlml", "ptzControl: success")
                 // Each control command is a short nudge: a "stop" follows 500 ms after the move
                 // succeeds.
+                val stopMap = HashMap(hashMapOf)
+                stopMap["ctrl"] = "stop"
                 CoroutineScope(Dispatchers.Main).launch {
                     delay(500)
-                    ptzControlStop()
+                    IReportService.instanceVideo.ptzControl(stopMap)
+                        .enqueue(BaseCallback<VideoControlBean>().doOnResponseSuccess { call, response ->
+                            Log.i("mlmlml", "ptzControl: success")
+                        })
                 }
             })
     }
