@@ -90,7 +90,7 @@ class LoadSopQuesDetailResponseBean : BaseVideoResponse() {
          */
         fun gotCommitTime(): String {
             return when (status) {
-                "SOLVE_REJECT" -> if (rejectCount != "" && rejectCount != null) {
+                "SOLVE_REJECT" -> if (rejectTime != "" && rejectTime != null) {
                     "驳回时间：$rejectTime"
                 } else {
                     "驳回时间："
