@@ -108,7 +108,8 @@ class VideoPdViewModle(application: Application, private val shop: String, priva
         var position2 = 0
         // Rebuilt on every open so the wheel reflects the latest loaded list.
         aaa1.clear()
-        for (i in solveUserListData) {
+        val shownUsers = solveUserListData.filter { it.solveUserName != null }
+        for (i in shownUsers) {
             i.solveUserName?.let { aaa1.add(it) }
         }
         val infalter = LayoutInflater.from(activity)
@@ -144,11 +145,11 @@ class VideoPdViewModle(application: Application, private val shop: String, priva
         // tel. With an empty list nothing changes and name keeps its placeholder.
         ok?.setOnClickListener {
             popupWindow!!.dismiss()
-            if (!solveUserListData.isEmpty()) {
-                // toString() turns a null field into the text "null", not an empty string.
-                code = solveUserListData[position2].solveUserCode.toString()
-                name.value = solveUserListData[position2].solveUserName.toString()
-                tel = solveUserListData[position2].solveUserTel.toString()
+            if (!shownUsers.isEmpty()) {
+                // For code, toString() turns a null field into the text "null"; a null tel stays empty.
+                code = shownUsers[position2].solveUserCode.toString()
+                name.value = shownUsers[position2].solveUserName.toString()
+                tel = shownUsers[position2].solveUserTel?.toString() ?: ""
             }
         }
         cancel?.setOnClickListener {
