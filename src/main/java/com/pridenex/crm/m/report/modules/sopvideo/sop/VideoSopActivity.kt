@@ -326,7 +326,7 @@ class VideoSopActivity : BaseMvvmActivity<ActivityVideoSopBinding, VideoSopViewM
         // callback, and the result toasts are posted to the UI thread.
         mRTPlayer?.takeSnapshot { bitmap, error ->
             if (error != null) {
-                toast("视频暂停不可截图! 截图失败" + error.mDescription)
+                runOnUiThread { toast("视频暂停不可截图! 截图失败" + error.mDescription) }
             } else if (null != bitmap) {
                 val result = FileSaveUtils.saveImage(this@VideoSopActivity, bitmap)
                 if (result) {
