@@ -110,7 +110,8 @@ class VideoSopAdapterInner(private val context: Context, private val data: List<
                 }
 
             })
-            holder.etContent.addTextChangedListener(object :EmptyTextWatcher(){
+            holder.textWatcher?.let { holder.etContent.removeTextChangedListener(it) }
+            val watcher = object :EmptyTextWatcher(){
                 override fun afterTextChanged(s: Editable) {
                     // Each edit is stored in belowDesc and reported with the current mBelowPic, so
                     // the listener always receives both values.
@@ -119,7 +120,9 @@ class VideoSopAdapterInner(private val context: Context, private val data: List<
                         onSopInnerItemClick(this@VideoSopAdapterInner.data[position], position,this@VideoSopAdapterInner.data[position].mBelowPic,s.toString())
                     }
                 }
-            })
+            }
+            holder.textWatcher = watcher
+            holder.etContent.addTextChangedListener(watcher)
         }
     }
 
@@ -142,6 +145,7 @@ class VideoSopAdapterInner(private val context: Context, private val data: List<
         var tvUnQualified: TextView = itemView.findViewById(R.id.tv_un_qualified)
         var phUpload: PhotoWallSop = itemView.findViewById(R.id.ph_upload)
         var etContent: EditText = itemView.findViewById(R.id.et_content)
+        var textWatcher: EmptyTextWatcher? = null
 
     }
 }
