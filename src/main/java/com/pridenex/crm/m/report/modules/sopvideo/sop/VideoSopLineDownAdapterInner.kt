@@ -3,6 +3,7 @@ package com.pridenex.crm.m.report.modules.sopvideo.sop
 import android.app.Activity
 import android.content.Context
 import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -77,6 +78,27 @@ class VideoSopLineDownAdapterInner(
                 SPUtils.getInstance().put("ml_sop_ques_code", data[position].sopQuesCode)
                 holder.tvNum.text = data[position].sopQuesCode
                 holder.tvtitle.text = data[position].sopQuesName
+                val selectedA = data[position].isSelectedA
+                val selectedB = data[position].isSelectedB
+                holder.tvQualified.setBackgroundResource(if (selectedA) R.drawable.item_video_sop_qualified else R.drawable.item_video_sop_qualified_or_unqualified)
+                holder.tvQualified.setTextColor(ContextCompat.getColor(context, if (selectedA) com.pridenex.libbase.R.color.white else com.pridenex.libbase.R.color.color_3874F5))
+                holder.tvUnQualified.setBackgroundResource(if (selectedB) R.drawable.item_video_sop_unqualified else R.drawable.item_video_sop_qualified_or_unqualified)
+                holder.tvUnQualified.setTextColor(ContextCompat.getColor(context, if (selectedB) com.pridenex.libbase.R.color.white else com.pridenex.libbase.R.color.color_3874F5))
+                holder.phUpload.visibility = if (selectedA) View.GONE else View.VISIBLE
+                holder.etContent.visibility = if (selectedA) View.GONE else View.VISIBLE
+                (holder.etContent.tag as? TextWatcher)?.let { holder.etContent.removeTextChangedListener(it) }
+                holder.etContent.setText(data[position].belowDesc)
+                val pics = data[position].mBelowPic
+                val picList = ArrayList<PhotoWallItemSop>()
+                if (!pics.isNullOrEmpty()) {
+                    pics.split(",").forEach {
+                        val bean = PhotoWallItemSop()
+                        bean.imageUrl = it
+                        picList.add(bean)
+                    }
+                }
+                holder.phUpload.theAdapter.data = picList
+                holder.phUpload.theAdapter.notifyDataSetChanged()
                 //合格
                 holder.tvQualified.setOnClickListener {
                     // The click stays off until the 1500 ms post below runs, so repeated taps
@@ -179,7 +201,7 @@ class VideoSopLineDownAdapterInner(
                 )
                 // Every edit is saved to belowDesc and reported together with the current picture
                 // string, so the listener always receives both fields.
-                holder.etContent.addTextChangedListener(object : EmptyTextWatcher() {
+                val watcher = object : EmptyTextWatcher() {
                     override fun afterTextChanged(editable: Editable) {
                         data[position].belowDesc = editable.toString()
                         if (mInnerListener != null) mInnerListener!!.onSopInnerItemClick(
@@ -189,7 +211,9 @@ class VideoSopLineDownAdapterInner(
                             editable.toString()
                         )
                     }
-                })
+                }
+                holder.etContent.addTextChangedListener(watcher)
+                holder.etContent.tag = watcher
             } else {
                 holder.tvNum.text = data[position].sopQuesCode
                 holder.tvtitle.text = data[position].sopQuesName
