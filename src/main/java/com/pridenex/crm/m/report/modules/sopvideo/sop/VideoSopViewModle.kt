@@ -194,6 +194,7 @@ class VideoSopViewModle(
         map["tel"] = tel
         // deviceid must look like "gb_ch", for example "34020_1" gives gbId "34020" and chId "1".
         // Without "_", or with a null itemData (which becomes "null"), reading index 1 throws.
+        val itemData = areaItem.value
         val deviceIds = itemData?.deviceid.toString().split("_")
         map["gbId"] = deviceIds[0]
         map["ctrl"] = ctrl
@@ -460,6 +461,7 @@ class VideoSopViewModle(
             mInnerList
         )
         // A single BELOW answer switches the success path from a toast to the dispatch prompt.
+        mBelow = true
         mInnerList.forEach {
             if ("BELOW" == it.status) {
                 mBelow = false
@@ -480,7 +482,7 @@ class VideoSopViewModle(
                                 dialog.dismiss()
                             }
                             .setPositiveListener { view, dialog ->
-                                itemData?.let {
+                                areaItem.value?.let {
                                     // The stream is stopped before leaving for the dispatch
                                     // screen.
                                     closeStream(it)
