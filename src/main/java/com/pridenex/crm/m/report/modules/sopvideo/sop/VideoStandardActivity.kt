@@ -259,8 +259,8 @@ class VideoStandardActivity:
                 binding.rockerView.isVisible = false
 
                 binding.reportFullButton.isVisible = false
-                // UNSPECIFIED lets the system pick the orientation instead of locking portrait.
-                requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED//切换竖屏
+                // PORTRAIT locks the screen upright to match the portrait layout.
+                requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT//切换竖屏
 
                 // The container has to leave ll_all before addView, because a view that already
                 // has a parent can't be added again. Re-adding puts it last in ll_all.
@@ -291,6 +291,13 @@ class VideoStandardActivity:
 
     }
 
+
+    override fun onDestroy() {
+        mRTPlayer?.stopPlay()
+        mRTPlayer?.releasePlayer()
+        mRTPlayer = null
+        super.onDestroy()
+    }
 
     /**
      * 是否横屏
