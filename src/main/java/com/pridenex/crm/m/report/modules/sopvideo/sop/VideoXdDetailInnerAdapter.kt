@@ -60,11 +60,13 @@ class VideoXdDetailInnerAdapter(
                     holder.ph_upload.visibility = View.VISIBLE
                     // Comma-separated URLs: "u1,u2" adds two photo items. A trailing comma adds an
                     // item with an empty URL.
+                    holder.ph_upload.theAdapter.data.clear()
                     for (url in itemInnerData[position].belowPic.split(",")){
                         holder.ph_upload.theAdapter.data.add(PhotoWallItem().apply {
                             imageUrl = url
                         })
                     }
+                    holder.ph_upload.theAdapter.notifyDataSetChanged()
                 }else{
                     holder.ph_upload.visibility = View.GONE
                 }
@@ -84,11 +86,13 @@ class VideoXdDetailInnerAdapter(
 
                 if (itemInnerData[position].solvePic.isNotEmpty()){
                     holder.ph_upload2.visibility = View.VISIBLE
+                    holder.ph_upload2.theAdapter.data.clear()
                     for (url in itemInnerData[position].solvePic.split(",")){
                         holder.ph_upload2.theAdapter.data.add(PhotoWallItem().apply {
                             imageUrl = url
                         })
                     }
+                    holder.ph_upload2.theAdapter.notifyDataSetChanged()
                 }else{
                     holder.ph_upload2.visibility = View.GONE
                 }
@@ -127,6 +131,36 @@ class VideoXdDetailInnerAdapter(
                 holder.tvQualified.visibility = View.GONE
             }
 
+            val innerWatcher = object : TextWatcher {
+                override fun afterTextChanged(s: Editable) {
+                    // This runs on every edit, so each keystroke stores the full text,
+                    // re-marks the item as failed and notifies the listener. position is the
+                    // index this row was bound with.
+                    itemInnerData[position].inputTxt = s.toString()
+                    itemInnerData[position].selectPass = false
+                    itemInnerData[position].selectFail = true
+
+                    mInnerListener?.onSopInnerItemClick(itemInnerData[position], position)
+                }
+
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            }
+
+            (holder.mEtXdDetailInner.tag as? TextWatcher)?.let { holder.mEtXdDetailInner.removeTextChangedListener(it) }
+            holder.mEtXdDetailInner.tag = null
+            holder.mEtXdDetailInner.setText(itemInnerData[position].inputTxt)
+            holder.mEtXdDetailInner.visibility = if (itemInnerData[position].selectFail) View.VISIBLE else View.GONE
+            holder.tvQualified.setTextColor(ContextCompat.getColor(context, if (itemInnerData[position].selectPass) com.pridenex.libbase.R.color.white else com.pridenex.libbase.R.color.color_3874F5))
+            holder.tvUnQualified.setTextColor(ContextCompat.getColor(context, if (itemInnerData[position].selectFail) com.pridenex.libbase.R.color.white else com.pridenex.libbase.R.color.color_3874F5))
+            holder.tvQualified.setBackgroundResource(if (itemInnerData[position].selectPass) R.drawable.item_video_sop_qualified else R.drawable.item_video_sop_qualified_or_unqualified)
+            holder.tvUnQualified.setBackgroundResource(if (itemInnerData[position].selectFail) R.drawable.item_video_sop_unqualified else R.drawable.item_video_sop_qualified_or_unqualified)
+            if (itemInnerData[position].selectFail) {
+                holder.mEtXdDetailInner.addTextChangedListener(innerWatcher)
+                holder.mEtXdDetailInner.tag = innerWatcher
+            }
+
             //防止重复点击，1500ms 后恢复可点击
             val tvUnQualified: View = holder.tvUnQualified
             tvUnQualified.setOnClickListener {
@@ -140,22 +174,9 @@ class VideoXdDetailInnerAdapter(
                 holder.mEtXdDetailInner.visibility = View.VISIBLE
 
                 //获取了输入的不合格
-                holder.mEtXdDetailInner.addTextChangedListener(object : TextWatcher {
-                    override fun afterTextChanged(s: Editable) {
-                        // This runs on every edit, so each keystroke stores the full text,
-                        // re-marks the item as failed and notifies the listener. position is the
-                        // index this row was bound with.
-                        itemInnerData[position].inputTxt = s.toString()
-                        itemInnerData[position].selectPass = false
-                        itemInnerData[position].selectFail = true
-
-                        mInnerListener?.onSopInnerItemClick(itemInnerData[position], position)
-                    }
-
-                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-                })
+                (holder.mEtXdDetailInner.tag as? TextWatcher)?.let { holder.mEtXdDetailInner.removeTextChangedListener(it) }
+                holder.mEtXdDetailInner.addTextChangedListener(innerWatcher)
+                holder.mEtXdDetailInner.tag = innerWatcher
 
                 // The cast requires the adapter's context to be an Activity; any other Context
                 // throws ClassCastException on this click.
