@@ -184,6 +184,8 @@ class VideoSelectActivity : BaseMvvmActivity<ActivitySelectVideoBinding, VideoVi
             mRTUrl.setURL(
                 "rtmp://pili-rtmp.qnsdk.com/sdk-live/testroom"
             )
+            mStopPlay = false
+            binding.playStop.setBackgroundResource(R.drawable.ic_stop)
             mRTPlayer!!.playUrl(mRTUrl)
 
             toast("响应区域条目点击事件$it")
@@ -314,6 +316,8 @@ class VideoSelectActivity : BaseMvvmActivity<ActivitySelectVideoBinding, VideoVi
     }
 
     override fun onDestroy() {
+        mRTPlayer?.releasePlayer()
+        mRTPlayer = null
         super.onDestroy()
         finish()
     }
