@@ -71,6 +71,7 @@ class PhotoWallSop : RecyclerViewPro {
         if (array.hasValue(R.styleable.PhotoWall_isCamera)) {
             isCamera = array.getBoolean(R.styleable.PhotoWall_isCamera, false)
         }
+        array.recycle()
     }
 
     private fun setItemClickable(boolean: Boolean) {
@@ -238,7 +239,7 @@ class PhotoWallSop : RecyclerViewPro {
                 })
         } else {
             selector.openGallery(SelectMimeType.ofImage())
-                .setMaxSelectNum(3)
+                .setMaxSelectNum(minOf(3, theAdapter.maxPic - theAdapter.data.size))
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .apply {
                     val spUtil = SPUtils.getInstance().getString("Language","中文")
