@@ -153,8 +153,11 @@ class PictureAdapterSop(var view: PhotoWallSop) : RecyclerView.Adapter<RecyclerV
                 if (itemClickable) {
                     // Removal uses the holder's current adapter position. The full refresh rebinds
                     // every item, so each one gets its new position.
-                    data.removeAt(holder.adapterPosition)
-                    notifyDataSetChanged()
+                    val pos = holder.adapterPosition
+                    if (pos != RecyclerView.NO_POSITION) {
+                        data.removeAt(pos)
+                        notifyDataSetChanged()
+                    }
                 } else {
                     view.performClick()
                 }
@@ -174,16 +177,20 @@ class PictureAdapterSop(var view: PhotoWallSop) : RecyclerView.Adapter<RecyclerV
 
             // The count suffix shows only when maxPic > 1 and requiredEnable is true. For example,
             // 2 photos of 9 gives "（2/9）".
+            val zh = SPUtils.getInstance().getString("Language", "中文") == "中文"
             tv.text = if (maxPic > 1) {
                 if (requiredEnable) {
-                    if (SPUtils.getInstance().getString("Language", "中文") == "中文") "上传照片\n（${data.size}/${maxPic}）" else "Upload pictures\n（${data.size}/${maxPic}）"
-                } else "上传照片"
+                    if (zh) "上传照片\n（${data.size}/${maxPic}）" else "Upload pictures\n（${data.size}/${maxPic}）"
+                } else if (zh) "上传照片" else "Upload pictures"
             } else {
                 // The required/optional label applies only when maxPic is 1 or less.
                 if (requiredEnable) {
-                    if (required) "上传照片\n（必填）" else "上传照片\n（选填）"
-                } else
-                    "上传照片"
+                    if (zh) {
+                        if (required) "上传照片\n（必填）" else "上传照片\n（选填）"
+                    } else {
+                        if (required) "Upload pictures\n（Required）" else "Upload pictures\n（Optional）"
+                    }
+                } else if (zh) "上传照片" else "Upload pictures"
             }
         }
     }
