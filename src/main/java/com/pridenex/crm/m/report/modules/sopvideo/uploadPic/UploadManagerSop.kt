@@ -24,6 +24,7 @@ object UploadManagerSop {
      * Each item goes as its own request, and all of them carry the batch size as totalCount.
      */
     fun upload(list: ArrayList<PhotoWallItemSop>, successListener: () -> Unit) {
+        localTotalCount = 0
         list.forEachIndexed { index, item ->
             upload(item, list.size - 1 == index, list.size, successListener)
         }
@@ -31,7 +32,7 @@ object UploadManagerSop {
 
     /**
      * Counts only successful responses that carry data. If an item fails, the count never reaches
-     * totalCount, so the listener does not fire and the count is not reset.
+     * totalCount, so the listener does not fire and the count is not reset until the next batch starts.
      */
     private var localTotalCount: Int = 0
     fun upload(pw: PhotoWallItemSop, isLast: Boolean, totalCount: Int, successListener: () -> Unit) {
