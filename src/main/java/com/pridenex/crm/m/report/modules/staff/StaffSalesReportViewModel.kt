@@ -57,8 +57,8 @@ class StaffSalesReportViewModel(application: Application) : BaseViewModel(applic
     }
 
     fun getSalesInfo() {
-        // With no salesmanId an empty string is sent rather than null.
-        IReportService.instance.getSalesInfo(salesmanId?:"", timePeriodPickerData.getStartString(), timePeriodPickerData.getEndString())
+        // The picked staff is used, else the logged-in salesmanId; with neither an empty string is sent rather than null.
+        IReportService.instance.getSalesInfo(salesmanInfo.salesmanIds?.takeIf { it.isNotEmpty() } ?: salesmanId ?: "", timePeriodPickerData.getStartString(), timePeriodPickerData.getEndString())
             .enqueue(
                 LiveDataCallback(baseLiveData).doOnResponseSuccess<SalesInfoResponse> { call, response ->
                     quotaItems.clear()
