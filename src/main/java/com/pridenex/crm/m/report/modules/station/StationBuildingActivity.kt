@@ -43,7 +43,7 @@ class StationBuildingActivity : BaseMvvmActivity<StationBuildingActivityBinding,
 
 
 
-        // Both tab URLs are built once here from the user values at creation. Only salesAnalysis
+        // Both tab URLs are first built here from the user values at creation. Only salesAnalysis
         // gets `isWarReportLogin=1`, which is appended when it is loaded.
         var salesAnalysis = "$baseUrl/crm-app/salesAnalysis?token=$token&companyID=$companyId&salesmanID=$salesmanID&salesmanName=$salesmanName&jobType=$jobType"
 
@@ -87,7 +87,7 @@ class StationBuildingActivity : BaseMvvmActivity<StationBuildingActivityBinding,
         }
 
         // A company change rebuilds both URLs with the event value as companyID and reloads only
-        // the tab being shown. Later tab taps still load the URLs built in onCreate.
+        // the tab being shown. Later tab taps load the rebuilt URLs.
         ARouter.getInstance().navigation(IEventBus::class.java).with<Any?>("REFRESH_COMPANY_ID").observe(this) { it ->
             Log.i("jjgkgkkg", "222222onCreate: " +it)
             // 第一个
@@ -109,6 +109,8 @@ class StationBuildingActivity : BaseMvvmActivity<StationBuildingActivityBinding,
 
 
 
+            salesAnalysis = salesAnalysis2
+            salesChannels = salesChannels2
             if (typeBtn==1){
                 binding.webView.loadUrl("$salesAnalysis2&isWarReportLogin=1")
             }else{
