@@ -69,7 +69,10 @@ class StationBuildingViewModel(application: Application) : BaseViewModel(applica
         // refresh below would be silently skipped.
         ARouter.getInstance().inject(this)
         // Each company change rebuilds the wheel options and reselects the current company.
-        usercenter?.company?.observeForever(companyObserver)
+        usercenter?.company?.let { company ->
+            company.observeForever(companyObserver)
+            doOnCleared { company.removeObserver(companyObserver) }
+        }
         companyData.onSelectedListener = { option1: CompanyItem?, _, _ ->
             companyCurrent?.value = option1
             navigationIEventBus()?.with("REFRESH_COMPANY_ID")?.sendEvent(option1?.company_id)
