@@ -50,6 +50,12 @@ object OpenUniAPPUtils {
             : IUniMP? = null
     var openUniMPWithData: IUniMP? = null
     private var releseWgtCode = 0
+    private var sumupCallback: ((Any) -> Unit)? = null
+    private var sumupObserved = false
+    private var channelCallback: ((Any) -> Unit)? = null
+    private var channelObserved = false
+    private var locationCallback: ((Any) -> Unit)? = null
+    private var locationObserved = false
     fun openUniApp(context: Context, source: Int) {
         when (source) {
             11 ->                 //此处填写uni程序的 uni-app Id
@@ -348,13 +354,15 @@ object OpenUniAPPUtils {
         //设置消息回调
         try {
             var lastEventTime = 0L
+            var lastEventName: String? = null
             DCUniMPSDK.getInstance()
                 .setOnUniMPEventCallBack { key, event, source, callback ->
                     val currentTimeMillis: Long = System.currentTimeMillis()
                     val diff = currentTimeMillis - lastEventTime
 
-                    if (lastEventTime >= 0 && diff > 500) { // 防重阈值
+                    if (lastEventTime >= 0 && (diff > 500 || event != lastEventName)) { // 防重阈值
                         lastEventTime = currentTimeMillis // 更新lastEventTime值
+                        lastEventName = event
                         Log.i("tag", "====2222===")
                         if (event == "uni-change-System-event") {
                             LogUtils.d("wgt传过来的额参数222")
@@ -503,8 +511,15 @@ object OpenUniAPPUtils {
                             }
 
                             //监听拜访总结跳转
-                            navigationIEventBus()?.with<String>("updateSumupData")?.observe {
-                                callback.invoke("updateSumupData")
+                            sumupCallback = { callback.invoke(it) }
+                            val sumupBus = navigationIEventBus()?.with<String>("updateSumupData")
+                            if (!sumupObserved && sumupBus != null) {
+                                sumupObserved = true
+                                sumupBus.observe {
+                                    val cb = sumupCallback
+                                    sumupCallback = null
+                                    cb?.invoke("updateSumupData")
+                                }
                             }
 
                         }
@@ -617,6 +632,7 @@ object OpenUniAPPUtils {
                                             .navigation()
                                     }
                                     .doOnResponseCodeError { call, response ->
+                                        toast("打开失败")
                                     }
                             }else{
                                 ARouter.getInstance().build("/report/restaurant_new")
@@ -647,15 +663,21 @@ object OpenUniAPPUtils {
                                 .withString("type","0")
                                 .withInt("uniLocationC",1)
                                 .navigation()
-                            navigationIEventBus()
+                            channelCallback = { callback.invoke(it) }
+                            val channelBus = navigationIEventBus()
                                 ?.with<ChannelBean>("EVENT_SELECT_CHANNEL")
-                                ?.observe {
+                            if (!channelObserved && channelBus != null) {
+                                channelObserved = true
+                                channelBus.observe {
                                     val channelJSON=JSONObject()
                                     channelJSON.put("showName",it.showName)
                                     channelJSON.put("channelId",it.channelId)
-                                    callback.invoke(channelJSON.toString())
+                                    val cb = channelCallback
+                                    channelCallback = null
+                                    cb?.invoke(channelJSON.toString())
 
                                 }
+                            }
 
                         }
                         //选择地址
@@ -663,9 +685,12 @@ object OpenUniAPPUtils {
                             ARouter.getInstance().build("/location/address")
                                 .withInt("uniLocation",1)
                                 .navigation()
-                            navigationIEventBus()
+                            locationCallback = { callback.invoke(it) }
+                            val locationBus = navigationIEventBus()
                                 ?.with<UniAddressBean>("EVENT_RE_ADDRESSN")
-                                ?.observe {
+                            if (!locationObserved && locationBus != null) {
+                                locationObserved = true
+                                locationBus.observe {
                                     LogUtils.d("原生地址",JSONObject().apply {
                                         put("longitude",it.longitude)
                                         put("latitude",it.latitude)
@@ -680,8 +705,11 @@ object OpenUniAPPUtils {
                                     addressJSON.put("name", it.name)
                                     addressJSON.put("address", it.address)
                                     addressJSON.put("street", it.street)
-                                    callback.invoke(addressJSON.toString())
+                                    val cb = locationCallback
+                                    locationCallback = null
+                                    cb?.invoke(addressJSON.toString())
                                 }
+                            }
 
                         }
                         //关闭中转页面
