@@ -39,6 +39,10 @@ object LocationHelper {
                 }
             }
             client.registerLocationListener(listener)
+            emitter.setCancellable {
+                listener?.let { client.unRegisterLocationListener(it) }
+                client.stop()
+            }
             client.locOption = LocationClientOption().apply {
                 setCoorType("bd09ll")
                 setIsNeedAddress(true)
