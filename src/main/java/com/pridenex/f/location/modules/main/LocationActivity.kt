@@ -227,10 +227,10 @@ class LocationActivity : BaseMvvmActivity<LocationActivityLocationBinding, Locat
 
     override fun onDestroy() {
         CrashLog.step("Location", "onDestroy start, isFinishing=$isFinishing")
-        // The map view is torn down before super.onDestroy, then the location layer is turned off.
+        // The location layer is turned off, then the map view is torn down before super.onDestroy.
+        binding.bmapView.map?.isMyLocationEnabled = false
         binding.bmapView.onDestroy()
         CrashLog.step("Location", "bmapView.onDestroy done")
-        binding.bmapView.map.isMyLocationEnabled = false
         super.onDestroy()
         CrashLog.step("Location", "onDestroy end")
     }
