@@ -76,6 +76,7 @@ class LocationViewModel(application: Application) : BaseViewModel(application) {
                         searchItems.clear()
                         return
                     } else if (poiResult.error == SearchResult.ERRORNO.NO_ERROR) {
+                        locSure.value = false
                         searchItems.clear()
                         searchItems.addAll(poiResult.allPoi)
                         searchViewShow.value = true
@@ -342,6 +343,8 @@ class LocationViewModel(application: Application) : BaseViewModel(application) {
     fun getCityInfo() {
         ILocationService.instance.getAreaInfo().enqueue(
             LiveDataCallback(baseLiveData).doOnResponseSuccess { call, response ->
+                cityOption.option2.clear()
+                cityOption.option1.clear()
                 cityOption.option2.addAll(response.data.map { item -> item.child.map { itc -> itc.name } })
                 cityOption.option1.addAll(response.data.map { it.name })
             })
