@@ -61,12 +61,13 @@ open class TrackDialog(context: Context) : BottomTextDialog(context) {
         }
 
         /**
-         * Writes -1 only to the KV store; the SPUtils value is left as it is.
+         * Writes -1 to both the KV store and the SPUtils store.
          */
         fun toUnAgree() {
             ARouter.getInstance().navigation(IKVManager::class.java).defaultKV.put(
                 isAgreeTrackKey, -1
             )
+            SPUtils.getInstance().put(isAgreeTrackKey, -1)
             UploadTrack.stopLocation()
         }
     }
