@@ -18,15 +18,15 @@ class TrackPopupWindow : PopupWindow {
     
     /**
      * Each entry becomes the key followed by its value in #333333. For example, {"A": "1"} gives
-     * A<font color="#333333">1</font>\n, with the key in the view's own colour.
+     * A<font color="#333333">1</font>, with the key in the view's own colour; entries are separated by <br>.
      */
     fun setData(data: Map<String, String>) {
         var content = ""
         for ((key, value) in data) {
             // Keys and values go into the HTML as they are, so markup inside them is rendered.
-            content = "" + content + key + "<font color=\"#333333\">" + value + "</font>" + "\n"
+            content = "" + content + key + "<font color=\"#333333\">" + value + "</font>" + "<br>"
         }
-        content.substring(0, content.length - 2)
+        content = content.removeSuffix("<br>")
         textView.text = (Html.fromHtml(content))
     }
     
