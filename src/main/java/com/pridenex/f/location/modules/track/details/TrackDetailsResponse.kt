@@ -167,7 +167,7 @@ class TrackDetailsResponse : BaseResponse() {
             return if (TextUtils.isEmpty(stay_minute)) {
                 var longtime = gps_time_end.toLongOrDefault(0L) - gps_time.toLongOrDefault(0L)
                 if (longtime > 0) {
-                    minuteToString(longtime)
+                    minuteToString(longtime / 60L)
                 } else {
                     "0分"
                 }
