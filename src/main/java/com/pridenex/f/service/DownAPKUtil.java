@@ -90,8 +90,8 @@ public class DownAPKUtil {
                 // "11".
                 SPUtils.getInstance().put("" + source, versionNo);
 
-                // Checks a fixed file path, not the file that was just downloaded.
-                if (OpenUniAPPUtils.INSTANCE.fileIsExists("/storage/emulated/0/Android/data/com.pridenex.crm/files/apk/__UNI__05544B7.wgt")) {
+                // Checks the file that was just downloaded.
+                if (OpenUniAPPUtils.INSTANCE.fileIsExists(DownFile.getAbsolutePath())) {
                     int sourceLocal = SPUtils.getInstance().getInt("tag_wgt");
                     // Per-source flag, e.g. "wgt_source_boolean11". An unset flag reads as false.
                     boolean sourceBoolean = SPUtils.getInstance().getBoolean("wgt_source_boolean"+sourceLocal,false);
