@@ -103,6 +103,8 @@ class UpdateDialog(var myActivity: AppCompatActivity, var data: VersionResponse.
 
             override fun success(call: Call, file: File) {
                 ThreadUtil.postOnUiThread {
+                    binding.install.visibility = View.VISIBLE
+                    binding.install.performClick()
                     if ("1" != data.force_upgrade) {
                         binding.tvCancelUpdate.visibility = View.VISIBLE
                     }
