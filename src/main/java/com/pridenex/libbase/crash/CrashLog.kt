@@ -78,13 +78,13 @@ object CrashLog {
     /** 手动打点，写入当前会话日志。 */
     fun step(tag: String, message: String? = "") {
         if (!usable) return
-        write("[${timeFormat.format(Date())}][$tag] ${message ?: ""}")
+        write("[${synchronized(timeFormat) { timeFormat.format(Date()) }}][$tag] ${message ?: ""}")
     }
 
     /** 应用退到后台，代表这轮正常结束：丢弃本轮会话日志。 */
     fun markBackground() {
         if (!usable) return
-        write("[${timeFormat.format(Date())}][$TAG_END] 应用退到后台")
+        write("[${synchronized(timeFormat) { timeFormat.format(Date()) }}][$TAG_END] 应用退到后台")
         // sessionFile stays set, so a later step() re-creates the file from that line on, without
         // the PROCESS START header.
         sessionFile?.delete()
