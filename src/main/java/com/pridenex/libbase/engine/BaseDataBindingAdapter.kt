@@ -24,7 +24,8 @@ import com.zenvolio.master.widget.toolbar.custom.MasterToolbar
 
 object BaseDataBindingAdapter {
     /**
-     * Tag key where setDefaultValue keeps its watcher, so each TextView holds at most one.
+     * Tag key where setDefaultValue keeps its watcher and setItemDecoration its decoration, so
+     * each view holds at most one.
      */
     val ID = R.id.sls_error_refresh
 
@@ -37,7 +38,8 @@ object BaseDataBindingAdapter {
     @BindingAdapter(value = ["exItemSpace"])
     @JvmStatic
     fun setItemDecoration(view: RecyclerView, space: Int) {
-        view.addItemDecoration(object : RecyclerView.ItemDecoration() {
+        (view.getTag(ID) as? RecyclerView.ItemDecoration)?.let { view.removeItemDecoration(it) }
+        val decoration = object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 val position = parent.getChildAdapterPosition(view)
                 // Position 0 and views with no adapter position (-1) get no gap, so space falls
@@ -46,14 +48,17 @@ object BaseDataBindingAdapter {
                 // Only a left offset is set, so the gap suits horizontal lists.
                 outRect.set(space.getDp(), 0, 0, 0)
             }
-        })
+        }
+        view.addItemDecoration(decoration)
+        view.setTag(ID, decoration)
     }
 
     @BindingAdapter(value = ["exTextColor"])
     @JvmStatic
     fun setTextColor(view: TextView, color: String?) {
         // Color.parseColor accepts forms like "#RRGGBB" or "#AARRGGBB" and throws on strings it
-        // cannot parse.
+        // cannot parse. A null color leaves the current color as it is.
+        if (color == null) return
         view.setTextColor(Color.parseColor(color))
     }
 
