@@ -22,8 +22,8 @@ class ObservableArrayListPro<T> : ObservableArrayList<T>() {
 
     fun notifyChange(index: Int) {
         val `object` = get(index)
-        val remove = remove(`object`)
-        if (remove) add(index, `object`)
+        removeAt(index)
+        add(index, `object`)
     }
 
 
