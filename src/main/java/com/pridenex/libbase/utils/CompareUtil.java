@@ -67,8 +67,8 @@ public class CompareUtil {
             return -1;//最大优先位左操作数是数字，右操作数是字符，则左操作数 优先度低
         if (!isDigit1 && isDigit2)
             return 1;//最大优先位左操作数是字符，右操作数是数字，则左操作数 优先度高
-        String[] num1 = NON_DIGIT_CHAR.matcher(str1).replaceAll(",").split(",");//分离出数字
-        String[] num2 = NON_DIGIT_CHAR.matcher(str2).replaceAll(",").split(",");//分离出数字
+        String[] num1 = NON_DIGIT_RUN.matcher(str1).replaceAll(",").split(",");//分离出数字
+        String[] num2 = NON_DIGIT_RUN.matcher(str2).replaceAll(",").split(",");//分离出数字
 
         List<String> char1 = new ArrayList<>();
         List<String> char2 = new ArrayList<>();
