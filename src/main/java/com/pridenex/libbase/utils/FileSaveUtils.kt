@@ -63,9 +63,9 @@ object FileSaveUtils {
             // maximum.
             if (localUri != null) {
                 val localOutputStream = localContentResolver.openOutputStream(localUri)
-                imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, localOutputStream!!)
+                localOutputStream!!.use { imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
             }
-            copyFileAfterQ(context, localContentResolver, file, localUri!!)
+            localUri!!.let { if (file.exists()) copyFileAfterQ(context, localContentResolver, file, it) }
             context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri))
             true
         } catch (e: Exception) {
@@ -93,8 +93,9 @@ object FileSaveUtils {
             try {
                 Files.copy(tempFile.toPath(), localOutputStream)
             } catch (e: Exception) {
-                Files.createFile(tempFile.toPath())
                 e.printStackTrace()
+                localOutputStream?.close()
+                throw e
             }
             localOutputStream?.close()
             // Deletion is deferred until the VM exits, so the source file stays on disk for now.
