@@ -2,6 +2,7 @@ package com.pridenex.libbase.utils
 
 import com.zenvolio.basic.utils.toDoubleOrDefaultSafe
 import java.text.DecimalFormat
+import java.util.Locale
 
 object FormatUtil {
     fun formatD2(price: Double): String {
@@ -66,7 +67,7 @@ object FormatUtil {
             }
           // Ten fixed decimals, then trailing zeros and a bare dot are stripped: "12.500" gives
           // "12.5" and "3.00" gives "3".
-          value = String.format("%.10f", decimal).replace(Regex("(\\.\\d*?)0*$"), "$1").replace(Regex("\\.$"), "")
+          value = String.format(Locale.ROOT, "%.10f", decimal).replace(Regex("(\\.\\d*?)0*$"), "$1").replace(Regex("\\.$"), "")
         }
         return value
     }
