@@ -56,8 +56,8 @@ object HmacSHA1 {
                 code = code + entry.value + "#"
             }
         }
-        // Drops the trailing "#". If every value is empty, code is "" and substring throws.
-        code = code.substring(0, code.length - 1)
+        // Drops the trailing "#". If every value is empty, code stays "".
+        code = code.dropLast(1)
         return calculateRFC2104HMAC(code)
     }
 }
