@@ -14,12 +14,13 @@ object JsonUtil {
     fun getJson(context: Context, fileName: String?): String {
         val stringBuilder = StringBuffer()                                            //将json数据变成字符串
         try {
-            val bf = BufferedReader(
+            BufferedReader(
                 InputStreamReader(context.assets.open(fileName!!))
-            )
-            var line: String?
-            while (bf.readLine().also { line = it } != null) {
-                stringBuilder.append(line)
+            ).use { bf ->
+                var line: String?
+                while (bf.readLine().also { line = it } != null) {
+                    stringBuilder.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
