@@ -61,8 +61,10 @@ public class LoadingDialogUtils {
     }
 
     public static void dismiss() {
-        if (loadingDialog != null && loadingDialog.isShowing() && reference.get() != null && !reference.get().isFinishing()) {
-            loadingDialog.dismiss();
+        if (loadingDialog != null) {
+            if (loadingDialog.isShowing() && reference != null && reference.get() != null && !reference.get().isDestroyed()) {
+                loadingDialog.dismiss();
+            }
             loadingDialog = null;
             reference = null;
         }
