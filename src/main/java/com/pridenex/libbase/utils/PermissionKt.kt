@@ -63,8 +63,8 @@ private fun requestPermissions(
     val request = {
         PermissionUtils.permission(*missing.toTypedArray())
             .callback(object : PermissionUtils.SimpleCallback {
-                override fun onGranted() = onGranted()
-                override fun onDenied() = onDenied()
+                override fun onGranted() = onGranted.invoke()
+                override fun onDenied() = onDenied.invoke()
             })
             .request()
     }
