@@ -222,6 +222,16 @@ class ClueRoutesTest {
     }
 
     @Test
+    fun aVisitSummaryLookBackWithAnEmptyRequirementStillShowsTheAnalysis() {
+        TestBackend.answer("/visit/record-analyse-result", """{"code":"200","msg":"ok","data":{"records":[],"analyseResult":{"status":1,"textUrl":"","summary":"意向强","tags":["价格敏感"],"requirement":""}}}""")
+        val activity: LookNewVisitSummaryActivity = routes.activity(ARouter.getInstance().build("/clue/sum_look").withString("visit_id", "V1"))
+        routes.idle(8000) { activity.viewModel.tabTwoAnalysisData.value != null }
+        // An empty requirement gives no analysis rows, and the screen stays open.
+        assertEquals(0, activity.viewModel.tabTwoAnalysisData.value?.question?.size)
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun theFoodTabListsTheClueIngredientsAndAddsADish() {
         TestBackend.answer("/archives/dish-info", """{"code":"200","msg":"ok","data":{"intentional":[{"id":"F1","name":"牛肉"}],"recommend_dish":[]}}""")
         val food: ClueFoodFragment = routes.fragment(ARouter.getInstance().build("/clue/food").withString("clueId", "C1").withString("storeId", "S1"))
