@@ -29,13 +29,13 @@ fun String?.times(other: String?, scale: Int = 2): String {
 }
 
 /**
- * The quotient keeps this value's scale before rounding: "10".div("3") is 3, giving "3.00". A zero
- * or unparsable divisor throws ArithmeticException.
+ * The quotient is rounded half up to [scale] places: "10".div("3") gives "3.33". A zero or
+ * unparsable divisor throws ArithmeticException.
  */
 fun String?.div(other: String?, scale: Int = 2): String {
     val other = other?.deleteComma()?.toBigDecimalOrNull() ?: 0.toBigDecimal()
     val new = this?.deleteComma()?.toBigDecimalOrNull() ?: 0.toBigDecimal()
-    return new.divide(other, RoundingMode.HALF_EVEN).setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString()
+    return new.divide(other, scale, RoundingMode.HALF_UP).toPlainString()
 }
 
 
@@ -60,10 +60,10 @@ fun String.isValidInt(): Boolean {
 }
 
 /**
- * Weight prices are cut to two decimals ("12.349" becomes "12.34"). Other prices truncate toward
- * zero ("12.9" becomes "12") and keep their commas, so "1,234" throws NumberFormatException.
+ * Weight prices are cut to two decimals ("12.349" becomes "12.34"). Other prices drop their commas
+ * and truncate toward zero ("1,234.9" becomes "1234").
  */
-fun String?.getTypePrice(isWeight: Boolean) = if (this.isNullOrEmpty()) if (isWeight) "0.00" else "0" else if (isWeight) BigDecimal(this.deleteComma()).setScale(2, BigDecimal.ROUND_DOWN).toString() else "${this!!.toDouble().toInt()}"
+fun String?.getTypePrice(isWeight: Boolean) = if (this.isNullOrEmpty()) if (isWeight) "0.00" else "0" else if (isWeight) BigDecimal(this.deleteComma()).setScale(2, BigDecimal.ROUND_DOWN).toString() else "${this.deleteComma()!!.toDouble().toInt()}"
 
 
 /**
