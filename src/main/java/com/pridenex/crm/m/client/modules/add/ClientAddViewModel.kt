@@ -160,6 +160,7 @@ class ClientAddViewModel(application: Application, val data: Data?, mobileString
 
         initCompanyData()
     }
+    private var companyListCallbackAdded = false
 
     /**
      * Order matters: usercenter is null until inject(this) below runs, so the company observer and
@@ -194,6 +195,9 @@ class ClientAddViewModel(application: Application, val data: Data?, mobileString
         ARouter.getInstance().inject(this)
 
         usercenter?.company?.observeForever(companyObserver)
+        doOnCleared {
+            usercenter?.company?.removeObserver(companyObserver)
+        }
 
         companyData.onSelectedListener = { _, _, _ ->
         }
@@ -249,11 +253,14 @@ class ClientAddViewModel(application: Application, val data: Data?, mobileString
             companyData.option1.clear()
             companyData.option1.addAll(it)
         })
-        companyList.addOnListChangedCallback(poly)
         // The callback holds this view model, so it is removed from the longer-lived list when the
-        // view model is cleared.
-        doOnCleared {
-            companyList.removeOnListChangedCallback(poly)
+        // view model is cleared. It is added on the first call only.
+        if (!companyListCallbackAdded) {
+            companyListCallbackAdded = true
+            companyList.addOnListChangedCallback(poly)
+            doOnCleared {
+                companyList.removeOnListChangedCallback(poly)
+            }
         }
         companyData.option1.clear()
         companyData.option1.addAll(companyList)
