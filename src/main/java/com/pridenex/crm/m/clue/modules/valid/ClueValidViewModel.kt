@@ -156,6 +156,7 @@ class ClueValidViewModel(application: Application) :
 
         initCompanyData()
     }
+    private var companyListCallbackAdded = false
 
     init {
         // Each selected item overwrites the company fields and starts three requests, so the last
@@ -180,9 +181,11 @@ class ClueValidViewModel(application: Application) :
         // Injection must run before the next line, because usercenter stays null until ARouter
         // fills the @Autowired field, and every usercenter?. call before that is skipped.
         ARouter.getInstance().inject(this)
-        // observeForever ignores any lifecycle, so the observer stays registered until it is
-        // removed explicitly.
+        // observeForever ignores any lifecycle, so the observer is removed explicitly on clear.
         usercenter?.company?.observeForever(companyObserver)
+        doOnCleared {
+            usercenter?.company?.removeObserver(companyObserver)
+        }
 
 
 
@@ -232,11 +235,14 @@ class ClueValidViewModel(application: Application) :
                 companyData.option1.clear()
                 companyData.option1.addAll(list)
             })
-            it.addOnListChangedCallback(onListChangedCallbackPoly)
-            // Unregisters on clear, so the shared list no longer holds this ViewModel through the
-            // callback.
-            doOnCleared {
-                it.removeOnListChangedCallback(onListChangedCallbackPoly)
+            // Added on the first call only, and unregistered on clear, so the shared list no longer
+            // holds this ViewModel through the callback.
+            if (!companyListCallbackAdded) {
+                companyListCallbackAdded = true
+                it.addOnListChangedCallback(onListChangedCallbackPoly)
+                doOnCleared {
+                    it.removeOnListChangedCallback(onListChangedCallbackPoly)
+                }
             }
 
             companyData.option1.clear()
