@@ -52,6 +52,7 @@ class ProcurementPlanListViewModel(application: Application) :
     val companyObserver = Observer<CompanyItem> {
         initCompanyData()
     }
+    private var companyListCallbackAdded = false
 
     val companyData = WheelData<CompanyItem>()
 
@@ -60,6 +61,9 @@ class ProcurementPlanListViewModel(application: Application) :
         // attached and `companyCurrent` stays null.
         ARouter.getInstance().inject(this)
         usercenter?.company?.observeForever(companyObserver)
+        doOnCleared {
+            usercenter?.company?.removeObserver(companyObserver)
+        }
         // Choosing a company writes it back to the shared user-centre value, then reloads the
         // list.
         companyData.onSelectedListener = { option1, option2, option3 ->
@@ -91,11 +95,14 @@ class ProcurementPlanListViewModel(application: Application) :
                 companyData.option1.addAll(it)
                 Unit
             })
-            addOnListChangedCallback(observer)
-            // The callback is detached when this `ViewModel` is cleared, so the list does not keep
-            // it alive.
-            doOnCleared {
-                removeOnListChangedCallback(observer)
+            // Added on the first call only. The callback is detached when this `ViewModel` is
+            // cleared, so the list does not keep it alive.
+            if (!companyListCallbackAdded) {
+                companyListCallbackAdded = true
+                addOnListChangedCallback(observer)
+                doOnCleared {
+                    removeOnListChangedCallback(observer)
+                }
             }
             companyData.option1.clear()
             companyData.option1.addAll(this)
