@@ -47,6 +47,7 @@ class ApplyForPriceViewModel(application: Application) : BaseViewModel(applicati
     val companyObserver = Observer<CompanyItem> {
         initCompanyData()
     }
+    private var companyListCallbackAdded = false
     val companyData = WheelData<CompanyItem>().apply {
         // Switching company clears the customer, the request fields and all products.
         onSelectedListener = { options1: CompanyItem, _: CompanyItem?, _: CompanyItem? ->
@@ -429,6 +430,9 @@ class ApplyForPriceViewModel(application: Application) : BaseViewModel(applicati
         ARouter.getInstance().inject(this)
         //选择公司
         usercenter?.company?.observeForever(companyObserver)
+        doOnCleared {
+            usercenter?.company?.removeObserver(companyObserver)
+        }
 
         navigationIEventBus()?.with<ClientListResponse.ClientInfo>("PROCUREMENT_PLAN_SELECT_CLIENT")
                 ?.observe {
@@ -481,11 +485,14 @@ class ApplyForPriceViewModel(application: Application) : BaseViewModel(applicati
                 companyData.option1.clear()
                 companyData.option1.addAll(it)
             })
-            // A callback is added each time the company changes, and each one is removed when the
-            // ViewModel is cleared.
-            realList.addOnListChangedCallback(callback)
-            doOnCleared {
-                realList.removeOnListChangedCallback(callback)
+            // The callback is added on the first company only, and removed when the ViewModel is
+            // cleared.
+            if (!companyListCallbackAdded) {
+                companyListCallbackAdded = true
+                realList.addOnListChangedCallback(callback)
+                doOnCleared {
+                    realList.removeOnListChangedCallback(callback)
+                }
             }
             companyData.option1.clear()
             companyData.option1.addAll(realList)
