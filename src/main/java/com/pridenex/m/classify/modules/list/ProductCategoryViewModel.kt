@@ -167,6 +167,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
     val companyObserver = Observer<CompanyItem> {
         initCompanyData()
     }
+    private var companyListCallbackAdded = false
 
     val companyData: WheelData<CompanyItem> = WheelData()
 
@@ -188,6 +189,9 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
         getProductCat()
         ARouter.getInstance().inject(this)
         usercenter?.company?.observeForever(companyObserver)
+        doOnCleared {
+            usercenter?.company?.removeObserver(companyObserver)
+        }
         // The category request appends to topTabItems, so the old list is cleared first. With
         // showSelectOne false, the reload marks the first top tab as selected instead of
         // lastTopSelectedTabIndex.
@@ -220,10 +224,14 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
                 companyData.option1.clear()
                 companyData.option1.addAll(it)
             })
-            it.addOnListChangedCallback(callback)
-            // Unregisters on clear so the shared list stops calling back into this view model.
-            doOnCleared {
-                it.removeOnListChangedCallback(callback)
+            // Added on the first call only, and unregistered on clear so the shared list stops
+            // calling back into this view model.
+            if (!companyListCallbackAdded) {
+                companyListCallbackAdded = true
+                it.addOnListChangedCallback(callback)
+                doOnCleared {
+                    it.removeOnListChangedCallback(callback)
+                }
             }
             companyData.option1.clear()
             companyData.option1.addAll(it)
