@@ -40,6 +40,7 @@ class RankViewModel constructor(application: Application) : BaseViewModel(applic
     val companyObserver: Observer<CompanyItem?> = Observer {
         initCompanyData()
     }
+    private var companyListCallbackAdded = false
     val companyData = WheelData<CompanyItem>()
     val timePeriodPickerData = TimePeriodPickerDataBinding.TimePeriodPickerData()
     val rankingData = InitLiveData<MutableList<MutableList<RankCell>>>(ArrayList())
@@ -69,9 +70,12 @@ class RankViewModel constructor(application: Application) : BaseViewModel(applic
                         it
                     )
                 })
-            addOnListChangedCallback(poly)
-            doOnCleared {
-                removeOnListChangedCallback(poly)
+            if (!companyListCallbackAdded) {
+                companyListCallbackAdded = true
+                addOnListChangedCallback(poly)
+                doOnCleared {
+                    removeOnListChangedCallback(poly)
+                }
             }
             companyData.option1.clear()
             companyData.option1.addAll(this)
@@ -227,6 +231,9 @@ class RankViewModel constructor(application: Application) : BaseViewModel(applic
         ARouter.getInstance().inject(this)
         usercenter?.company
             ?.observeForever(companyObserver)
+        doOnCleared {
+            usercenter?.company?.removeObserver(companyObserver)
+        }
         companyData.onSelectedListener = { item1, _, _ ->
             companyCurrent?.value = item1
             refresh()
