@@ -3,11 +3,13 @@ package com.pridenex.crm.newproduct
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SPUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.m.newproduct.R
 import com.pridenex.crm.m.newproduct.modules.ClientDemandActivity
 import com.pridenex.crm.m.newproduct.modules.ClientDemandListFragment
 import com.pridenex.crm.m.newproduct.modules.ProductDemandListActivity
+import com.pridenex.crm.m.newproduct.modules.offer.CommodityQueryActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import com.pridenex.libbase.widget.RecyclerViewPro
@@ -54,6 +56,26 @@ class ClientDemandTest {
         assertTrue(sent, sent.contains("customer_id=501") && sent.contains("customer_type=1"))
         assertEquals(listOf("金标生抽", "陈醋"), detail.viewModel.items.map { it.productName })
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("好又多超市", "金标生抽", "陈醋")))
+    }
+
+    /** A customer without demands: adding one opens the product search with that customer, rather than crashing on the empty list. */
+    @Test
+    fun aDemandIsAddedForACustomerWithoutDemands() {
+        TestBackend.answerFrom(File("src/test/resources/newproduct/demand"))
+        TestBackend.answer("/build-product/customer-detail-list", """{"code":"200","msg":"","data":{"total":0,"list":[]}}""")
+        screen.signIn()
+        ARouter.getInstance().build("/productDemand/list").withString("customerId", "502").withString("customerName", "大润发")
+            .withString("customer_type", "1").navigation(screen.app)
+        screen.settle(5000) { top is ProductDemandListActivity && TestBackend.backend.requestsTo("/build-product/customer-detail-list").isNotEmpty() }
+        val demands = screen.top as ProductDemandListActivity
+        screen.settle(300)
+        assertTrue(demands.viewModel.items.isEmpty())
+
+        demands.viewModel.addDemand()
+        screen.settle(5000) { top is CommodityQueryActivity }
+        assertTrue(screen.top is CommodityQueryActivity)
+        assertEquals("502", SPUtils.getInstance().getString("ml_customer_id"))
+        assertEquals("", SPUtils.getInstance().getString("ml_build_product_id", ""))
     }
 
     /** The shown page's list (ViewPager2 holds a RecyclerView of its own). */
