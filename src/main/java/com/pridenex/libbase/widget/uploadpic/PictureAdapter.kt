@@ -146,8 +146,11 @@ class PictureAdapter(var view: PhotoWall) : RecyclerView.Adapter<RecyclerView.Vi
                     // Uses the current adapter position rather than the bind-time index, so the
                     // right item is removed after earlier deletions. The full refresh also brings
                     // back the footer and updates its count.
-                    data.removeAt((holder as TheViewHolder).adapterPosition)
-                    notifyDataSetChanged()
+                    val pos = (holder as TheViewHolder).adapterPosition
+                    if (pos != RecyclerView.NO_POSITION) {
+                        data.removeAt(pos)
+                        notifyDataSetChanged()
+                    }
                 } else {
                     view.performClick() //去父布局点击事件
                 }
@@ -162,22 +165,27 @@ class PictureAdapter(var view: PhotoWall) : RecyclerView.Adapter<RecyclerView.Vi
         } else if (holder.itemViewType == ITEM_TYPE_FOOTER) {
             holder.itemView.visibility = View.VISIBLE
             val text = holder.itemView.findViewById<TextView>(R.id.text)!!
+            // The language comes from the "Language" preference and is treated as Chinese when
+            // unset. Any other value shows English.
+            val zh = SPUtils.getInstance().getString("Language", "中文") == "中文"
             text.text = if (maxPic > 1) {
                 if (requiredEnable)
-                    // The language comes from the "Language" preference and is treated as Chinese
-                    // when unset. Any other value shows English, and only in this count text.
-                    if (SPUtils.getInstance().getString("Language", "中文") == "中文") {
+                    if (zh) {
                         "上传照片\n（${data.size}/${maxPic}）"
                     } else {
                         "Upload pictures\n（${data.size}/${maxPic}）"
                     }
-                else "上传照片"
+                else if (zh) "上传照片" else "Upload pictures"
             } else
                 if (requiredEnable)
                     // With at most one picture, the footer shows required or optional instead of a
                     // count.
-                    if (required) "上传照片\n（必填）" else "上传照片\n（选填）"
-                else "上传照片"
+                    if (zh) {
+                        if (required) "上传照片\n（必填）" else "上传照片\n（选填）"
+                    } else {
+                        if (required) "Upload pictures\n（Required）" else "Upload pictures\n（Optional）"
+                    }
+                else if (zh) "上传照片" else "Upload pictures"
         }
     }
 
