@@ -84,6 +84,21 @@ class SopVideoPagesTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("天河店(2)", "收银台", "灶台")))
     }
 
+    /** A store without cameras selects none; a pan/tilt press then sends nothing instead of crashing. */
+    @Test
+    fun aPanTiltPressWithNoCameraChosenSendsNothing() {
+        TestBackend.answer("/loadVideo", """{"code":"200","message":"","data":[{"devicetype":"门店","devicename":"天河店","list":[]}]}""")
+        ARouter.getInstance().build("/report/VideoActivity").withString("shop", "S01")
+            .withString("provinceName", "广州").withString("shopName", "广州-天河店").navigation(screen.app)
+        screen.settle(5000) { (top as? VideoActivity)?.viewModel?.itemsStore?.isNotEmpty() == true }
+        val page = checkNotNull(screen.top as? VideoActivity) { screen.texts().toString() }
+
+        page.viewModel.ptzControl("up")
+        screen.settle(800)
+        assertEquals(null, page.viewModel.areaItem.value)
+        assertTrue(TestBackend.backend.requestsTo("ptzControl").isEmpty())
+    }
+
     @Test
     fun theSopPagePlaysTheChosenCameraAndListsTheStepsQuestions() {
         store().viewModel.sop()
