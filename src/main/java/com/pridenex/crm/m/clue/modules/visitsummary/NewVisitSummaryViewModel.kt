@@ -90,11 +90,12 @@ class NewVisitSummaryViewModel(application: Application) : BaseViewModel(applica
         val map: MutableMap<String, Any> = LinkedHashMap()
         val uploadRecords = ArrayList<Records>()
         val localRecords = ArrayList<Records>()
-        // A URL is paired with every question whose title appears anywhere in it, so one URL can
-        // give several records.
+        // A question whose own url is in newUrls is paired only with that URL. Other questions are
+        // paired with every URL not owned by a question that contains their title.
+        val exactUrls = listAudioData.question?.mapNotNull { it.url }?.filter { newUrls.contains(it) }.orEmpty()
         listAudioData.question?.forEach { questionLook ->
             newUrls.forEach { newUrl ->
-                if(newUrl.contains("${questionLook.question_title}")){
+                if(if (exactUrls.contains(questionLook.url)) newUrl == questionLook.url else !exactUrls.contains(newUrl) && newUrl.contains("${questionLook.question_title}")){
                     uploadRecords.add(Records(questionLook.question_title,newUrl,questionLook.duration))
                 }
             }
