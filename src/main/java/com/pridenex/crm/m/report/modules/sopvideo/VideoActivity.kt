@@ -321,7 +321,7 @@ class VideoActivity : BaseMvvmActivity<ActivityVideoBinding, VideoViewModle>() {
     internal fun snapShot() {
         mRTPlayer?.takeSnapshot(QNRTPlayer.SnapshotListener { bitmap, e ->
             if (e != null) {
-                toast("视频暂停不可截图! 截图失败${e.mDescription}")
+                runOnUiThread { toast("视频暂停不可截图! 截图失败${e.mDescription}") }
                 return@SnapshotListener
             }
             // A null bitmap with no error is dropped without any message. The save result is shown

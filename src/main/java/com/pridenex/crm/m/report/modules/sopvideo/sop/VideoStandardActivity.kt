@@ -154,7 +154,7 @@ class VideoStandardActivity:
         binding.snapshot.setThrottleListener {
             mRTPlayer?.takeSnapshot(QNRTPlayer.QNTakeSnapshotCallback { bitmap, e ->
                 if (null != e) {
-                    toast("截图失败" + e.mDescription)
+                    runOnUiThread { toast("截图失败" + e.mDescription) }
                 } else {
                     // A null bitmap with no error shows nothing.
                     if (null != bitmap) {

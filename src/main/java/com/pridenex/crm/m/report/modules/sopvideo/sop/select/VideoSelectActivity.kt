@@ -161,7 +161,7 @@ class VideoSelectActivity : BaseMvvmActivity<ActivitySelectVideoBinding, VideoVi
             // error shows nothing.
             mRTPlayer?.takeSnapshot() { bitmap, e ->
                 if (e != null) {
-                    toast("截图失败" + e.mDescription)
+                    runOnUiThread { toast("截图失败" + e.mDescription) }
                     return@takeSnapshot
                 }
                 bitmap?.let {
