@@ -9,7 +9,7 @@ class ClueVisitStatusResponse : BaseResponse() {
     @SerializedName("data")
     var data: DataBean = DataBean()
 
-    class DataBean {
+    class DataBean : java.io.Serializable {
 
         var is_choice: Int = 0
 
@@ -132,7 +132,7 @@ class ClueVisitStatusResponse : BaseResponse() {
             return sum_up_imgs.isNotEmpty()
         }
 
-        class StoreListBean {
+        class StoreListBean : java.io.Serializable {
 
             var store_name: String = ""
             var distance: String = ""
