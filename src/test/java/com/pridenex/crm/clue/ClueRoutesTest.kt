@@ -174,6 +174,16 @@ class ClueRoutesTest {
     }
 
     @Test
+    fun anIngredientIsSavedForAShopOpenedWithoutAClue() {
+        val activity: ClueFoodAddActivity = routes.activity(ARouter.getInstance().build("/clue/foodAdd").withString("storeId", "S1"))
+        activity.viewModel.name.value = "牛肉"
+        Routes.tapRight(activity.binding.toolbar)
+        waitFor("/archives/edit-intentional-one")
+        val sent = java.net.URLDecoder.decode(backend.requestsTo("/archives/edit-intentional-one").single().body.readUtf8(), "UTF-8").split("&")
+        listOf("primary_id=S1", "types=1", "store_id=S1").forEach { assertTrue(sent.toString(), sent.contains(it)) }
+    }
+
+    @Test
     fun choosingAClueForAShopNeedsAKeyword() {
         TestBackend.answer("/customer/com-cus-list", """{"code":"200","msg":"ok","data":{"total":0,"data":[]}}""")
         val activity: ClueListChoosetActivity = routes.activity(ARouter.getInstance().build("/clue/list_choose").withString("shopId", "H9"))
