@@ -52,8 +52,10 @@ class SignOutClueObserver(
                     activity.mClueList.clear()
                     activity.HideClueList.clear()
                     activity?.toast("结束拜访")
-                    // ptCenter must already be set here, or the `!!` throws.
-                    activity?.cityPostValue(activity.ptCenter!!, "", activity?.cityItemBean?.id.toString(), "", "", "")
+                    // City data is reloaded only when ptCenter is already set.
+                    activity?.ptCenter?.let {
+                        activity.cityPostValue(it, "", activity.cityItemBean?.id.toString(), "", "", "")
+                    }
                     activity?.postRegionList(activity.salesmanIds)
 
                     activity.binding.mapImage.setImageResource(R.mipmap.crm_customer_up_img)
