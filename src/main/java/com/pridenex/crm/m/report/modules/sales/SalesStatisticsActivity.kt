@@ -1,5 +1,6 @@
 package com.pridenex.crm.m.report.modules.sales
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
@@ -26,7 +27,7 @@ class SalesStatisticsActivity : BaseMvvmActivity<SalesWebActivityBinding, SalesW
         val center = ARouter.getInstance().navigation(IUserCenter::class.java)
         val url = ARouter.getInstance().navigation(IGlobalParamProviders::class.java).orderH5BaseUrl +
                 "crm-app/reportForm?token=${center.getToken().value}&companyID=${center.getCompanyId()}" +
-                "&salesmanID=${center.userInfo.salesmanId.value}&salesmanName=${center.userInfo.username.value}" +
+                "&salesmanID=${center.userInfo.salesmanId.value}&salesmanName=${Uri.encode("${center.userInfo.username.value}")}" +
                 "&jobType=${center.userInfo.jobType.value}&type=${intent.getIntExtra("type", 0)}"
         viewModel.title.set("销售额统计")
         binding.webView.webChromeClient = object : WebChromeClient() {
