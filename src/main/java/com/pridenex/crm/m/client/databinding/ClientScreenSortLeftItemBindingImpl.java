@@ -166,7 +166,7 @@ public class ClientScreenSortLeftItemBindingImpl extends ClientScreenSortLeftIte
                 }
 
                 // selected when the item's tag name is the selected tag's name
-                selected = itemTagName == (holderSelectedItemOfSortLeftGetValue != null ? holderSelectedItemOfSortLeftGetValue.getTag_name() : null);
+                selected = java.util.Objects.equals(itemTagName, (holderSelectedItemOfSortLeftGetValue != null ? holderSelectedItemOfSortLeftGetValue.getTag_name() : null));
             if((dirtyFlags & 0xfL) != 0) {
                 if(selected) {
                         dirtyFlags |= 0xa0L;
