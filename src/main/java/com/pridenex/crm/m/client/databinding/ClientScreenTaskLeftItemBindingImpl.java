@@ -163,7 +163,7 @@ public class ClientScreenTaskLeftItemBindingImpl extends ClientScreenTaskLeftIte
                 }
 
                 // selected when the item's tag name is the selected tag's name
-                selected = itemTagName == (holderSelectedItemOfTaskLeftGetValue != null ? holderSelectedItemOfTaskLeftGetValue.getTag_name() : null);
+                selected = java.util.Objects.equals(itemTagName, (holderSelectedItemOfTaskLeftGetValue != null ? holderSelectedItemOfTaskLeftGetValue.getTag_name() : null));
             if((dirtyFlags & 0xfL) != 0) {
                 if(selected) {
                         dirtyFlags |= 0x2a0L;
