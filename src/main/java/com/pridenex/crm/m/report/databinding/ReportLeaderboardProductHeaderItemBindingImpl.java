@@ -98,7 +98,7 @@ public class ReportLeaderboardProductHeaderItemBindingImpl extends ReportLeaderb
             mDirtyFlags = 0;
         }
         com.pridenex.crm.m.report.modules.leaderboard.fragment.product.ReportProductResponse.DataBean item = mItem;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String tvProductCode = item == null ? null : item.getProductCode();
             java.lang.String tvProductName = item == null ? null : item.getProductName();
             java.lang.String tvRanking = item == null ? null : item.getSalesRank();
