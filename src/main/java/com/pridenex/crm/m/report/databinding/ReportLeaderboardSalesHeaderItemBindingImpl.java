@@ -108,7 +108,7 @@ public class ReportLeaderboardSalesHeaderItemBindingImpl extends ReportLeaderboa
         }
         com.pridenex.crm.m.report.modules.leaderboard.fragment.sales.ReportSalesResponse.DataBean item = mItem;
         com.pridenex.crm.m.report.modules.leaderboard.fragment.sales.ReportLeaderBoardSalesmanViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             java.lang.String tvRanking = item == null ? null : item.getSalesAmountRankToStr();
             java.lang.String tvSalesmanName = item == null ? null : item.getSalesmanName();
             java.lang.String tvSalesAmount = item == null ? null : item.getSalesAmountWithUnit();
