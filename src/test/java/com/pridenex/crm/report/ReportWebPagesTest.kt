@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.lib.providers.user.IUserCenter
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import java.io.File
@@ -47,6 +48,14 @@ class ReportWebPagesTest {
             val url = loaded(route)
             assertTrue("$route: $url", url.contains(expected))
         }
+    }
+
+    @Test
+    fun aUserNameWithASpaceAndAnAmpersandReachesTheReportWhole() {
+        Screen().signIn()
+        ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.username.value = "Li Na & Co"
+        val url = loaded("/report/salesChannelAnalysis")
+        assertTrue(url, url.contains("&salesmanName=Li%20Na%20%26%20Co&jobType="))
     }
 
     @Test
