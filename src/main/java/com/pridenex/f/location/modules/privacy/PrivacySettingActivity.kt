@@ -115,6 +115,11 @@ class PrivacySettingActivity : BaseMvvmActivity<LocationActivityPrivacySettingBi
         syncSwitch()
     }
 
+    override fun onDestroy() {
+        RxBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     fun isGpsEnabled(): Boolean {
         val locationManager: LocationManager = Utils.getApp().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
