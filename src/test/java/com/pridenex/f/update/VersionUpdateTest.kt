@@ -52,4 +52,17 @@ class VersionUpdateTest {
         val screen = check()
         assertNull(screen.dialog)
     }
+
+    @Test
+    fun aFinishedDownloadShowsTheInstall() {
+        val backend = TestBackend.answerFrom(File("src/test/resources/update"))
+        val apk = System.getProperty("crm.backend") + "/apk/crm-3.6.5.apk"
+        TestBackend.answer("/client/version/new/latest", """{"code":"200","msg":"ok","data":{"versionNo":"365","versionName":"3.6.5","isForceUpgrade":"1","packageUrl":"$apk"}}""")
+        val screen = check()
+        val dialog = screen.dialog as UpdateDialog
+
+        dialog.binding.tvUpdate.performClick()
+        screen.settle(5000) { backend.requestsTo("/apk/crm-3.6.5.apk").isNotEmpty() && dialog.binding.install.visibility == android.view.View.VISIBLE }
+        assertEquals(android.view.View.VISIBLE, dialog.binding.install.visibility)
+    }
 }
