@@ -290,6 +290,7 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
 
             // 支持弹框
             override fun onJsAlert(view: WebView, url: String, message: String, result: JsResult): Boolean {
+                result.confirm()
                 return true
             }
 
