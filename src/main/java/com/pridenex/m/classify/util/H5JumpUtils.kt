@@ -70,6 +70,7 @@ object H5JumpUtils {
                 } else {
                     fileChooserCallback?.onReceiveValue(null)
                 }
+                fileChooserCallback = null
             }
         val mUserAgent: String = webView.settings.userAgentString
         webView.settings.userAgentString = "$mUserAgent crm"
@@ -158,14 +159,14 @@ object H5JumpUtils {
                     ) {
                         fileChooserCallback =
                             filePathCallback // 先保存回调，等选择结果返回时再回调
-                        fileChooserParams?.let {
-                            if (it.isCaptureEnabled) {
-                                act.intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-                            }
-                        }
                         val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
                             type = "*/*"
                             addCategory(Intent.CATEGORY_OPENABLE)
+                        }
+                        fileChooserParams?.let {
+                            if (it.isCaptureEnabled) {
+                                intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+                            }
                         }
                         launcher.launch(intent)
                     }
@@ -342,7 +343,7 @@ object H5JumpUtils {
                         val newLocationInfo = jsonObj.toString()
                         LogUtils.d("安卓传递的参数22222222${newLocationInfo}")
                         webView.post {
-                            webView.loadUrl("javascript:locationInfo('$newLocationInfo')")
+                            webView.loadUrl("javascript:locationInfo(${JSONObject.quote(newLocationInfo)})")
                         }
                     }
                 }
@@ -547,11 +548,9 @@ object H5JumpUtils {
                     }
                     // 照片
                     Activity.RESULT_OK -> {
-                        val bitmap = BitmapFactory.decodeStream(
-                            act.contentResolver.openInputStream(
-                                uri!!
-                            )
-                        )
+                        val bitmap = act.contentResolver.openInputStream(
+                            uri!!
+                        ).use { BitmapFactory.decodeStream(it) }
                         val base64Str = H5Utils.bitmapToBase64(bitmap) + ""
                         webView.post {
                             webView.loadUrl("javascript:cameraImgStream('$base64Str')")
@@ -744,7 +743,9 @@ object H5JumpUtils {
                             .getString("Language", "中文") == "中文"
                     ) 0 else 2
                 ).run {
-                    setSelectedData(ArrayList(count.toString().toIntOrNull() ?: 6))
+                    val number = count.toString().toIntOrNull() ?: 6
+                    setMaxSelectNum(number)
+                    setSelectedData(ArrayList(number))
                 }
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
@@ -929,7 +930,7 @@ object H5JumpUtils {
                     ) 0 else 2
                 )
                 .run {
-                    setSelectedData(ArrayList(num - 1))
+                    setSelectedData(ArrayList((num - 1).coerceAtLeast(0)))
                 }
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
@@ -974,7 +975,7 @@ object H5JumpUtils {
                     ) 0 else 2
                 )
                 .run {
-                    setSelectedData(ArrayList(num - 1))
+                    setSelectedData(ArrayList((num - 1).coerceAtLeast(0)))
                 }
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
