@@ -60,6 +60,15 @@ class LoginViewModelTest {
     }
 
     @Test
+    fun aOneKeySignInAnsweredWithoutDataShowsTheBackendsMessage() {
+        TestBackend.answer("/admin/one-click-login", """{"code":"200","msg":"一键登录失败","data":null}""")
+        model.loginWithOneKey("one-key-token")
+        screen.settle(3000) { backend.requestsTo("admin/one-click-login").isNotEmpty() }
+        screen.settle(1000) { ShadowToast.getLatestToast() != null }
+        assertEquals(listOf("一键登录失败"), texts(ShadowToast.getLatestToast()?.view))
+    }
+
+    @Test
     fun aUserWhoIsNotSignedInIsStoppedBeforeTheMainScreen() {
         var interrupted: Throwable? = null
         SignInInterceptor().process(Postcard("/entrance/main", "entrance"), object : InterceptorCallback {
