@@ -113,6 +113,7 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
+        uri = savedInstanceState?.getParcelable("uri") ?: uri
         binding.webView.settings.setJavaScriptEnabled(true)
         binding.webView.settings.setDomStorageEnabled(true)
         binding.webView.settings.setAppCacheMaxSize(8L * 1024 * 1024)
@@ -943,6 +944,10 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("uri", uri)
+    }
 
     override fun onResume() {
         super.onResume()
