@@ -367,8 +367,8 @@ public class EntranceFragmentWorkbenchTopItemBindingImpl extends EntranceFragmen
                     updateLiveDataRegistration(5, viewModelSaleManOrLeader);
 
 
-                    // read viewModel.saleManOrLeader.value == "0"
-                    viewModelSaleManOrLeaderIsZero = (viewModelSaleManOrLeader != null ? viewModelSaleManOrLeader.getValue() : null) == "0";
+                    // read "0".equals(viewModel.saleManOrLeader.value)
+                    viewModelSaleManOrLeaderIsZero = "0".equals(viewModelSaleManOrLeader != null ? viewModelSaleManOrLeader.getValue() : null);
                 // 0x1964 holds the sale-target inputs: personalGoal, saleManOrLeader,
                 // clickLeftOrRight and departGoal. Bit 14 selects the personal goal and bit 13
                 // selects the team goal, which is resolved later through clickLeftOrRight.
