@@ -77,7 +77,7 @@ class CodeActivity : BaseMvvmActivity<UserActivityCodeBinding, LoginViewModel>()
         // Closes this screen whenever "wgt_activity_finish" is posted on the event bus.
         ARouter.getInstance().navigation(IEventBus::class.java)
             .with("wgt_activity_finish")
-            .observe { finish() }
+            .observe(this) { finish() }
 
 
     }
