@@ -444,8 +444,8 @@ public class KankanWaitToDoListMainFragmentBindingImpl extends KankanWaitToDoLis
                     }
 
 
-                    // read viewModel.msgCountShow.getValue() == "1"
-                    viewModelMsgCountShowGetValueJavaLangString1 = (viewModelMsgCountShowGetValue) == ("1");
+                    // read "1".equals(viewModel.msgCountShow.getValue())
+                    viewModelMsgCountShowGetValueJavaLangString1 = "1".equals(viewModelMsgCountShowGetValue);
                 // 0x400 means the icon is shown, 0x200 means it is hidden.
                 if((dirtyFlags & 0x1a0L) != 0) {
                     if(viewModelMsgCountShowGetValueJavaLangString1) {
