@@ -79,9 +79,9 @@ class OrderDetailActivity : BaseMvvmActivity<OrderActivityDetailBinding, OrderDe
                     storeId = getStringExtra("storeId").toString()
                 }
                 // "order_no" is a fallback for when the injected "orderNo" extra is absent. A
-                // missing extra also gives "null".
+                // missing extra leaves it empty.
                 if (orderNo.isEmpty()) {
-                    orderNo = getStringExtra("order_no").toString()
+                    orderNo = getStringExtra("order_no") ?: ""
                 }
                 currentPosition = intent.getIntExtra("currentPosition", 0)
 
