@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import java.io.ByteArrayOutputStream
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -71,6 +72,14 @@ class CpmShareTest {
     fun aPayRequestWithoutItsPictureIsRefused() {
         share("""{"type":"WxFriendPay","path":"pages/pay?id=1","img":""}""")
         assertEquals(listOf("分享信息错误，请稍后重试"), toast())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the bundled share pictures are vectors, as on a device
+    fun aPayRequestWithAWebPictureIsShared() {
+        val activity = share("""{"type":"WxFriendPay","path":"pages/pay?id=1","img":"https://img.example.com/p.png"}""")
+        assertTrue(activity != null)
+        assertEquals(emptyList<String>(), toast())
     }
 
     @Test
