@@ -423,7 +423,7 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
             7
         ) ?: "" else ""
 
-        binding.tvPhone.text = userInfo.phone.value?.let { if (pad.isNotEmpty()) it.replaceRange(3, 7, "****") else it.replace(pad, "****") }
+        binding.tvPhone.text = userInfo.phone.value?.let { if (pad.isNotEmpty()) it.replaceRange(3, 7, "****") else it }
         binding.tvCode.text =
             if (userInfo.zd_code.value.isNullOrEmpty()) "--" else userInfo.zd_code.value
         // 我的二维码
