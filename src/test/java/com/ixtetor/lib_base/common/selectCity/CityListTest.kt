@@ -77,7 +77,10 @@ class CityListTest {
         System.setProperty("crm.location.lat", "30.27")
         System.setProperty("crm.location.lng", "120.15")
         open("/app/district/city-local-v2" to """{"error":0,"msg":"","data":{"info":{"county_code":330106,"county_name":"西湖区","name":"杭州市"}}}""")
-        screen.settle(3000) { "西湖区" in texts() }
+        screen.settle(3000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // a frame: the answer's notifyDataSetChanged lays the row out
+            "西湖区" in texts()
+        }
         assertEquals(1, TestBackend.backend.requestsTo("app/district/city-local-v2").size)
         assertTrue(screen.texts().toString(), "西湖区" in screen.texts())
     }
