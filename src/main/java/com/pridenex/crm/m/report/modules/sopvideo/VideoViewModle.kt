@@ -297,34 +297,19 @@ class VideoViewModle(
                 Log.i("mlmlml", "ptzControl: success")
                 // Each control command is a short nudge: a "stop" follows 500 ms after the move
                 // succeeds.
-                val stopMap = HashMap(hashMapOf)
-                stopMap["ctrl"] = "stop"
                 CoroutineScope(Dispatchers.Main).launch {
                     delay(500)
-                    IReportService.instanceVideo.ptzControl(stopMap)
-                        .enqueue(BaseCallback<VideoControlBean>().doOnResponseSuccess { call, response ->
-                            Log.i("mlmlml", "ptzControl: success")
-                        })
+                    ptzControlStop(hashMapOf)
                 }
             })
     }
 
     /**
-     * Uses areaItem as it is when this runs, not as it was when ptzControl was called.
+     * Sends "stop" to the camera of the move it follows, whatever areaItem holds by now.
      */
-    private fun ptzControlStop() {
-        val hashMapOf = HashMap<String, String>()
-        hashMapOf["shop"] = shop
-        hashMapOf["tel"] = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value ?: ""
-        hashMapOf["gbId"] = areaItem.value?.deviceid.toString().split("_").get(0)
+    private fun ptzControlStop(moveMap: HashMap<String, String>) {
+        val hashMapOf = HashMap(moveMap)
         hashMapOf["ctrl"] = "stop"
-        hashMapOf["chId"] = areaItem.value?.deviceid.toString().split("_").get(1)
-        if (areaItem.value?.deviceidiot != null && "" != areaItem.value?.deviceidiot)
-            hashMapOf["deviceIdIot"] = areaItem.value?.deviceidiot.toString()
-
-        hashMapOf["remark"] = shopName.split("-")[0] + "_" + shopName.split("-")[1] + "_" + areaItem.value?.devicetype + "_" + areaItem.value?.devicename
-        hashMapOf["module"] = "零售"
-        hashMapOf["sysCode"] = "ZDASSIST"
         IReportService.instanceVideo.ptzControl(hashMapOf)
             .enqueue(BaseCallback<VideoControlBean>().doOnResponseSuccess { call, response ->
                 Log.i("mlmlml", "ptzControl: success")
