@@ -71,7 +71,7 @@ class SwipeMenuLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> lastX = event.x
             MotionEvent.ACTION_MOVE -> {
-                scrollTo((scrollX + (lastX - event.x).toInt()).coerceIn(0, menuWidth), 0)
+                if (isSwipeEnable) scrollTo((scrollX + (lastX - event.x).toInt()).coerceIn(0, menuWidth), 0)
                 lastX = event.x
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
