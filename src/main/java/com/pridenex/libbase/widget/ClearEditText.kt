@@ -94,8 +94,8 @@ class ClearEditText : AppCompatEditText {
         if (event.actionMasked == MotionEvent.ACTION_UP && compoundDrawables[2] != null) {
             // 检查是否点击了叉号按钮的区域
             if (event.x > width - paddingEnd - (clearDrawable?.intrinsicWidth ?: 0) &&
-                event.y > height - 7.dp - (clearDrawable?.intrinsicHeight ?: 0) / 2 &&
-                event.y < height + 7.dp + (clearDrawable?.intrinsicHeight ?: 0) / 2
+                event.y > height / 2 - 7.dp - (clearDrawable?.intrinsicHeight ?: 0) / 2 &&
+                event.y < height / 2 + 7.dp + (clearDrawable?.intrinsicHeight ?: 0) / 2
             ) {
                 // 点击了叉号按钮的区域，清空文本
                 setText("")
