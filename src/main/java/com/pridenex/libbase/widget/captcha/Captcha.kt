@@ -57,11 +57,12 @@ class Captcha @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         } else {
             failCount++
             if (failCount >= maxFailCount) {
-                callback.onMaxFailed()
+                binding.accessText.text = callback.onMaxFailed()
                 binding.seekbar.isEnabled = false
             } else {
-                callback.onFailed(failCount)
+                binding.accessText.text = callback.onFailed(failCount)
             }
+            binding.accessRight.visibility = View.VISIBLE
         }
     }
 
