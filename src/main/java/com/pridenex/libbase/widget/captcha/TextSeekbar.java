@@ -17,9 +17,9 @@ public class TextSeekbar extends AppCompatSeekBar {
     }
 
     public TextSeekbar(Context context, AttributeSet attrs) {
-        // Only this constructor supplies R.style.MySeekbarSytle as the default; the one-argument
+        // Only this constructor supplies the seekBarStyle theme attribute as the default; the one-argument
         // constructor does not.
-        this(context, attrs, R.style.MySeekbarSytle);
+        this(context, attrs, androidx.appcompat.R.attr.seekBarStyle);
     }
 
     public TextSeekbar(Context context, AttributeSet attrs, int defStyleAttr) {
