@@ -13,7 +13,8 @@ object PhotoWallDataBindingAdapter {
     @JvmStatic
     fun setItems(layout: PhotoWall, items: ArrayList<PhotoWallItem>?) {
         if (items == null) {
-            layout.theAdapter.data.clear()
+            layout.theAdapter.data = arrayListOf()
+            layout.theAdapter.notifyDataSetChanged()
             return
         }
         //首项既无网络地址也无本地地址时视为空列表
@@ -31,7 +32,8 @@ object PhotoWallDataBindingAdapter {
     @JvmStatic
     fun url(layout: PhotoWall, url: String?) {
         if (url == null) {
-            layout.theAdapter.data.clear()
+            layout.theAdapter.data = arrayListOf()
+            layout.theAdapter.notifyDataSetChanged()
             return
         }
         layout.theAdapter.data = arrayListOf(PhotoWallItem().apply { imageUrl = url })
@@ -47,6 +49,7 @@ object PhotoWallDataBindingAdapter {
     fun url(layout: PhotoWall, url: ArrayList<String>?) {
         if (url == null) {
             layout.theAdapter.data.clear()
+            layout.theAdapter.notifyDataSetChanged()
             return
         }
         layout.theAdapter.data = url.map { PhotoWallItem().apply { imageUrl = it } }.toMutableList()
