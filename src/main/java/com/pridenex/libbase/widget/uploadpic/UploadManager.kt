@@ -117,12 +117,15 @@ object UploadManager {
         val tempFile = File(cacheDir, "temp_avatar_${System.currentTimeMillis()}.jpg")
         
         try {
-            val fos = java.io.FileOutputStream(tempFile)
-            // Written at full JPEG quality; the size reduction is left to Luban below.
-            btm.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            java.io.FileOutputStream(tempFile).use { fos ->
+                // Written at full JPEG quality; the size reduction is left to Luban below.
+                btm.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
         } catch (e: Exception) {
+            if (tempFile.exists()) {
+                tempFile.delete()
+            }
             // If the bitmap can't be written, compression and upload are skipped. failureListener
             // receives message text, not a URL.
             LoadingDialogUtils.dismiss()
