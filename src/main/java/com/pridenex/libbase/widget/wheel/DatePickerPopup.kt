@@ -35,16 +35,17 @@ class DatePickerPopup(
      * onViewCreated or the lateinit read throws.
      */
     val picker: TimePickerView by lazy {
+        val defaultDate = Calendar.getInstance()
         //可选范围的结束时间
         val selectedDate = if (endYear != null) {
             // Calendar months are 0-based. With only endYear given, the range ends on January 1 of
             // that year, keeping the current time of day.
             Calendar.getInstance().apply { set(endYear, endMonth ?: 0, endDay ?: 1) }
         } else {
-            Calendar.getInstance()
+            defaultDate.clone() as Calendar
         }
         //起始时间
-        TimePickerBuilder(context, onTimeSelectListener).setDate(Calendar.getInstance())
+        TimePickerBuilder(context, onTimeSelectListener).setDate(if (defaultDate.after(selectedDate)) selectedDate else defaultDate)
                 .setRangDate(Calendar.getInstance().apply { set(1921, 0, 1) }, selectedDate)
                 .setLayoutRes(R.layout.service_popup_date_picker) { v ->
                     val cancel = v.findViewById<TextView>(R.id.cancel)
