@@ -41,7 +41,10 @@ class DatePickerPopupSop(
             Calendar.getInstance()
         }
         //起始时间
-        TimePickerBuilder(context, onTimeSelectListener).setDate(Calendar.getInstance())
+        val defaultDate = Calendar.getInstance().let {
+            if (it.after(selectedDate)) selectedDate.clone() as Calendar else it
+        }
+        TimePickerBuilder(context, onTimeSelectListener).setDate(defaultDate)
             .setRangDate(Calendar.getInstance().apply { set(1921, 0, 1) }, selectedDate)
             .setLayoutRes(R.layout.service_popup_date_picker_sop) { v ->
                 val cancel = v.findViewById<ImageView>(R.id.cancel)
