@@ -13,8 +13,8 @@ import com.pridenex.libbase.databinding.DialogSearchTypeBinding
  * Confirm passes the selected type back. Reset passes nothing.
  */
 class SearchTypeDialogFragment(
-    private val onConfirm: (String) -> Unit,
-    private val onReset: () -> Unit
+    private val onConfirm: (String) -> Unit = {},
+    private val onReset: () -> Unit = {}
 ) : DialogFragment() {
 
     private lateinit var binding: DialogSearchTypeBinding
