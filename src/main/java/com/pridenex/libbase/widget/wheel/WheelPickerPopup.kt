@@ -67,6 +67,9 @@ class WheelPickerPopup<T>(context: Context, var data: WheelData<T>) : BasePopupW
             // Choosing a new first item swaps the second column's list and resets it to item 0.
             binding.wheel1.setOnItemSelectedListener {
                 setAdapter(binding.wheel2, data.option2.getOrNull(it))
+                if (data.option3.isNotEmpty()) {
+                    setAdapter(binding.wheel3, data.option3.getOrNull(it)?.getOrNull(0))
+                }
             }
         }
 
