@@ -100,6 +100,7 @@ class WheelPickerPopupNewClient<T>(
         }
         initWheelData()     //初始化数据
         setupListeners()     //设置监听器
+        data.option1.addOnListChangedCallback(refresh as ObservableList.OnListChangedCallback<ObservableList<T>>)
 
 
     }
@@ -272,8 +273,8 @@ class WheelPickerPopupNewClient<T>(
 
         @SuppressLint("NotifyDataSetChanged")
         override fun onBindViewHolder(@NonNull holder: SelectHolderTwo, @SuppressLint("RecyclerView") position: Int) {
-            // This works like SelectAdapter's click. Every click appends a copy to
-            // listSelectItemAddThree, while the highlight follows only the last clicked position.
+            // This works like SelectAdapter's click. Every click replaces the content of
+            // listSelectItemAddThree with a copy of that row, as the highlight follows it.
             holder.itemView.setOnClickListener {
                 onItemClick(it, position)
                 notifyDataSetChanged()
@@ -281,6 +282,7 @@ class WheelPickerPopupNewClient<T>(
                     it.name = list[position].name
                     it.company_id = list[position].company_id
                 }
+                listSelectItemAddThree.clear()
                 listSelectItemAddThree.add(companyItem1)
             }
             if (position == this.position) {
@@ -358,8 +360,8 @@ class WheelPickerPopupNewClient<T>(
         @SuppressLint("NotifyDataSetChanged")
         override fun onBindViewHolder(@NonNull holder: SelectHolder, position: Int) {
 
-            // The click handler captures the bind-time position. Each click appends a copy to
-            // listSelectItemAddTWO, so clicking the same row twice sends it twice. Only
+            // The click handler captures the bind-time position. Each click replaces the content
+            // of listSelectItemAddTWO with a copy of that row. Only
             // this.position drives the single highlight.
             holder.itemView.setOnClickListener {
                 typeItem = 2
@@ -370,6 +372,7 @@ class WheelPickerPopupNewClient<T>(
                     it.name = list[position].name
                     it.company_id = list[position].company_id
                 }
+                listSelectItemAddTWO.clear()
                 listSelectItemAddTWO.add(companyItem)
 
             }
@@ -385,7 +388,7 @@ class WheelPickerPopupNewClient<T>(
             holder.textContent.text = list[position].name
             // typeItem stays 1 until the first row click. Until then every bind appends the row to
             // listSelectItemAdd, so re-bound rows appear more than once. Rows never bound before
-            // the first click are absent, and searchItems only sees what this list holds.
+            // the first click are absent.
             if (typeItem == 1) {
                 var companyItem = CompanyItem().also {
                     it.name = list[position].name
@@ -402,7 +405,7 @@ class WheelPickerPopupNewClient<T>(
 
 
         fun getSelectedItem(): List<CompanyItem> {
-            return listSelectItemAdd
+            return list
         }
 
         fun getSelectedTwoItem(): List<CompanyItem> {
@@ -420,8 +423,8 @@ class WheelPickerPopupNewClient<T>(
 
 //多项
     fun ok() {
-        // itemType picks the source of the sent list. With 1, the items clicked in the full list
-        // are used. With 2, the items clicked in the search results are used. If the chosen
+        // itemType picks the source of the sent list. With 1, the row last clicked in the full list
+        // is used. With 2, the row last clicked in the search results is used. If the chosen
         // adapter was never created, null is sent.
         var listsData :List<CompanyItem>? = null
         if (itemType ==1){
