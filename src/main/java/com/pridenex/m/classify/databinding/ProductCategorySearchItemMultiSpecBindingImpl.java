@@ -267,7 +267,7 @@ public class ProductCategorySearchItemMultiSpecBindingImpl extends ProductCatego
                         // skuList
                         skuList = item.getSkuList();
                         // skuList != null
-                        skuListJavaLangObjectNull = (skuList) != (null);
+                        skuListJavaLangObjectNull = (skuList) != (null) && !skuList.isEmpty();
                         if (skuListJavaLangObjectNull) {
 
 
