@@ -37,7 +37,7 @@ class ClassifyDetailActivity : BaseMvvmActivity<ClassifyDetailActivityBinding, C
         initBanner()
 
         binding.share.setOnClickListener{
-            ClassifyShareDialog(this, viewModel.bodyData!!).show()
+            viewModel.bodyData?.let { ClassifyShareDialog(this, it).show() }
         }
 
     }
