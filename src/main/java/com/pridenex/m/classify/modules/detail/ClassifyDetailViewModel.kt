@@ -122,7 +122,7 @@ class ClassifyDetailViewModel(application: Application, productId: String) :
                                 it.data.product_attr?.get(0)?.name?.let { name ->
                                     ClassifyDetailProductInfo("规格", name)
                                 }
-                            productInfoItems.add(gg)
+                            if (gg != null) productInfoItems.add(gg)
                         } else {
                             val gg = ClassifyDetailProductInfo("规格", "无")
                             productInfoItems.add(gg)
