@@ -200,6 +200,20 @@ class ClassifyListViewModel(application: Application, val isSelectProduct: Boole
     }
 
     fun setTopTab(position: Int) {
+        if (position != lastTopSelectedTabIndex.get()) {
+            topTabItems.getOrNull(lastTopSelectedTabIndex.get())?.apply {
+                selected = false
+                topTabItems.remove(this)
+                topTabItems.add(lastTopSelectedTabIndex.get(), this)
+            }
+            topTabItems.getOrNull(position)?.apply {
+                selected = true
+                topTabItems.remove(this)
+                topTabItems.add(position, this)
+            }
+            lastTopSelectedTabIndex.set(position)
+        }
+        leftTabItems.getOrNull(lastLeftSelectedTabIndex.get())?.selected = false
         topTabPosition.set(position)
         leftTabItems.clear()
         // A top tab whose child list is null leaves the left list empty and loads no products.
