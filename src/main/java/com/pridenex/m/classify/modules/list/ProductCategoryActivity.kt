@@ -90,8 +90,10 @@ class ProductCategoryActivity : BaseMvvmActivity<ProductCategoryActivityBinding,
                             // Removing and re-adding at the same index makes the observable list
                             // emit change events, so the bound tag rows redraw with the new
                             // isSelected.
-                            viewModel.tagItems.remove(lastSelectedLabel)
-                            viewModel.tagItems.add(viewModel.lastSelectedLabelPosition.get(), lastSelectedLabel)
+                            if (lastSelectedLabel != null) {
+                                viewModel.tagItems.remove(lastSelectedLabel)
+                                viewModel.tagItems.add(viewModel.lastSelectedLabelPosition.get(), lastSelectedLabel)
+                            }
 
                             if (tag != null) {
                                 viewModel.tagItems.remove(tag)
