@@ -37,6 +37,7 @@ class ProductCategoryMoreViewModel(application: Application,
     val pullingText: InitLiveData<String> = InitLiveData("上拉加载更多")
     val releaseText: InitLiveData<String> = InitLiveData("释放立即加载")
     val productItems = ObservableArrayList<MultiItem>()
+    private var loadedPage = 0
     /**
      * Multi-sku items get the expandable spec layout, and their expanded sku rows get the sku
      * layout. Single-sku products arrive wrapped as ItemDefault.
@@ -94,8 +95,8 @@ class ProductCategoryMoreViewModel(application: Application,
 
 
     override fun nextPage() {
-        // The page number comes from the row count. For example, 40 rows / 20 + 1 = 3.
-        getAllProductListData(productItems.size / pageSize + 1)
+        // The page number follows the last page loaded. For example, after page 2 comes page 3.
+        getAllProductListData(loadedPage + 1)
     }
 
 
@@ -144,6 +145,7 @@ class ProductCategoryMoreViewModel(application: Application,
             .bindSmart()
             .doOnResponseSuccess { _, data ->
                 if (data.isSuccess()) {
+                    loadedPage = page
                     // The first page replaces what was shown before; later pages append.
                     if (page == startPage && productItems.isNotEmpty()) {
                         productItems.clear()
