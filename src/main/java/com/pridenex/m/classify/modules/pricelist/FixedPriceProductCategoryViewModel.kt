@@ -126,6 +126,7 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
     val tagLinearClickPosition = MutableLiveData<Int>(0)//标签点击，用于更新position滑动标记
     val topMenuClickPosition = MutableLiveData<Int>(0)
     var currentSelectedLabelId = "0"
+    private var currentPage = startPage
 
     init {
         // Either finish event from the pricing flow closes this screen.
@@ -315,13 +316,21 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
 
     /**
      * At left tab 0 this goes to the previous top tab, which opens on its first left tab, not its
-     * last. It expects not to be on the first top and first left tab together, since setTopTab(-1)
-     * would index out of range.
+     * last. It expects not to be on the first top and first left tab together, since top tab
+     * index -1 would be out of range.
      */
     fun preType() {
         if (leftTabPosition.get() == 0) {
+            updateTopTabState(
+                topTabItems[topTabPosition.get() - 1],
+                topTabPosition.get() - 1
+            )
             setTopTab(topTabPosition.get() - 1)
         } else {
+            updateLeftTabState(
+                leftTabItems[leftTabPosition.get() - 1],
+                leftTabPosition.get() - 1
+            )
             setLeftTab(leftTabPosition.get() - 1)
         }
     }
@@ -402,13 +411,12 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
     }
 
     /**
-     * The page number is derived from the row count: with 40 rows and a page size of 20 this asks
-     * for page 3. Every row in productItems counts, so label headers, "more" rows and expanded sku
-     * rows move the result as well.
+     * The page number follows the last page loaded for the current label, so label headers,
+     * "more" rows and expanded sku rows do not move it.
      */
     override fun nextPage() {
         getAllProductListData(
-            productItems.size / pageSize + 1,
+            currentPage + 1,
             currentSelectedLabelId
         )//上一次，+1
     }
@@ -463,7 +471,7 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
                     .doOnResponseSuccess { _, body ->
                         body.data.getOrNull(lastTopSelectedTabIndex.get())?.selected = true
                         topTabItems.addAll(body.data)
-                        setTopTab(0)
+                        if (topTabItems.isNotEmpty()) setTopTab(0)
                     }
             )
     }
@@ -494,6 +502,7 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
                                 .bindSmart()
                                 .doOnResponseSuccess { _, body ->
                                     if (body.isSuccess()) {
+                                        currentPage = page
                                         // Only the first page replaces the list. Later pages
                                         // append to it.
                                         if (page == startPage && productItems.isNotEmpty()) {//如果是重置列表,则清空已有数据
@@ -591,6 +600,7 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
                                     if (body.isSuccess()) {
                                         pullingText.value = "向上拉浏览下一分类"
                                         releaseText.value = "释放浏览下一分类"
+                                        autoLoadMore.value = false
                                         //向对应数据范围塞数据,默认是一个标签
                                         if (tagItems.isEmpty()) {//标签为空则加载全部数据
                                             getLabelProduct(
@@ -654,6 +664,8 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
             }
             // Each label with items overwrites autoLoadMore, so the last such label in tagItems
             // decides it.
+            currentSelectedLabelId = productCategoryLabel.id
+            currentPage = startPage
             if (labelInfo.itemList.size < pageSize) {
                 autoLoadMore.value = false
             } else {
