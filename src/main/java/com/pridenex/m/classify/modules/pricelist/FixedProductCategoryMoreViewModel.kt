@@ -38,6 +38,7 @@ class FixedProductCategoryMoreViewModel(
     val pullingText = InitLiveData<String>("上拉加载更多")
     val releaseText = InitLiveData<String>("释放立即加载")
     val productItems: ObservableArrayList<MultiItem> = ObservableArrayList()
+    private var currentPage = getStartPage()
 
     val productItemBinding = OnItemBind<MultiItem> { itemBinding, position, item ->
         val layoutRes = when (item) {
@@ -101,9 +102,8 @@ class FixedProductCategoryMoreViewModel(
     }
 
     override fun nextPage() {
-        // The next page is derived from rows already shown: with 40 rows and a page size of 20 it
-        // requests page 3. The count includes any expanded spec rows.
-        getAllProductListData(productItems.size / getPageSize() + 1)
+        // The next page follows the last page that loaded successfully.
+        getAllProductListData(currentPage + 1)
     }
 
     fun onChooseSpecClick(item: ProductCategoryResponse.Item) {
@@ -157,6 +157,7 @@ class FixedProductCategoryMoreViewModel(
             LiveDataCallback(baseLiveData).bindSmart()
                 .doOnResponseSuccess { _, response ->
                     if (response.isSuccess()) {
+                        currentPage = page
                         // Rows are cleared only on the first page, so later pages append to the
                         // list.
                         if (page == getStartPage()) {
