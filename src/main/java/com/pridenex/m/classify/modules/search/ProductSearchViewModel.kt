@@ -46,7 +46,7 @@ class ProductSearchViewModel(application: Application) : BaseViewModel(applicati
         }
 
         data.forEach { item ->
-            item.openMultiSpec = ObservableBoolean(false)
+            item.openMultiSpec = ObservableBoolean((item.skuList?.size ?: 0) > 1)
             if ((item.skuList?.size ?: 0) > 1) {
                 productItems.add(item)
                 productItems.addAll(item.skuList!!.subList(1, item.skuList!!.size))
