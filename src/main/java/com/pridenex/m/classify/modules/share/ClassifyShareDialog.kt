@@ -125,7 +125,14 @@ class ClassifyShareDialog(activity: Activity, productDetailData: ClassifyProduct
 
                     // submit().get() blocks until the image loads, which is why this stays on the
                     // IO dispatcher and only the view update moves to Main.
-                    val thumbBitmap = Glide.with(activity!!).asBitmap().load(detailData?.data?.productThumbImg!!).submit().get()
+                    val thumbBitmap = runCatching {
+                        Glide.with(activity!!).asBitmap().load(detailData?.data?.productThumbImg!!).submit().get()
+                    }.getOrNull()
+
+                    if (thumbBitmap == null) {
+                        failToast()
+                        return@launch
+                    }
 
                     withContext(Dispatchers.Main) {
                         imgView.productThumb.setImageBitmap(thumbBitmap)
