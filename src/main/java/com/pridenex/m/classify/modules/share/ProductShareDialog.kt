@@ -123,7 +123,15 @@ class ProductShareDialog(activity: Activity, productDetailData: ProductDetailRes
 
                     // Glide's submit().get() blocks until the image loads, so this call must stay
                     // on the IO dispatcher and never run on the main thread.
-                    val thumbBitmap = Glide.with(activity!!).asBitmap().load(detailData?.productThumbImg!!).submit().get()
+                    val thumbBitmap = try {
+                        Glide.with(activity!!).asBitmap().load(detailData?.productThumbImg!!).submit().get()
+                    } catch (e: Throwable) {
+                        null
+                    }
+                    if (thumbBitmap == null) {
+                        failToast()
+                        return@launch
+                    }
                     withContext(Dispatchers.Main) {
                         shareBinding.productThumb.setImageBitmap(thumbBitmap)
 
