@@ -22,7 +22,7 @@ data class ClassifyProductListResponse(var data: MutableList<ListDataBean>) : Ba
         @SerializedName("purchase_tag") var isPurchaseTag: Boolean,
         @SerializedName("group_id") var group_id: String,
         @SerializedName("leap_days") var leap_days: String,
-        @SerializedName("is_company_manager ") var is_company_manager: Boolean,
+        @SerializedName("is_company_manager") var is_company_manager: Boolean,
         @SerializedName("company_customer_manage_type") var company_customer_manage_type: String,
         @SerializedName("company_union_manage_type") var company_union_manage_type: String,
         @SerializedName("company_id") var company_id: String,
