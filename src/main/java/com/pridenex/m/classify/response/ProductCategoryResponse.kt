@@ -66,7 +66,7 @@ data class ProductCategoryResponse(
         fun getProductDesc(): String {
             val intValue = sku.salesNumDesc?.toIntOrNull() ?: 0
             val salesNumDesc = if (intValue < 10000) {
-                sku.salesNumDesc.toString()
+                sku.salesNumDesc ?: ""
             } else {
                 (intValue / 10000).toString() + "万+"
             }
@@ -92,7 +92,7 @@ data class ProductCategoryResponse(
                         "${sku.productAttr!!.transUnit}${sku.productAttr!!.basicVal}"
 
                     sku.productAttr?.transUnit.isNullOrEmpty() || sku.productAttr?.basicVal.isNullOrEmpty() ->
-                        "${sku.productAttr?.transUnit}${sku.productAttr?.basicVal}${sku.productAttr?.value}"
+                        "${sku.productAttr?.transUnit.orEmpty()}${sku.productAttr?.basicVal.orEmpty()}${sku.productAttr?.value}"
                     else -> "${sku.productAttr!!.transUnit}${sku.productAttr!!.basicVal}/${sku.productAttr!!.value}"
                 }
             } else {
@@ -113,7 +113,7 @@ data class ProductCategoryResponse(
          * after the slash is always productAttr.value.
          */
         fun getFixedPrice(): String {
-            val d = sku.price?.toDouble() ?: 0.0
+            val d = sku.price?.toDoubleOrNull() ?: 0.0
             return if (d <= 0) {
                 "¥--/${sku.productAttr?.value}"
             } else {
@@ -162,7 +162,7 @@ data class ProductCategoryResponse(
         fun getProductSubTitle(): String {
             val intValue = skuList?.firstOrNull()?.salesNumDesc?.toIntOrNull() ?: 0
             val saleCountDesc = if (intValue < 10000) {
-                skuList?.firstOrNull()?.salesNumDesc.toString()
+                skuList?.firstOrNull()?.salesNumDesc ?: ""
             } else {
                 (intValue / 10000).toString() + "万+"
             }
@@ -187,7 +187,7 @@ data class ProductCategoryResponse(
                         "${skuList!![0].productAttr!!.transUnit}${skuList!![0].productAttr!!.basicVal}"
 
                     skuList!![0].productAttr?.transUnit.isNullOrEmpty() || skuList!![0].productAttr?.basicVal.isNullOrEmpty() ->
-                        "${skuList!![0].productAttr?.transUnit}${skuList!![0].productAttr?.basicVal}${skuList!![0].productAttr?.value}"
+                        "${skuList!![0].productAttr?.transUnit.orEmpty()}${skuList!![0].productAttr?.basicVal.orEmpty()}${skuList!![0].productAttr?.value}"
                     else -> "${skuList!![0].productAttr!!.transUnit}${skuList!![0].productAttr!!.basicVal}/${skuList!![0].productAttr!!.value}"
                 }
             } else {
@@ -349,7 +349,7 @@ data class ProductCategoryResponse(
         fun getProductSubTitle(): String {
             val intValue = salesNumDesc?.toIntOrNull() ?: 0
             val saleCountDesc = if (intValue < 10000) {
-                salesNumDesc.toString()
+                salesNumDesc ?: ""
             } else {
                 (intValue / 10000).toString() + "万+"
             }
@@ -379,7 +379,7 @@ data class ProductCategoryResponse(
                         "${productAttr!!.transUnit}${productAttr!!.basicVal}"
 
                     productAttr?.transUnit.isNullOrBlank() || productAttr?.basicVal.isNullOrBlank() ->
-                        "${productAttr?.transUnit}${productAttr?.basicVal}${productAttr?.value}"
+                        "${productAttr?.transUnit.orEmpty()}${productAttr?.basicVal.orEmpty()}${productAttr?.value}"
                     else -> "${productAttr!!.transUnit}${productAttr!!.basicVal}/${productAttr!!.value}"
                 }
             } else {
@@ -395,7 +395,7 @@ data class ProductCategoryResponse(
         // Zero, negative or null price renders "¥--". Otherwise the raw price text is shown
         // unformatted.
         fun getFixedPrice(): String {
-            val d = price?.toDouble() ?: 0.0
+            val d = price?.toDoubleOrNull() ?: 0.0
             return if (d <= 0) {
                 "¥--/${productAttr?.value}"
             } else {
