@@ -36,15 +36,14 @@ data class QuotationProductSearchResponse(val data: Data) : BaseResponse() {
         fun isDuoGui(): Boolean = sku_list != null && sku_list.size > 1
         /**
          * Every getter below uses the same test as isDuoGui and must stay in step with it. With
-         * one SKU, the SKU's own fields are shown. A null sku_list gives the text "null", and an
-         * empty one makes get(0) throw.
+         * one SKU, the SKU's own fields are shown. A null or empty sku_list gives the text "null".
          */
         fun getImg(): String = if (sku_list != null && sku_list.size > 1) {
             // Any?.toString() turns a missing spu_info or thumbnail into the string "null", not an
             // empty string.
             spu_info?.spu_thumb_img.toString()
         } else {
-            sku_list?.get(0)?.product_thumb_img.toString()
+            sku_list?.firstOrNull()?.product_thumb_img.toString()
         }
 
         /**
@@ -54,7 +53,7 @@ data class QuotationProductSearchResponse(val data: Data) : BaseResponse() {
         fun getName(): String = if (sku_list != null && sku_list.size > 1) {
             spu_info?.spu_name.toString()
         } else {
-            sku_list?.get(0)?.product_name.toString()
+            sku_list?.firstOrNull()?.product_name.toString()
         }
 
         /**
@@ -64,7 +63,7 @@ data class QuotationProductSearchResponse(val data: Data) : BaseResponse() {
         fun getErp(): String = if (sku_list != null && sku_list.size > 1) {
             "${spu_info?.attr_name_list}"
         } else {
-            "ERP编码：${sku_list?.get(0)?.product_sn_show}"
+            "ERP编码：${sku_list?.firstOrNull()?.product_sn_show}"
         }
 
         /**
@@ -74,7 +73,7 @@ data class QuotationProductSearchResponse(val data: Data) : BaseResponse() {
         fun getGg(): String = if (sku_list != null && sku_list.size > 1) {
             "--"
         } else {
-            "规格：${sku_list?.get(0)?.norms}"
+            "规格：${sku_list?.firstOrNull()?.norms}"
         }
 
         /**
@@ -84,7 +83,7 @@ data class QuotationProductSearchResponse(val data: Data) : BaseResponse() {
         fun getPrice(): String = if (sku_list != null && sku_list.size > 1) {
             "--"
         } else {
-            "${sku_list?.get(0)?.price}"
+            "${sku_list?.firstOrNull()?.price}"
         }
 
         /**
@@ -94,7 +93,7 @@ data class QuotationProductSearchResponse(val data: Data) : BaseResponse() {
         fun getUnit(): String = if (sku_list != null && sku_list.size > 1) {
             "--"
         } else {
-            "/${sku_list?.get(0)?.product_attr?.value}"
+            "/${sku_list?.firstOrNull()?.product_attr?.value}"
         }
 
         fun getBtnShow(): String = "添加商品"
