@@ -47,8 +47,8 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
     }
     /**
      * Each successful response requests the next level: type 0 requests type 1 for the selected
-     * item, and type 1 requests type 2. The dialog is dismissed only when type 2 arrives or a call
-     * fails.
+     * item, and type 1 requests type 2. The dialog is dismissed when type 2 arrives, when the
+     * cascade stops early, or when a call fails.
      */
     fun getChannels(channel_id: String = "0",type:Int = 0,leftSelect:Int = 0,leftInnerSelect:Int = 0){
         IClientChannelService.instance.getChannel(channel_id).enqueue(LiveDataCallback<ChannelResponse>(baseLiveData).doOnResponseSuccess { call, body ->
@@ -62,6 +62,10 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
                         fristChannelName = (leftAdapter.list[leftSelect] as ChannelResponse.Data).channel_name
                         fristChannelId = (leftAdapter.list[leftSelect] as ChannelResponse.Data).id
                         getChannels((leftAdapter.list[leftSelect] as ChannelResponse.Data).id,1,leftSelect,leftInnerSelect)
+                    }else{
+                        secondChannelName = ""
+                        secondChannelId = ""
+                        dialog?.dismiss()
                     }
                 }
                 if(type == 1){
@@ -77,9 +81,17 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
                                     secondChannelName = dataList?.get(leftInnerSelect)!!.channel_name
                                     secondChannelId = dataList?.get(leftInnerSelect)!!.id
                                     getChannels(dataList?.get(leftInnerSelect)!!.id,2,leftSelect,leftInnerSelect)
+                                }else{
+                                    secondChannelName = ""
+                                    secondChannelId = ""
+                                    dialog?.dismiss()
                                 }
                             }
                         }
+                    }else{
+                        secondChannelName = ""
+                        secondChannelId = ""
+                        dialog?.dismiss()
                     }
                 }
                 if(type == 2){
