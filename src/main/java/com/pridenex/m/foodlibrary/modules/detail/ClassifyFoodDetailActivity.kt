@@ -25,7 +25,7 @@ class ClassifyFoodDetailActivity :
 
     override fun getViewModelFactory(): ViewModelProvider.Factory {
         return ParamViewModelFactory(
-            arrayOf<Class<*>>(Application::class.java, String::class.java),
+            arrayOf<Class<*>>(Application::class.java, String::class.java, String::class.java),
             arrayOf<Any>(application, productId, commonCategory)
         )
     }
