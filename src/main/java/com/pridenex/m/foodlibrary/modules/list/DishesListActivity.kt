@@ -115,7 +115,7 @@ class DishesListActivity : BaseMvvmActivity<ClassifydishesListActivityBinding, D
                     tempChild.add(filterListItem.label)
                 }
                 for (filterListItemChildrenItem in filterListItem.children) {
-                    if (filterListItemChildrenItem!!.selected && tempChild != null) {
+                    if (filterListItemChildrenItem!!.selected && filterListItem.selected && tempChild != null) {
                         tempChild.add(filterListItemChildrenItem.label)
                     }
                 }
@@ -150,7 +150,8 @@ class DishesListActivity : BaseMvvmActivity<ClassifydishesListActivityBinding, D
         return ParamViewModelFactory(
             arrayOf<Class<*>>(
                 Application::class.java,
-                Boolean::class.javaPrimitiveType!!
+                Boolean::class.javaPrimitiveType!!,
+                ClassifydishesListActivityBinding::class.java
             ), arrayOf<Any>(application, false, binding!!)
         )
     }
