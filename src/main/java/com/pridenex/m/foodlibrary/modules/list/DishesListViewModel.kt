@@ -292,11 +292,11 @@ class DishesListViewModel(application: Application, val isFood: Boolean, var bin
         // this category is exhausted.
         autoLoadMore.value = body.items.size >= getPageSize()
         // No-more-data is signalled only when the last top tab is showing, leftTabPosition equals
-        // the left list's size (-1 while none is loaded) and the page was short. Otherwise
+        // the left list's last index (-1 while none is loaded) and the page was short. Otherwise
         // load-more just finishes.
         when (true) {
             (topTabPosition.get() == topTabItems.size - 1
-                    && leftTabPosition.get() == (leftTabItems.value?.size ?: -1)
+                    && leftTabPosition.get() == (leftTabItems.value?.size ?: 0) - 1
                     && body.items.size < getPageSize())
             -> baseLiveData.finishLoadMoreWithNoMoreData()
             else -> baseLiveData.finishLoadMoreSuccess()
@@ -314,6 +314,7 @@ class DishesListViewModel(application: Application, val isFood: Boolean, var bin
         var bun = Bundle()
         bun.putSerializable("select_product_list", selectProductList)
         ARouter.getInstance().build("/classifyfood/search")
+            .with(bun)
             .withString("food_activity", "dishes")
             .navigation()
     }
