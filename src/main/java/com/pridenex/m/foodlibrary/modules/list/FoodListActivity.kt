@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.lib.providers.monitor.TrackPage
 import com.pridenex.libbase.R
@@ -25,6 +26,7 @@ class FoodListActivity : BaseMvvmActivity<ClassifyfoodListActivityBinding, FoodL
 
 
     // Filled from the "is_select_product" intent extra by the ARouter syringe
+    @Autowired(name = "is_select_product")
     @JvmField
     var isSelectProduct = false
 
