@@ -278,9 +278,9 @@ class FoodListViewModel constructor(
                         // on, 19 turn it off.
                         autoLoadMore.value = response.items.size >= getPageSize()
                         // Ends loading with no more data only for a short page while on the last
-                        // top tab and with leftTabPosition equal to the left tab count (-1 when
-                        // there are none); every other case finishes normally.
-                        if (topTabPosition.get() == topTabItems.size - 1 && leftTabPosition.get() == leftTabItems.value?.size ?: -1 && response.items.size < getPageSize()) {
+                        // top tab and with leftTabPosition equal to the last left tab index (-1
+                        // when there are none); every other case finishes normally.
+                        if (topTabPosition.get() == topTabItems.size - 1 && leftTabPosition.get() == (leftTabItems.value?.size ?: 0) - 1 && response.items.size < getPageSize()) {
                             baseLiveData.finishLoadMoreWithNoMoreData()
                         } else {
                             baseLiveData.finishLoadMoreSuccess()
@@ -294,8 +294,9 @@ class FoodListViewModel constructor(
     }
 
     fun jumpToSearchPage() {
-        Bundle().putSerializable("select_product_list", selectProductList)
+        val bundle = Bundle().apply { putSerializable("select_product_list", selectProductList) }
         ARouter.getInstance().build("/classifyfood/search")
+            .with(bundle)
             .withString("food_activity", "food")
             .navigation()
     }
