@@ -51,7 +51,6 @@ class FoodSearchViewModel(application: Application, val isFood: Boolean) :
             IClassifyService.getInstance().menuSearchFood(requestBeam)
         }
         call.enqueue(LiveDataCallback(baseLiveData).bindStateLayout().doOnResponseSuccess { _, body ->
-            filterList.clear()
             handleResponseList(page, body.items)
         })
     }
