@@ -165,8 +165,8 @@ public class OrderDetailItemHeaderBindingImpl extends OrderDetailItemHeaderBindi
                 }
 
 
-                // read data.isShowOrderDesc ? View.GONE : View.VISIBLE
-                dataShowOrderDescVfalsejavaLangIntegerVisibleJavaLangIntegerGone = ((dataIsShowOrderDesc) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read data.isShowOrderDesc ? View.VISIBLE : View.GONE
+                dataShowOrderDescVfalsejavaLangIntegerVisibleJavaLangIntegerGone = ((dataIsShowOrderDesc) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
                 if (data != null) {
@@ -264,7 +264,7 @@ public class OrderDetailItemHeaderBindingImpl extends OrderDetailItemHeaderBindi
         flag 4 (0x10L): (data.timeObservable.get() == null) ? data.time : data.timeObservable.get()
         flag 5 (0x20L): (data.timeObservable.get() == null) ? data.time : data.timeObservable.get() ?: ""
         flag 6 (0x40L): (data.timeObservable.get() == null) ? data.time : data.timeObservable.get() ?: ""
-        flag 7 (0x80L): data.isShowOrderDesc ? View.GONE : View.VISIBLE
-        flag 8 (0x100L): data.isShowOrderDesc ? View.GONE : View.VISIBLE
+        flag 7 (0x80L): data.isShowOrderDesc ? View.VISIBLE : View.GONE
+        flag 8 (0x100L): data.isShowOrderDesc ? View.VISIBLE : View.GONE
     flag mapping end*/
 }
