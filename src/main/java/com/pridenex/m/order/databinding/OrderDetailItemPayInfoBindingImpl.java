@@ -227,7 +227,7 @@ public class OrderDetailItemPayInfoBindingImpl extends OrderDetailItemPayInfoBin
                 // read data.showFillingMoneyTip ? View.VISIBLE : View.GONE
                 tvOrderPayTheAmountAndroidViewViewVISIBLEDataShowFillingMoneyTipInt0Int8 = dataShowFillingMoneyTip ? android.view.View.VISIBLE : android.view.View.GONE;
                 // read android.text.Html.fromHtml(data.priceTips)
-                tvOrderPaymentDetailsAndroidTextHtmlFromHtmlDataPriceTips = android.text.Html.fromHtml(dataPriceTips);
+                tvOrderPaymentDetailsAndroidTextHtmlFromHtmlDataPriceTips = dataPriceTips != null ? android.text.Html.fromHtml(dataPriceTips) : null;
                 // read data.showPriceTips ? View.VISIBLE : View.GONE
                 tvOrderPaymentDetailsAndroidViewViewVISIBLEDataShowPriceTipsInt0Int8 = dataShowPriceTips ? android.view.View.VISIBLE : android.view.View.GONE;
                 // read androidx.appcompat.content.res.AppCompatResources.getDrawable(tvOrderPayStatus.getContext(), data.isStatusClickable ? R.drawable.ic_order_status_arrow_right : R.drawable.ic_order_status_default)
