@@ -117,10 +117,10 @@ class OrderDetailProductAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                         notifyItemRangeInserted(index, item.productList.size)
                     } else {
                         // removeAll matches by equality anywhere in the list. The removal notice
-                        // assumes those products still occupy index through index+size-1, the
-                        // range they were inserted into.
+                        // assumes those products still sit directly before the expand row, at
+                        // index-size through index-1.
                         dataList.removeAll(item.productList)
-                        notifyItemRangeRemoved(index, item.productList.size)
+                        notifyItemRangeRemoved(index - item.productList.size, item.productList.size)
                     }
                 }
             }
