@@ -79,6 +79,7 @@ class OrderDetailViewModel(
     var wxPayUrlLiveData = InitLiveData("")
     val orderShareLiveData = MutableLiveData<OrderListResponse.OrderData>()
     var logListLiveData = MutableLiveData<List<OrderLogResponse.LogListBean>>()
+    private var countDownJob: Job? = null
 
     init {
         onReceiveEvent()
@@ -225,13 +226,14 @@ class OrderDetailViewModel(
         )
         // The countdown starts only for unpaid orders whose time is a positive integer string.
         // Otherwise no timer runs and timeObservable is left untouched.
+        countDownJob?.cancel()
         if (orderInfo.order_status == OrderStatus.WAIT_PAY.status
             && orderInfo.status_arr.time.isValidInt()
             && orderInfo.status_arr.time.toInt() > 0
         ) {
             val seconds = orderInfo.status_arr.time.toInt()
             orderInfo.status_arr.timeObservable = ObservableField(secondFormatTime(seconds))
-            countDownCoroutines(viewModelScope, seconds, {
+            countDownJob = countDownCoroutines(viewModelScope, seconds, {
                 orderInfo.status_arr.timeObservable?.set(secondFormatTime(it))
             }, {
                 // When the countdown ends, the detail is reloaded so the status reflects the
@@ -315,7 +317,7 @@ class OrderDetailViewModel(
 
         //订单信息
         adapter.dataList.add(orderInfo.order_info)
-        adapter.notifyItemRangeChanged(0, adapter.itemCount)
+        adapter.notifyDataSetChanged()
     }
 
     /**
@@ -348,7 +350,7 @@ class OrderDetailViewModel(
                 delay(1000)
             }
         }.flowOn(Dispatchers.Default)
-            .onCompletion { onFinish.invoke() }
+            .onCompletion { if (it == null) onFinish.invoke() }
             .onEach { onTick.invoke(it) }
             .flowOn(Dispatchers.Main)
             .launchIn(scope)
