@@ -96,9 +96,8 @@ data class OrderProductData(
      * 现场签收价（出售单价/签收数量）
      */
     fun receivePriceFormat(): String {
-        // The amount uses "1" when the signed count is null, but the label text uses the raw
-        // value.
-        return "¥${addCommaToThreeDigit(product_price.times(receive_product_number ?: "1"))}/$receive_product_number$unit"
+        // The amount uses "1" when the signed count is null, and so does the label text.
+        return "¥${addCommaToThreeDigit(product_price.times(receive_product_number ?: "1"))}/${receive_product_number ?: "1"}$unit"
     }
 
     /**
