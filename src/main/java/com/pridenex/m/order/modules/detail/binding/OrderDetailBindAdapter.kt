@@ -78,7 +78,7 @@ fun bindOrderDetailInfo(layout: LinearLayout, orderInfo: OrderDetailResponse.Ord
         OrderStatus.DELIVERY.status -> {
             // Product total plus deposit minus coupon; any result that does not parse as a number
             // is treated as 0 below.
-            val totalPrice = addCommaToThreeDigit(minus(add(orderInfo.product_total_price, orderInfo.deposit_price), orderInfo.coupon_price))
+            val totalPrice = addCommaToThreeDigit(minus(add(orderInfo.product_total_price, orderInfo.deposit_price), orderInfo.coupon_price)).replace(",", "")
 
             // Value 1 gets the logistics button; anything else, including a missing delivery_info,
             // gets the self-pickup confirm instead.
