@@ -125,10 +125,11 @@ salesmanId: String,
         // The popup is built on first use, or rebuilt once after showPopNew is set to true. The
         // flag is cleared so later calls reuse the same popup.
         if (popup == null || showPopNew.value == true) {
+            // wheelData is only set after a non-empty store list has loaded; until then there is
+            // nothing to show.
+            val data = wheelData ?: return
             showPopNew.value = false
-            // wheelData must already be set here, which only happens after a non-empty store list
-            // has loaded.
-            popup = WheelPickerPopupNewClientAllStore(getApplication<Application>(),wheelData!!)
+            popup = WheelPickerPopupNewClientAllStore(getApplication<Application>(),data)
         }
         popup!!.showPopupWindow()
     }
