@@ -61,8 +61,9 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
         // loading a new company list. Otherwise the existing popup, with its old wheel data, is
         // shown again.
         if(popup == null || showPopNew.value == true){
+            val data = wheelData ?: return
             showPopNew.value = false
-            popup =  WheelPickerPopupNewClientCompany(getApplication(), wheelData!!)
+            popup =  WheelPickerPopupNewClientCompany(getApplication(), data)
         }
         popup?.showPopupWindow()
     }
@@ -162,7 +163,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
             ""
         }
         IOrderService.getInstance()
-                .getOrderList(orderState, orderFilter.start, orderFilter.end, salesmanInfo.salesmanIds,orgId?.value.toString(),"",key.value,pageCount,page)
+                .getOrderList(orderState, orderFilter.start, orderFilter.end, salesmanInfo.salesmanIds,orgId?.value ?: "",companyId.value ?: "",key.value,pageCount,page)
                 .enqueue(LiveDataCallback<OrderListResponse>(baseLiveData)
                         .bindStateLayout()
                         .bindSmart()
