@@ -61,6 +61,8 @@ class OrderUpdateAdapterInner(
      */
     var lastP = -1
 
+    private val reasonNames = HashMap<Int, String>()
+
     private val inputMethodManager: InputMethodManager
         get() = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
@@ -132,9 +134,11 @@ class OrderUpdateAdapterInner(
         if (!data[position].update_price_type_select.isEmpty() && data[position].update_price_type_select.size >= 0) {
 
             holder.orderModifyReason.visibility = View.VISIBLE
-            holder.orderModifyTxtReason.text = "议价"
+            holder.orderModifyTxtReason.text = reasonNames[position] ?: "议价"
 
-            data[position].update_price_type = "2"
+            if (!reasonNames.containsKey(position)) {
+                data[position].update_price_type = "2"
+            }
 
             holder.orderModifyReasonLL.setOnClickListener {
                 // Clicks are turned off here and turned back on 1000 ms later, so a quick double
@@ -170,6 +174,9 @@ class OrderUpdateAdapterInner(
         // becomes focusable in the touch handler below.
         holder.price.isFocusable = false
         holder.price.setFocusableInTouchMode(false)
+        (holder.price.tag as? TextWatcher)?.let { holder.price.removeTextChangedListener(it) }
+        holder.price.tag = null
+        holder.price.setText("")
 
 
 
@@ -200,11 +207,16 @@ class OrderUpdateAdapterInner(
                 data[position].update_price = FormatUtil.formatDecimal("" + data[position].price)
             }
         } else {
+            holder.price.isClickable = true
+            holder.price.isEnabled = true
             holder.orderModifyTips.visibility = View.GONE
             // update_price defaults to the base price (weight_price for weighed items, price
             // otherwise), so a row left alone keeps its original price.
-            data[position].update_price = ""
-            if (data[position].is_weight == true) {
+            if (!data[position].update_price.isNullOrEmpty()) {
+                if (data[position].update_price != holder.price.hint.toString()) {
+                    holder.price.setText(data[position].update_price)
+                }
+            } else if (data[position].is_weight == true) {
                 holder.price.hint = FormatUtil.formatDecimal("" + data[position].weight_price)
 
                 data[position].update_price =
@@ -238,7 +250,7 @@ class OrderUpdateAdapterInner(
             // afterTextChanged.
             holder.price.keyListener = DigitsKeyListener.getInstance("0123456789.")
             // 数字文本变化监听
-            holder.price.addTextChangedListener(object : TextWatcher {
+            val priceWatcher = object : TextWatcher {
                 var isUpdating = false
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -297,7 +309,9 @@ class OrderUpdateAdapterInner(
                     isUpdating = false
 
                 }
-            })
+            }
+            holder.price.addTextChangedListener(priceWatcher)
+            holder.price.tag = priceWatcher
             // 焦点变化监听
             holder.price.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
 
@@ -519,8 +533,9 @@ class OrderUpdateAdapterInner(
         wheelView?.setAdapter(ArrayWheelAdapter(aaa1.map { it }))
         wheelView?.setOnItemSelectedListener { index: Int ->
             isScroll = true
-            key = "${aaa[index].value}"
-            name = "${aaa[index].text}"
+            val picked = aaa.filter { it.text != null }[index]
+            key = "${picked.value}"
+            name = "${picked.text}"
         }
         val out = contentView?.findViewById<View>(R.id.out)
         // Dimmed backdrop; tapping it closes the popup without saving, just like cancel.
@@ -556,6 +571,7 @@ class OrderUpdateAdapterInner(
 
                 holder.orderModifyTxtReason.text = name
             }
+            reasonNames[position] = holder.orderModifyTxtReason.text.toString()
             // After the type changes, the current field text is checked and stored again.
             changeContent(holder, position)
         }
