@@ -45,12 +45,17 @@ fun shareOrder(context: Activity, data: OrderListResponse.OrderData) {
         Thread {
             // submit().get() blocks this worker thread until Glide has the decoded avatar, so this
             // call must stay off the main thread.
-            val bitmap = Glide.with(context).asBitmap().load(userInfo.headerImageUrl.value).submit().get()
+            val bitmap = try {
+                Glide.with(context).asBitmap().load(userInfo.headerImageUrl.value).submit().get()
+            } catch (e: Exception) {
+                JLog.d("avatar load failed --> ${e.message}")
+                null
+            }
             // Views are touched only on the UI thread. The snapshot is taken after the avatar is
             // set so that the avatar appears in the shared image.
             context.runOnUiThread {
                 orderShareLayout.salesmanAvatar.setImageBitmap(bitmap)
-                orderShareBitmap = orderShareLayout.root.getBitmapView(true)
+                orderShareBitmap = if (bitmap == null) null else orderShareLayout.root.getBitmapView(true)
                 performWxShare(orderShareBitmap, context, data)
             }
         }.start()
