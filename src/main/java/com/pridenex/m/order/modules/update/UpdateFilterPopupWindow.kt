@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.PopupWindow
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.pridenex.libbase.widget.time.TimePeriodPickerDataBinding
 import com.pridenex.m.order.BR
@@ -118,7 +120,7 @@ class UpdateFilterPopupWindow(context: Context, var status: UpdateStatusModel) :
         orderState?.value = (status2!![0])
         orderStateTwo?.value = (status3!![0])
         dismiss()
-        if (status.start == start.value && status.end == end.value && status.orderState == orderState?.value?.name) {
+        if (status.start == start.value && status.end == end.value && status.orderState == orderState?.value?.name + "/" + orderState?.value?.id && status.orderStateTwo == orderStateTwo?.value?.name + "/" + orderStateTwo?.value?.id) {
             return
         }
         status.start = start.value
@@ -133,7 +135,7 @@ class UpdateFilterPopupWindow(context: Context, var status: UpdateStatusModel) :
 
     fun ok() {
         dismiss()
-        if (status.start == start.value && status.end == end.value && status.orderState == orderState?.value?.name) {
+        if (status.start == start.value && status.end == end.value && status.orderState == orderState?.value?.name + "/" + orderState?.value?.id && status.orderStateTwo == orderStateTwo?.value?.name + "/" + orderStateTwo?.value?.id) {
             return
         }
         status.start = (start.value)
@@ -155,7 +157,11 @@ class UpdateFilterPopupWindow(context: Context, var status: UpdateStatusModel) :
         fun setFilter(view: View, updateStatusModel: UpdateStatusModel?) {
             // A null model installs no click listener.
             updateStatusModel ?: return
-            pop = UpdateFilterPopupWindow(view.context, updateStatusModel)
+            val created = UpdateFilterPopupWindow(view.context, updateStatusModel)
+            pop = created
+            (view.context.getActivity() as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY && pop === created) pop = null
+            })
             view.setOnClickListener {
                 // Clears the selected state that is set when the popup is shown.
                 pop?.setOnDismissListener {
