@@ -138,9 +138,8 @@ class UpdateMoneyListViewModel(application: Application) :
     override fun getPageCount() = 20
 
     override fun nextPage() {
-        // The page advances before the request, so a load after page 1 asks for page 2.
-        ++page
-        requestData(page)
+        // The page advances once the request succeeds, so a load after page 1 asks for page 2.
+        requestData(page + 1)
     }
 
     override fun refresh() {
@@ -178,6 +177,7 @@ class UpdateMoneyListViewModel(application: Application) :
                         }
                         // handleResponseList receives the page this call was made with, not the
                         // current field.
+                        this@UpdateMoneyListViewModel.page = page
                         handleResponseList(page, body.data.total!!, body.data.list!!)
                     }
                     .doOnResponseCodeError { call, body ->
