@@ -231,7 +231,7 @@ data class OrderDetailResponse(var data: OrderDetailBean) : BaseResponse() {
         fun consigneeInfo() =
             "$consignee_name  <font color='#5C8EFF'>$consignee_mobile</font>"
 
-        fun addressFormat() = "$province_name${city_name}$district_name${address}"
+        fun addressFormat() = "${province_name ?: ""}${city_name ?: ""}${district_name ?: ""}${address ?: ""}"
 
         fun isShowAddress(): Boolean {
             // A missing delivery type hides the address, as does any value other than 1.
