@@ -2,6 +2,7 @@ package com.pridenex.m.order.utils
 
 import android.app.Activity
 import android.graphics.Rect
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Description
@@ -12,7 +13,7 @@ class GlobalLayoutListenerTask(private val activity: Activity) : SingleTask<Unit
     /**
      * 键盘触发回调列表
      */
-    private val iKeyBoardCallbackList = mutableListOf<IKeyBoardCallback>()
+    private val iKeyBoardCallbackList = CopyOnWriteArrayList<IKeyBoardCallback>()
 
     /**
      * 每100毫秒运行一次run方法，来得到虚拟键盘是否触发
@@ -25,6 +26,7 @@ class GlobalLayoutListenerTask(private val activity: Activity) : SingleTask<Unit
     /**
      * 标识变量，标识线程是否在运行
      */
+    @Volatile
     private var isRunning = true
 
     /**
@@ -58,10 +60,10 @@ class GlobalLayoutListenerTask(private val activity: Activity) : SingleTask<Unit
                 if (status == NONE || isShow && status == HIDDEN || (!isShow && status == SHOW)) {
                     if (isShow) {
                         status = SHOW
-                        dispatchKeyBoardShowEvent()
+                        activity.runOnUiThread { dispatchKeyBoardShowEvent() }
                     } else {
                         status = HIDDEN
-                        dispatchKeyBoardHiddenEvent()
+                        activity.runOnUiThread { dispatchKeyBoardHiddenEvent() }
                     }
                 }
                 Thread.sleep(interval)
@@ -128,8 +130,8 @@ class GlobalLayoutListenerTask(private val activity: Activity) : SingleTask<Unit
      * 向所有回调发送键盘隐藏事件
      */
     private fun dispatchKeyBoardHiddenEvent() {
-        // Callbacks run on the polling thread. Adding or removing one during dispatch throws
-        // ConcurrentModificationException, which the loop prints and then keeps going.
+        // Callbacks run on the main thread. Adding or removing one during dispatch does not
+        // affect the iteration in progress.
         for (function in iKeyBoardCallbackList) {
             function.onKeyBoardHidden()
         }
