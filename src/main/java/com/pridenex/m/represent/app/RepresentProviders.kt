@@ -129,6 +129,7 @@ class RepresentProviders : IRepresentProviders {
     }
 
     override val checkedTotalPrice: ObservableDouble get() {
+        var total = 0.0
         for (data in shopCarListData) {
             if (data.isCheckedField.get()!!) {
                 val num = data.numberField.get()
@@ -138,8 +139,10 @@ class RepresentProviders : IRepresentProviders {
                 }
                 productNum ?: continue
                 val tempTotal: Double = price * productNum
+                total += tempTotal
             }
         }
+        this.checkedTotal.set(total)
         return this.checkedTotal
     }
 
