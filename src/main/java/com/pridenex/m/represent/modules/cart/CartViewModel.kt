@@ -31,6 +31,7 @@ import com.zenvolio.basic.utils.toIntOrDefault
 import com.zenvolio.log.JLog
 import com.zenvolio.mapping.lib.LiveDataCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import java.util.WeakHashMap
 import kotlin.math.abs
 
 class CartViewModel(application: Application, var storeId: String) :
@@ -51,6 +52,7 @@ class CartViewModel(application: Application, var storeId: String) :
     var minPriceField = ObservableField("")
     var isShowMinPrideField = ObservableField(false)
     var checkedAll = ObservableField(false)
+    private val inputWatchers = WeakHashMap<EditText, EmptyTextWatcher>()
     init {
         itemBinding.bindExtra(BR.onCarCacheListener, onCarCheckCacheListener())
             .bindExtra(BR.longClick, onItemLongClick())
@@ -67,6 +69,8 @@ class CartViewModel(application: Application, var storeId: String) :
                 updateMinPriceField(body.data.initialDeliveryAmount, body.data.checkedAmount)
                 val list = mutableListOf<CarItemData>()
                 if (body.data.productList == null || body.data.productList.isEmpty()) {
+                    carItems.postValue(list)
+                    checkedAll.set(false)
                     baseLiveData.switchToEmpty()
                 } else {
                     // Each product's gifts are added right after it and marked with isGift, so
@@ -171,7 +175,7 @@ class CartViewModel(application: Application, var storeId: String) :
         IRepresentService.getInstance().carCheckCache(body)
             .enqueue(LiveDataCallback<BaseResponse>(baseLiveData).bindDialog()
                 .doOnResponseSuccess{_, _ -> requestData() }
-                .doOnAnyFail { _ -> checkedAll.set(checkedAll.get()) })
+                .doOnAnyFail { _ -> checkedAll.notifyChange() })
     }
 
     private fun onItemLongClick(): OnItemLongClickListener<CarItemData> {
@@ -228,7 +232,7 @@ class CartViewModel(application: Application, var storeId: String) :
                 checkedAmountField.set(it.checkedAmount)
 
                 checkedAll.set(carItems.value?.filter {
-                    !it.isChecked
+                    !it.isGift.get()!! && !it.isChecked
                 }?.isEmpty())
             }
         ARouter.getInstance().navigation(IEventBus::class.java)
@@ -329,7 +333,8 @@ class CartViewModel(application: Application, var storeId: String) :
     private fun onInputProductNumClickListener(): OnItemClickListener2<EditText, CarItemData> {
         return OnItemClickListener2<EditText, CarItemData> { view, item ->
             view.setSelection(view.text.toString().length)//直接获取焦点时，光标选中位置始终要在最后
-            view.addTextChangedListener(object : EmptyTextWatcher() {
+            inputWatchers.remove(view)?.let { view.removeTextChangedListener(it) }
+            val watcher = object : EmptyTextWatcher() {
                 override fun afterTextChanged(s: Editable) {
                     // A typed "0" is turned back into 1, so this field can't set a quantity of
                     // zero.
@@ -338,7 +343,9 @@ class CartViewModel(application: Application, var storeId: String) :
                         item.numberField.set(item.number)
                     }
                 }
-            })
+            }
+            inputWatchers[view] = watcher
+            view.addTextChangedListener(watcher)
             view.setOnEditorActionListener(object : TextView.OnEditorActionListener{
                 override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                     if (actionId == EditorInfo.IME_ACTION_GO){
