@@ -30,6 +30,8 @@ class RepresentClassifyDetailActivity : BaseMvvmActivity<RepresentDetailActivity
     @JvmField
     var count: Int = 0
 
+    private var countWatcherAdded = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Extras are injected before super.onCreate, so getViewModelFactory sees them instead of
         // the defaults.
@@ -64,7 +66,7 @@ class RepresentClassifyDetailActivity : BaseMvvmActivity<RepresentDetailActivity
                     return false
                 }
             })
-            binding.inputProductNumber.addTextChangedListener(object : EmptyTextWatcher() {
+            if (!countWatcherAdded) binding.inputProductNumber.addTextChangedListener(object : EmptyTextWatcher() {
                 override fun afterTextChanged(s: Editable) {
                     // Only the exact text "0" is replaced by "1".
                     if (s.toString() == "0") {
@@ -72,6 +74,7 @@ class RepresentClassifyDetailActivity : BaseMvvmActivity<RepresentDetailActivity
                     }
                 }
             })
+            countWatcherAdded = true
         }
     }
 
