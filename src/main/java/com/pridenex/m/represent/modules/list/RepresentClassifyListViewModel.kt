@@ -3,6 +3,7 @@ package com.pridenex.m.represent.modules.list
 import com.pridenex.crm.lib.providers.represent.edit.RepresentEditProductResponse
 import android.app.Application
 import android.text.Editable
+import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -29,6 +30,7 @@ import com.zenvolio.basic.armor.InitLiveData
 import com.zenvolio.basic.utils.toIntOrDefaultSafe
 import com.zenvolio.mapping.lib.LiveDataCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import java.util.WeakHashMap
 
 class RepresentClassifyListViewModel(application: Application, var storeId: String) :
     BaseViewModel(application) {
@@ -313,9 +315,12 @@ class RepresentClassifyListViewModel(application: Application, var storeId: Stri
         return carItemData.stockNumber.toLong() > inventoryPartitionLine
     }
 
+    private val inputNumWatchers = WeakHashMap<EditText, TextWatcher>()
+
     private fun onInputProductNumClickListener() = OnItemClickListener2<EditText, CarItemData> { v, it ->
         v.setSelection(v.text.toString().length)
-        v.addTextChangedListener(object : EmptyTextWatcher() {
+        inputNumWatchers.remove(v)?.let { old -> v.removeTextChangedListener(old) }
+        val watcher = object : EmptyTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 // A typed "0" is turned back into 1, both in the item and in its bound field.
                 if (s.toString() == "0") {
@@ -324,7 +329,9 @@ class RepresentClassifyListViewModel(application: Application, var storeId: Stri
                     it.numberField.set(it.number)
                 }
             }
-        })
+        }
+        inputNumWatchers[v] = watcher
+        v.addTextChangedListener(watcher)
         v.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // Only the Go action is handled. An empty count shows a toast and is not consumed.
