@@ -24,6 +24,7 @@ import com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel
 import com.zenvolio.log.JLog
 import com.zenvolio.mapping.lib.LiveDataCallback
 import okhttp3.internal.toLongOrDefault
+import java.util.WeakHashMap
 
 class RepresentClassifySearchViewModel(application: Application, var storeId: String) :
     BasePageViewModel<CarItemData>(application) {
@@ -32,6 +33,7 @@ class RepresentClassifySearchViewModel(application: Application, var storeId: St
     val keyWord = MutableLiveData<String>()
     var inventoryPartitionLine = 0
     var productListData: ArrayList<CarItemData> = ArrayList()//当前添加订单总列表
+    private val inputWatchers = WeakHashMap<EditText, EmptyTextWatcher>()
     init {
         JLog.d("search storeId ---> $storeId")
         itemBinding.bindExtra(
@@ -134,8 +136,9 @@ class RepresentClassifySearchViewModel(application: Application, var storeId: St
     private fun onInputProductNumClickListener(): OnItemClickListener2<EditText, CarItemData> {
         return OnItemClickListener2 { editText, item ->
             editText.setSelection(editText.text.toString().length)
-            // A new watcher is attached on every invocation of this listener.
-            editText.addTextChangedListener(object : EmptyTextWatcher() {//输入框变化按规则进行变化
+            // A new watcher replaces the previous one on every invocation of this listener.
+            inputWatchers.remove(editText)?.let { editText.removeTextChangedListener(it) }
+            inputWatchers[editText] = object : EmptyTextWatcher() {//输入框变化按规则进行变化
                 override fun afterTextChanged(s: Editable) {
                     // Typing exactly "0" turns it into "1", so a zero count can't be set from the
                     // input box.
@@ -144,7 +147,7 @@ class RepresentClassifySearchViewModel(application: Application, var storeId: St
                         item.numberField.set(item.number)
                     }
                 }
-            })
+            }.also { editText.addTextChangedListener(it) }
 
             editText.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_GO) {//点击键盘回车
