@@ -131,8 +131,11 @@ class ClassifyShareDialog(
                         }
                         // Load the product image off the main thread, then render the share card on the UI thread
                         Thread {
-                            val bitmap =
+                            val bitmap = try {
                                 Glide.with(activity!!).asBitmap().load(detailData?.data?.productThumbImg!!).submit().get()
+                            } catch (e: Exception) {
+                                null
+                            }
                             // Views are touched only on the UI thread.
                             activity?.runOnUiThread {
                                 viewBinding.productThumb.setImageBitmap(bitmap)
