@@ -2,6 +2,7 @@ package com.pridenex.m.represent.modules.submit
 
 import android.app.Application
 import android.text.Editable
+import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -37,6 +38,7 @@ import com.zenvolio.log.JLog
 import com.zenvolio.mapping.lib.LiveDataCallback
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import kotlin.math.abs
+import java.util.WeakHashMap
 
 /**
  * Builds the order confirmation screen from the cart lines and storeId. It loads pre-order info,
@@ -79,6 +81,7 @@ class SubmitOrderViewModel(application: Application, private val carDataList: Li
 
     var isShowMinPrideField = ObservableField(false)
     var minPriceField = ObservableField("")
+    private val numTextWatchers = WeakHashMap<EditText, TextWatcher>()
 
     override fun getItemLayout(): Int {
         return R.layout.represent_item_submit_product
@@ -184,7 +187,7 @@ class SubmitOrderViewModel(application: Application, private val carDataList: Li
 
                 }
 
-                updateMinPriceField(body.data.initialDeliveryAmount,this.totalPriceField.get()!!)
+                updateMinPriceField(body.data.initialDeliveryAmount,body.data.checkAmount)
                 updateTotalPriceField(body.data.checkAmount, body.data.freight, body.data.couponPrice)
             })
     }
@@ -318,7 +321,8 @@ class SubmitOrderViewModel(application: Application, private val carDataList: Li
     private fun onInputProductNumClickListener() : OnItemClickListener2<EditText,CarItemData>{
         return OnItemClickListener2 { editText, item ->
             editText!!.setSelection(editText.text.toString().length)
-            editText!!.addTextChangedListener(object : EmptyTextWatcher(){
+            numTextWatchers.remove(editText)?.let { editText.removeTextChangedListener(it) }
+            val numTextWatcher = object : EmptyTextWatcher(){
                 override fun afterTextChanged(s: Editable) {
                     // A typed "0" is replaced by 1, keeping the minimum quantity.
                     if(s.toString() == "0"){
@@ -326,7 +330,9 @@ class SubmitOrderViewModel(application: Application, private val carDataList: Li
                         item.numberField.set(item.number)
                     }
                 }
-            })
+            }
+            editText.addTextChangedListener(numTextWatcher)
+            numTextWatchers[editText] = numTextWatcher
             editText.setOnEditorActionListener(object : TextView.OnEditorActionListener{
                 override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                     if (actionId == EditorInfo.IME_ACTION_GO) {
