@@ -3,6 +3,7 @@ package com.pridenex.m_procurement.apply_price
 import android.text.InputFilter
 import android.text.TextUtils
 import android.text.Editable
+import android.text.TextWatcher
 
 import androidx.databinding.ViewDataBinding
 
@@ -11,10 +12,13 @@ import com.pridenex.m_procurement.databinding.ProcurementActivityApplyForPriceIt
 import com.pridenex.m_procurement.request.ProductItemGroup
 
 import java.math.BigDecimal
+import java.util.WeakHashMap
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 class ApplyForPriceItemAdapter : BindingRecyclerViewAdapter<ProductItemGroup>() {
+    private val watchers = WeakHashMap<ViewDataBinding, TextWatcher>()
+
     override fun onBindBinding(
         binding: ViewDataBinding,
         variableId: Int,
@@ -22,12 +26,15 @@ class ApplyForPriceItemAdapter : BindingRecyclerViewAdapter<ProductItemGroup>() 
         position: Int,
         item: ProductItemGroup?
     ) {
+        if (binding is ProcurementActivityApplyForPriceItemBinding) {
+            watchers.remove(binding)?.let { binding.etApplyMoney.removeTextChangedListener(it) }
+        }
         super.onBindBinding(binding, variableId, layoutRes, position, item)
         if (binding is ProcurementActivityApplyForPriceItemBinding) {
             // Setting filters replaces any filters already on the field. LengthFilter caps the
             // input at 9 characters.
             binding.etApplyMoney.filters = arrayOf(MoneyInputFilter(),InputFilter.LengthFilter(9))//最大长度
-            binding.etApplyMoney.addTextChangedListener(object : EmptyTextWatcher() {
+            val watcher = object : EmptyTextWatcher() {
                 override fun afterTextChanged(s: Editable) {
                     // The price is stored before the checks, so even cleared text overwrites
                     // item.price.
@@ -57,7 +64,9 @@ class ApplyForPriceItemAdapter : BindingRecyclerViewAdapter<ProductItemGroup>() 
                         it.postValue("${differentPrice}元/${unitString}")
                     }
                 }
-            })
+            }
+            binding.etApplyMoney.addTextChangedListener(watcher)
+            watchers[binding] = watcher
 
         }
     }
