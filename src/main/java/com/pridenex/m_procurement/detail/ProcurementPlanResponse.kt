@@ -65,7 +65,7 @@ class ProcurementPlanResponse : BaseResponse() {
         var group_id: String = "",
         var leap_days: String = "",
         var delivery_time: String = "",
-        @SerializedName(value = "is_company_manager ")
+        @SerializedName(value = "is_company_manager")
         var is_company_manager: Boolean,
         @SerializedName(value = "company_customer_manage_type")
         var company_customer_manage_type: String,
