@@ -62,6 +62,7 @@ class ProcurementPlanSelectClientViewModel(application: Application) :
     //搜索
     fun searchClick(view: View) {
         KeyboardUtils.hideSoftInput(view)
+        page = 0
         refresh()
     }
 
