@@ -197,8 +197,8 @@ object NotifyUtils {
             .setFullScreenIntent(getPendingIntent(context, extraData), true)
 
         val build = builder.build()
-        // This assignment replaces every flag build() set, leaving only these two.
-        build.flags = Notification.FLAG_AUTO_CANCEL or Notification.FLAG_ONGOING_EVENT
+        // This assignment keeps every flag build() set and adds auto-cancel.
+        build.flags = build.flags or Notification.FLAG_AUTO_CANCEL
 
         notificationManager.notify(notifyId, build)
     }
