@@ -208,7 +208,9 @@ public final class ApngDecoder implements Decoder {
 	public final void setPaused(boolean paused) {
 		int intent;
 		if (paused) {
-			savedState = state;
+			if (state != STATE_PAUSE) {
+				savedState = state;
+			}
 			intent = STATE_PAUSE;
 		} else {
 			intent = savedState;
@@ -244,6 +246,7 @@ public final class ApngDecoder implements Decoder {
 	 */
 	@Override
 	public final int read(InputStream inputStream) throws Exception {
+		try {
 		byte[] bytes = new byte[8192];
 		int bytesRead = inputStream.read(bytes, 0, 32);
 		if (bytesRead < 8) {
@@ -381,7 +384,7 @@ public final class ApngDecoder implements Decoder {
 			offset = 0;
 		}
 
-		if (listener != null) {
+		if (listener != null && chunk != TYPE_IEND) {
 			listener.onDecodeFinished(decodedFrames);
 		}
 
@@ -396,6 +399,9 @@ public final class ApngDecoder implements Decoder {
 			return STATE_DECODE_ERROR;
 		}
 		return state;
+		} finally {
+			inflater.end();
+		}
 	}
 
 	private final boolean inflate(byte[] bytes, int offset, int length) {
@@ -649,17 +655,17 @@ public final class ApngDecoder implements Decoder {
 						} else if (alpha != 0) {
 							int targetColor = canvas[dst + j];
 							int targetAlpha = (targetColor >>> 24);
-							int sourceAlpha = 0xFF - targetAlpha;
+							int sourceAlpha = alpha;
+							targetAlpha = targetAlpha * (0xFF - sourceAlpha) / 0xFF;
+							alpha = sourceAlpha + targetAlpha;
 							int red = ((targetColor >>> 16) & 0xFF) * targetAlpha
 									+ ((sourceColor >>> 16) & 0xFF) * sourceAlpha;
-							red /= 0xFF;
+							red /= alpha;
 							int green =
 									((targetColor >>> 8) & 0xFF) * targetAlpha + ((sourceColor >>> 8) & 0xFF) * sourceAlpha;
-							green /= 0xFF;
+							green /= alpha;
 							int blue = (targetColor & 0xFF) * targetAlpha + (sourceColor & 0xFF) * sourceAlpha;
-							blue /= 0xFF;
-							alpha = targetAlpha * targetAlpha + (sourceColor >>> 24) * sourceAlpha;
-							alpha /= 0xFF;
+							blue /= alpha;
 							canvas[dst + j] =
 									((alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF);
 						}
@@ -1164,10 +1170,12 @@ public final class ApngDecoder implements Decoder {
 
 	private final boolean shouldContinue() {
 		synchronized (lock) {
-			if (state == STATE_PAUSE) {
+			while (state == STATE_PAUSE) {
 				try {
 					lock.wait();
-				} catch (Exception e) {
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+					return false;
 				}
 			}
 		}
