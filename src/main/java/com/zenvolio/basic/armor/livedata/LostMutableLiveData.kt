@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
  */
 open class LostMutableLiveData<T> : MutableLiveData<T>() {
     private var version = 0
+    private val foreverWrappers = HashMap<Observer<in T>, Observer<T>>()
 
     override fun setValue(value: T?) {
         version++
@@ -21,7 +22,14 @@ open class LostMutableLiveData<T> : MutableLiveData<T>() {
     }
 
     override fun observeForever(observer: Observer<in T>) {
-        super.observeForever(skipOld(observer))
+        val wrapper = skipOld(observer)
+        foreverWrappers[observer] = wrapper
+        super.observeForever(wrapper)
+    }
+
+    override fun removeObserver(observer: Observer<in T>) {
+        val wrapper: Observer<in T> = foreverWrappers.remove(observer) ?: observer
+        super.removeObserver(wrapper)
     }
 
     private fun skipOld(observer: Observer<in T>): Observer<T> {
