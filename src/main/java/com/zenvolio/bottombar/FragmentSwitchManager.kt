@@ -22,7 +22,7 @@ class FragmentSwitchManager<T>(
         val fragment = find(key)
         if (fragment == null) transaction.add(containerId, factory(key), tag(key)) else transaction.show(fragment)
         current = key
-        transaction.commitAllowingStateLoss()
+        transaction.commitNowAllowingStateLoss()
     }
 
     private fun tag(key: T) = "FragmentSwitchManager:$containerId:$key"
