@@ -45,13 +45,22 @@ object TabLayoutDataBindingAdapter {
                 is ViewPager2 -> if (pager.currentItem != tab.position) pager.currentItem = tab.position
             }
         }
+        pagerDetach.remove(view)?.invoke()
         when (pager) {
-            is ViewPager -> pager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(view))
-            is ViewPager2 -> pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                override fun onPageSelected(position: Int) {
-                    select(view, position)
+            is ViewPager -> {
+                val pageListener = TabLayout.TabLayoutOnPageChangeListener(view)
+                pager.addOnPageChangeListener(pageListener)
+                pagerDetach[view] = { pager.removeOnPageChangeListener(pageListener) }
+            }
+            is ViewPager2 -> {
+                val pageCallback = object : ViewPager2.OnPageChangeCallback() {
+                    override fun onPageSelected(position: Int) {
+                        select(view, position)
+                    }
                 }
-            })
+                pager.registerOnPageChangeCallback(pageCallback)
+                pagerDetach[view] = { pager.unregisterOnPageChangeCallback(pageCallback) }
+            }
         }
     }
 
@@ -114,4 +123,5 @@ object TabLayoutDataBindingAdapter {
     /** What each tab layout listens to, so a rebind replaces rather than adds. */
     private val observed = WeakHashMap<TabLayout, Pair<ObservableList<Any?>, OnListChangedCallbackPoly<ObservableList<Any?>>>>()
     private val listeners = WeakHashMap<TabLayout, TabLayout.OnTabSelectedListener>()
+    private val pagerDetach = WeakHashMap<TabLayout, () -> Unit>()
 }
