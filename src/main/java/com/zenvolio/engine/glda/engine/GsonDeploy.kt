@@ -10,6 +10,7 @@ import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
+import java.lang.reflect.Modifier
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -23,7 +24,8 @@ fun GsonBuilder.deployLiveData(): GsonBuilder = registerTypeAdapterFactory(objec
         if (!LiveData::class.java.isAssignableFrom(raw)) return null
         val valueType = (type.type as? ParameterizedType)?.actualTypeArguments?.get(0) ?: Any::class.java
         val values = gson.getAdapter(TypeToken.get(valueType)) as TypeAdapter<Any?>
-        val withValue = raw.constructors.firstOrNull { it.parameterTypes.size == 1 && it.parameterTypes[0] == Any::class.java }
+        val withValue = if (Modifier.isAbstract(raw.modifiers)) null
+        else raw.constructors.firstOrNull { it.parameterTypes.size == 1 && it.parameterTypes[0] == Any::class.java }
         return object : TypeAdapter<T>() {
             override fun write(out: JsonWriter, value: T?) = values.write(out, (value as LiveData<*>?)?.value)
 
