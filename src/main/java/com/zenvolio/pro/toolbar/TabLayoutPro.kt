@@ -21,7 +21,7 @@ open class TabLayoutPro : TabLayout {
     var indicatorRadius: Int = 0
         set(value) {
             field = value
-            setSelectedTabIndicator(GradientDrawable().apply { cornerRadius = value.toFloat() })
+            setSelectedTabIndicator(GradientDrawable().apply { cornerRadius = value.toFloat(); if (indicatorWidth > 0) setSize(indicatorWidth, indicatorHeight) })
         }
 
     /** Width of the selection indicator, in px (0: as wide as the tab's title). */
