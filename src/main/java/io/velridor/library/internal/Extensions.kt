@@ -40,6 +40,7 @@ fun RecyclerView.scrollToPositionAtTop(position: Int) {
                 // onScrolled again and must not repeat.
                 if (scrolled) {
                     scrolled = false
+                    recyclerView.removeOnScrollListener(this)
                     val v: View = lm.findViewByPosition(position)!!
                     scrollBy(0, v.top)
                 }
