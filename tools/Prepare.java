@@ -31,7 +31,8 @@ public class Prepare {
         Files.createDirectories(classes);
         List<Path> aars = Arrays.stream(Files.readString(target.resolve("aars.txt")).trim().split(File.pathSeparator))
                 .filter(s -> !s.isBlank()).map(Paths::get).collect(Collectors.toList());
-        ExecutorService pool = Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()));
+        ExecutorService pool = Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()),
+                r -> { Thread th = new Thread(r); th.setDaemon(true); return th; });
         List<Future<String>> packages = new ArrayList<>();
         Path aarDir = target.resolve("aar");
         for (Path aar : aars) {
@@ -179,6 +180,14 @@ public class Prepare {
             if (!keep) continue;
             Path out = classes.resolve(n);
             Files.createDirectories(out.getParent());
+            if (n.startsWith("META-INF/services/")) {
+                byte[] b = z.readAllBytes();
+                synchronized (Prepare.class) {
+                    Files.write(out, b, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+                    Files.write(out, "\n".getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
+                }
+                continue;
+            }
             Files.copy(z, out, StandardCopyOption.REPLACE_EXISTING);
         }
     }
