@@ -379,7 +379,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
 
     fun preType() {
         if (leftTabPosition.get() == 0) {
-            setTopTab(topTabPosition.get() - 1)
+            if (topTabPosition.get() > 0) setTopTab(topTabPosition.get() - 1)
         } else {
             setLeftTab(leftTabPosition.get() - 1)
         }
@@ -523,6 +523,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
                             body.data.getOrNull(lastTopSelectedTabIndex.get())?.selected = true
                         } else {
                             body.data.getOrNull(0)?.selected = true
+                            lastTopSelectedTabIndex.set(0)
                         }
                         topTabItems.addAll(body.data)
                         // Fills the left tabs and tags for the first top tab and starts the
