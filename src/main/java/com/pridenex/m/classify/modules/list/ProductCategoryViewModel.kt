@@ -136,6 +136,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
     val topMenuClickPosition = MutableLiveData<Int>(0)
 
     var currentSelectedLabelId: String = "0"
+    private var currentPage = startPage
 
 
     @Autowired
@@ -474,9 +475,8 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
         get() = 1
 
     override fun nextPage() {
-        // Next page from the rows already loaded. Example: 40 rows with pageSize 20 requests page
-        // 3.
-        getAllProductListData(productItems.size / pageSize + 1, currentSelectedLabelId)
+        // Next page after the last page loaded for the current label.
+        getAllProductListData(currentPage + 1, currentSelectedLabelId)
     }
 
     fun onControlGridItemShow() {
@@ -528,7 +528,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
                         topTabItems.addAll(body.data)
                         // Fills the left tabs and tags for the first top tab and starts the
                         // product load.
-                        setTopTab(0)
+                        if (topTabItems.isNotEmpty()) setTopTab(0)
                     })
     }
 
@@ -550,6 +550,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
         )
             .enqueue(LiveDataCallback(baseLiveData).bindSmart().doOnResponseSuccess { call, body ->
                 if (body.isSuccess()) {
+                    currentPage = page
                     // Page 1 replaces the list; later pages append to it.
                     if (page == startPage && productItems.isNotEmpty()) {
                         productItems.clear()
@@ -629,6 +630,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
                         if (body.isSuccess()) {
                             pullingText.setValue("向上拉浏览下一分类")
                             releaseText.setValue("释放浏览下一分类")
+                            autoLoadMore.setValue(false)
                             // With no tags, results are read from the "0" entry that was requested
                             // above.
                             if (tagItems.isEmpty()) {
@@ -686,6 +688,8 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
                 }
                 // This runs once per label, so autoLoadMore ends up reflecting the last label
                 // processed.
+                currentSelectedLabelId = productCategoryLabel.id
+                currentPage = startPage
                 val count = it.itemList.size
                 if (count >= pageSize) {
                     autoLoadMore.setValue(true)
