@@ -85,7 +85,8 @@ fun String.addCommaToThreeDigit(): String {
     val fraction = this.split(".")
     if (fraction.isEmpty()) return "0"
 
-    val revertedOne = fraction[0].reversed()
+    val sign = if (fraction[0].startsWith("-")) "-" else ""
+    val revertedOne = fraction[0].removePrefix("-").reversed()
     var text = ""
     // Works on the reversed integer part, adding a comma after each full group of three:
     // "1234567.8" becomes "765,432,1", then "1,234,567.8".
@@ -103,8 +104,8 @@ fun String.addCommaToThreeDigit(): String {
         text = text.substring(0, text.length - 1)
     }
     return if (fraction.size > 1) {
-        StringBuilder(text).reverse().toString() + "." + fraction[1]
+        sign + StringBuilder(text).reverse().toString() + "." + fraction[1]
     } else {
-        StringBuilder(text).reverse().toString()
+        sign + StringBuilder(text).reverse().toString()
     }
 }
