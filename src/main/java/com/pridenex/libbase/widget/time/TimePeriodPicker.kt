@@ -58,10 +58,11 @@ class TimePeriodPicker(activity: Activity) : BottomDialog(
                 }
         // Selectable range runs from three years before now up to now. For example, opened
         // mid-year, the wheel allows the same day three years earlier.
+        val now = Calendar.getInstance()
         val build = pvTime.setRangDate(Calendar.getInstance().apply {
             add(Calendar.YEAR, -3)
-        }, Calendar.getInstance())
-            .setDate(Calendar.getInstance())
+        }, now)
+            .setDate(now)
             .setContentTextSize(16)
             .setTextColorCenter(context.resources.getColor(R.color.base_font_blue))
             .setTextColorOut(context.resources.getColor(R.color.font_gray))
