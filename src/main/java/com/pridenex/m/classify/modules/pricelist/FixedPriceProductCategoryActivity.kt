@@ -92,11 +92,13 @@ class FixedPriceProductCategoryActivity :
                         // Each changed label is removed and put back at its own index, so order is
                         // kept. For example, with the old selection at 2 and the match at 5, both
                         // go back to 2 and 5.
-                        viewModel.tagItems.remove(beforePosition)
-                        viewModel.tagItems.add(
-                            viewModel.lastSelectedLabelPosition.get(),
-                            beforePosition
-                        )
+                        if (beforePosition != null) {
+                            viewModel.tagItems.remove(beforePosition)
+                            viewModel.tagItems.add(
+                                viewModel.lastSelectedLabelPosition.get(),
+                                beforePosition
+                            )
+                        }
                         label?.let {
                             viewModel.tagItems.remove(label)
                             viewModel.tagItems.add(position, label as ProductCategoryLabel)
