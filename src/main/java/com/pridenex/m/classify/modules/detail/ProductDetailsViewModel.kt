@@ -268,8 +268,8 @@ class ProductDetailsViewModel(application: Application, var productId: String) :
     }
 
     fun onShareClick() {
-        // bodyData is null until the detail request succeeds, and the !! throws then.
-        ProductShareDialog(getActivity()!!, bodyData.value!!).show()
+        // bodyData is null until the detail request succeeds; the tap is ignored then.
+        bodyData.value?.let { ProductShareDialog(getActivity()!!, it).show() }
     }
 
 
