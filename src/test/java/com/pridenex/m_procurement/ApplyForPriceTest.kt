@@ -7,9 +7,11 @@ import com.pridenex.m.classify.modules.pricelist.FixedPriceProductCategoryActivi
 import com.pridenex.m.classify.response.ProductCategoryResponse
 import com.pridenex.m.classify.modules.search.QuotationProductSearchActivity
 import android.view.inputmethod.EditorInfo
+import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.libbase.providers.kv.IKVManager
 import com.pridenex.m_procurement.apply_price.ApplyForPriceActivity
+import com.pridenex.m_procurement.databinding.ProcurementActivityApplyForPriceItemBinding
 import com.pridenex.m_procurement.list.ClientListResponse
 import com.pridenex.m_procurement.request.ProductItemGroup
 import com.pridenex.m_procurement.request.SnapInfo
@@ -136,5 +138,22 @@ class ApplyForPriceTest {
         search.viewModel.onAddShopClick(search.viewModel.items[0])
         screen.settle(1000) { search.isFinishing }
         assertEquals(listOf("泰国山竹"), activity.viewModel.items.map { it.product_name })
+    }
+
+    @Test
+    fun aPriceTypedInARecycledRowGoesToItsNewProductOnly() {
+        val (screen, activity) = open()
+        chooseClientAndProduct(screen, price = "11")
+        navigationIEventBus()!!.with<ProductItemGroup>("EVENT_APPLY_FOR_PRICE_SELECT_PRODUCT")
+            .sendEvent(ProductItemGroup(sale_id = "SL2", product_name = "泰国山竹", price = "", snap_info = SnapInfo(price = "8.50")))
+        screen.settle(300)
+
+        // One row view shows the first product, then is recycled for the second, where a price is typed.
+        val adapter = activity.viewModel.adapter
+        val row = adapter.onCreateViewHolder(activity.binding.recycleView, adapter.getItemViewType(0))
+        adapter.onBindViewHolder(row, 0)
+        adapter.onBindViewHolder(row, 1)
+        DataBindingUtil.getBinding<ProcurementActivityApplyForPriceItemBinding>(row.itemView)!!.etApplyMoney.setText("9")
+        assertEquals(listOf("11", "9"), activity.viewModel.items.map { it.price })
     }
 }

@@ -10,6 +10,7 @@ import com.pridenex.m.client.channel.modules.channel.ChannelActivity
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The channel picker (/channel/client) fills its three levels from the backend, a loading dialog floating over it meanwhile, and returns the chosen path. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +67,17 @@ class ChannelTest {
 
         screen.settle(5000) { backend.requestsTo("/customer/get-channel").size >= 3 && !loading.isShowing }
         assertFalse(loading.isShowing)
+    }
+
+    @Test
+    fun anEmptyChannelListTakesTheLoadingDialogAway() {
+        TestBackend.answer("/customer/get-channel", """{"code":"200","msg":"","data":[]}""")
+        val screen = Screen()
+        ARouter.getInstance().build("/channel/client").navigation(screen.app)
+        screen.settle(3000) { top is ChannelActivity }
+        assertTrue(ShadowDialog.getLatestDialog() != null)
+
+        screen.settle(5000) { backend.requestsTo("/customer/get-channel").isNotEmpty() && dialog == null }
+        assertNull(screen.dialog)
     }
 }

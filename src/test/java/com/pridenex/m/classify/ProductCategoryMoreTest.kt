@@ -39,6 +39,23 @@ class ProductCategoryMoreTest {
     }
 
     @Test
+    fun loadingMoreAsksForTheNextPageWhenAProductOfTheFullPageHasNoSku() {
+        TestBackend.answerFrom(File("src/test/resources/classify"))
+        val items = (1..20).joinToString(",") { if (it == 20) """{"sku_list":[]}""" else """{"sku_list":[{"product_id":"$it","product_name":"商品$it","price":"8.50"}]}""" }
+        TestBackend.answer("/product/cat-pros", """{"code":"200","msg":"","data":{"label_map":{"label_5":{"has_more":true,"label_id":"5","label_name":"热销","item_list":[$items]}}}}""")
+        val screen = Screen().signIn()
+        ARouter.getInstance().build("/productCategory/listMore").withString("catId", "11").withString("labelName", "热销")
+            .withString("labelId", "5").navigation(screen.app)
+        screen.settle(5000) { (top as? ProductCategoryMoreActivity)?.viewModel?.productItems?.isNotEmpty() == true }
+        val more = checkNotNull(screen.top as? ProductCategoryMoreActivity) { screen.texts().toString() }
+
+        more.viewModel.nextPage()
+        screen.settle(5000) { TestBackend.backend.requestsTo("/product/cat-pros").size == 2 }
+        val sent = TestBackend.backend.requestsTo("/product/cat-pros").last().body.readUtf8()
+        assertTrue(sent, sent.contains("\"page\":\"2\""))
+    }
+
+    @Test
     fun theClientsFixedPriceLabelIsListed() {
         TestBackend.answerFrom(File("src/test/resources/classify"))
         val screen = Screen().signIn()

@@ -44,4 +44,19 @@ class ProductCategoryScreenTest {
             .map { (it as ProductCategoryResponse.ItemDefault).sku.productName })
         assertEquals(3, activity.binding.rvProduct.adapter!!.itemCount)
     }
+
+    @Test
+    fun pullingUpAFullLabelAsksForItsNextPage() {
+        TestBackend.answerFrom(File("src/test/resources/classify"))
+        val items = (1..20).joinToString(",") { """{"sku_list":[{"product_id":"1$it","product_name":"商品$it","price":"8.50"}]}""" }
+        TestBackend.answer("/promotion/product/list", """{"code":"200","msg":"","data":{"label_map":{"5":{"has_more":true,"label_id":"5","label_name":"热销","item_list":[$items]}}}}""")
+        val screen = Screen().signIn().open("/productCategory/list")
+        val viewModel = (screen.top as ProductCategoryActivity).viewModel
+        screen.settle(5000) { viewModel.productItems.size > 20 }
+
+        viewModel.loadMore()
+        screen.settle(5000) { TestBackend.backend.requestsTo("/promotion/product/list").size > 1 }
+        val sent = TestBackend.backend.requestsTo("/promotion/product/list").last().body.clone().readUtf8()
+        assertTrue(sent, sent.contains("\"label_id\":\"5\"") && sent.contains("\"page\":\"2\""))
+    }
 }

@@ -83,4 +83,21 @@ class ClientOrderTest {
         // The list is asked for on opening and again once the stores are in; each order is listed once.
         assertEquals(listOf("DD2001", "DD2002"), list.viewModel.items.map { it.order_no })
     }
+
+    /** With no stores for the client, a tap on the store button shows no picker and leaves the list open. */
+    @Test
+    fun theStoreButtonDoesNothingWhileTheClientHasNoStores() {
+        val backend = TestBackend.answerFrom(File("src/test/resources/order/client"))
+        TestBackend.answer("/customer/store-filter-list", """{"code":"200","msg":"","data":[]}""")
+        val screen = Screen().signIn()
+        ARouter.getInstance().build("/order/list-uni").withString("id", "501").withString("remarkId", "9001").withString("storeId", "S1")
+            .withString("companyId", "C1").withString("salesmanId", "S9").navigation(screen.app)
+        screen.settle(5000) { top is OrderListForUniActivity && backend.requestsTo("/customer/store-filter-list").isNotEmpty() }
+        val list = checkNotNull(screen.top as? OrderListForUniActivity) { screen.texts().toString() }
+        screen.settle(300)
+
+        list.binding.totalStores.performClick()
+        screen.settle(300)
+        assertTrue(list.viewModel.popup == null && !list.isFinishing)
+    }
 }

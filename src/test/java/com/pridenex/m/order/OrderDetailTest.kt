@@ -98,4 +98,29 @@ class OrderDetailTest {
         assertEquals("智利车厘子", unfolded[3].findViewById<TextView>(R.id.tv_goods_name).text.toString())
         assertEquals(R.drawable.ic_arrow_up_999999, shown(((unfolded[4] as ViewGroup).getChildAt(0) as TextView).compoundDrawablesRelative[2]))
     }
+
+    /** Folding the products again takes the hidden products away and puts the row that unfolds them back after the third. */
+    @Test
+    fun foldingTheProductsAgainShowsTheUnfoldRowAfterTheThirdProduct() {
+        TestBackend.answerFrom(File("src/test/resources/order/detail"))
+        val info = File("src/test/resources/order/detail/crm/crm-order/order-info.json").readText()
+        val more = (5..7).joinToString("") { """,{"product_name":"蓝莓$it","product_id":"P$it","product_number":"1","number":"1","product_price":"10.00","selling_price":"10.00","unit":"盒","is_gift":0,"is_on_sale":2,"patch_rule":[],"patch_type":0,"tag_list":[],"order_status":30}""" }
+        TestBackend.answer("/crm/crm-order/order-info", info.replace("\"order_status\":30}],", "\"order_status\":30}$more],"))
+        val (screen, activity) = open()
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        val at = activity.viewModel.adapter.dataList.indexOfFirst { it is ItemProductListViewModel }
+        list.scrollToPosition(at)
+        screen.settle(3000) { list.layoutManager?.findViewByPosition(at) != null }
+        val products = list.layoutManager!!.findViewByPosition(at)!!.findViewById<RecyclerView>(R.id.recyclerView)
+        fun unfoldRow(position: Int) = (products.layoutManager!!.findViewByPosition(position) as ViewGroup).getChildAt(0) as TextView
+
+        unfoldRow(3).performClick()
+        screen.settle(500)
+        unfoldRow(7).performClick()
+        screen.settle(500)
+
+        val rows = (0 until products.childCount).map { products.getChildAt(it) }
+        assertEquals(listOf("金枕榴莲", "泰国山竹", "越南火龙果"), rows.mapNotNull { it.findViewById<TextView>(R.id.tv_goods_name)?.text?.toString() })
+        assertEquals(R.drawable.ic_arrow_down_999999, shadowOf(unfoldRow(3).compoundDrawablesRelative[2]).createdFromResId)
+    }
 }

@@ -4,8 +4,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
+import com.pridenex.libbase.providers.evnetbus.IEventBus
+import com.pridenex.libbase.widget.wheel.CompanyItem
 import com.pridenex.m.order.modules.list.OrderListActivity
 import com.pridenex.m.order.modules.track.OrderTrackActivity
 import com.zenvolio.mapping.lib.ui.BaseLiveData
@@ -81,6 +84,20 @@ class OrderListTest {
         val shown = screen.texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("配送中", "司机已出发\n2026-12-01 09:00", "已装车", "货物已装车\n2026-12-01 08:00")))
         assertTrue(shown.toString(), shown.indexOf("司机已出发\n2026-12-01 09:00") < shown.indexOf("货物已装车\n2026-12-01 08:00"))
+    }
+
+    /** A client picked in the client picker narrows the list: the refresh asks for that client's orders. */
+    @Test
+    fun aPickedClientIsSentWithTheListRequest() {
+        val (screen, activity) = openList()
+        screen.settle(5000) { activity.viewModel.wheelData != null && TestBackend.backend.requestsTo("/order/lists").size >= 2 }
+        val before = TestBackend.backend.requestsTo("/order/lists").size
+        ARouter.getInstance().navigation(IEventBus::class.java).with("EVENT_CLIENT_SEND")
+            .sendEvent(arrayListOf(CompanyItem(company_id = "C2", name = "果园")))
+        screen.settle(5000) { TestBackend.backend.requestsTo("/order/lists").size > before }
+
+        val form = TestBackend.backend.requestsTo("/order/lists").last().body.readUtf8()
+        assertTrue(form, form.contains("company_id=C2"))
     }
 
     private fun rowsIn(view: View): RecyclerView? =

@@ -87,6 +87,21 @@ class RepresentCartTest {
     }
 
     @Test
+    fun aCartFoundEmptyOnReloadLeavesNothingToSettle() {
+        TestBackend.answer("/crm/crm-product/check-cache", """{"code":"200","msg":""}""")
+        TestBackend.answer("/crm/crm-product/shopping-cat-list",
+            """{"code":"200","msg":"","data":{"total_num":0,"checked_num":0,"checked_amount":"0","freight":"0","initial_delivery_amount":"20","inventory_partition_line":10,"product_list":[]}}""")
+        cart.binding.all.performClick()
+        screen.settle(3000) { TestBackend.backend.requestsTo("/crm-product/shopping-cat-list").size == 2 }
+        screen.settle(300)
+
+        cart.binding.Settlement.performClick()
+        screen.settle(300)
+        assertEquals("请选择商品", toast())
+        assertTrue(TestBackend.backend.requestsTo("/crm-order/pre-order-info").isEmpty())
+    }
+
+    @Test
     fun nothingCheckedAsksForAProduct() {
         cart.viewModel.carItems.value!!.forEach { it.isChecked = false }
         cart.binding.Settlement.performClick()

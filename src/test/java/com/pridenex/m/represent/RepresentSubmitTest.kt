@@ -78,9 +78,20 @@ class RepresentSubmitTest {
 
     @Test
     fun anOrderBelowTheMinimumIsNotPlaced() {
-        val (_, submit) = open("20")
+        val (_, submit) = open("30") // the checked products come to 26.00
         submit.viewModel.payOrder()
         assertEquals("不足起送价格", toast())
         assertTrue(TestBackend.backend.requestsTo("/crm/crm-order/add").isEmpty())
+    }
+
+    @Test
+    fun anOrderAboveTheMinimumIsPlaced() {
+        val (screen, submit) = open("20")
+        TestBackend.answer("/crm/crm-order/add", """{"code":"200","msg":"","data":{"order_no":"DD3002","prepay_id":""}}""")
+        TestBackend.answer("/crm/crm-order/order-info", File("src/test/resources/order/detail/crm/crm-order/order-info.json").readText())
+        submit.viewModel.payOrder()
+        screen.settle(5000) { top is OrderDetailActivity }
+
+        assertEquals(1, TestBackend.backend.requestsTo("/crm/crm-order/add").size)
     }
 }

@@ -44,6 +44,20 @@ class ClassifyShareTest {
         assertTrue(screen.dialog != null)
     }
 
+    @Test
+    fun sharingAProductWhoseDetailDidNotLoadOpensNothing() {
+        TestBackend.answerFrom(File("src/test/resources/classify-share"))
+        TestBackend.answer("/product/info", """{"code":"500","msg":"商品不存在","data":null}""")
+        val screen = Screen().signIn()
+        ARouter.getInstance().build("/classify/detail").withString("productId", "77").navigation(screen.app)
+        screen.settle(5000) { TestBackend.backend.requestsTo("/product/info").isNotEmpty() }.settle(500)
+        val detail = screen.top as ClassifyDetailActivity
+
+        detail.binding.share.performClick()
+        screen.settle(300)
+        assertTrue(screen.dialog == null)
+    }
+
     /** The app's toasts (utilcode's ToastUtils) carry their text in their own view. */
     private fun toast(view: View? = ShadowToast.getLatestToast()?.view): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

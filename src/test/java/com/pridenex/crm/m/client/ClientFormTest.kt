@@ -229,6 +229,42 @@ class ClientFormTest {
         assertTrue(backend.requestsTo("/customer/group-list").last().body.readUtf8().contains("\"company_id\":\"2\""))
     }
 
+    /** The company picker's field, as the user taps it, once the user's companies are [companies]. */
+    private fun companyPicker(companies: String): View {
+        TestBackend.answer("/basics/get-sale-company", """{"code":"200","msg":"","data":[$companies]}""")
+        val user = ARouter.getInstance().navigation(IUserCenter::class.java)
+        user.refreshCompany(0)
+        screen.settle(5000) { user.companyList.size == companies.split("},{").size }
+        val activity: ClientAddActivity = open(ARouter.getInstance().build("/client/add").withString("mobile", "13800000002"))
+        (ClientActivityAddBindingImpl::class.java.getDeclaredField("mboundView3").apply { isAccessible = true }.get(activity.binding) as TextView).performClick()
+        return screen.settle(500).let { shadowOf(screen.app).latestPopupWindow!!.contentView }
+    }
+
+    @Test
+    fun theCompanyPickerConfirmsOnlyTheLastTappedCompany() {
+        val picker = companyPicker("""{"company_id":"1","name":"鲜达","is_checked":true},{"company_id":"2","name":"优果"}""")
+        val rows = picker.findViewById<RecyclerView>(com.pridenex.libbase.R.id.productInfoRv)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        screen.settle(300)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        screen.settle(300)
+        backend.requests.clear()
+        picker.findViewById<View>(com.pridenex.libbase.R.id.ok).performClick()
+        screen.settle(5000) { backend.requestsTo("/customer/group-list").isNotEmpty() }.settle(300)
+
+        assertEquals(listOf("""{"company_id":"2"}"""), backend.requestsTo("/customer/group-list").map { it.body.readUtf8() })
+    }
+
+    @Test
+    fun theCompanyPickerSearchFindsACompanyFurtherDownAfterARowWasTapped() {
+        val picker = companyPicker((1..40).joinToString(",") { """{"company_id":"$it","name":"企业$it"}""" })
+        picker.findViewById<RecyclerView>(com.pridenex.libbase.R.id.productInfoRv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        picker.findViewById<EditText>(com.pridenex.libbase.R.id.mEditText).setText("企业40")
+        picker.findViewById<View>(com.pridenex.libbase.R.id.mSearch).performClick()
+
+        assertEquals(listOf("企业40"), texts(screen.settle(300).let { picker.findViewById<RecyclerView>(com.pridenex.libbase.R.id.productInfoRvTwo) }))
+    }
+
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotEmpty() })
