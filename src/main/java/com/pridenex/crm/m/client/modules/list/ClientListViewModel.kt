@@ -365,6 +365,7 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
                     baseLiveData.stateLayout.value = 10
                 }
             }
+            .doOnAnyFail { if (page > 0 && this.page == page) this.page-- }
     }
 
     /**
