@@ -314,6 +314,7 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
                     baseLiveData.stateLayout.value = 10
                 }
             }
+            .doOnAnyFail { if (page > 0 && this.page == page) this.page-- }
 
     }
 
