@@ -57,6 +57,7 @@ class ProcurementPlanSelectClientViewModel(application: Application) :
                     body.data.list
                 )
             }
+            .doOnAnyFail { if (page > 1 && this.page == page) this.page-- }
     }
 
     //搜索
