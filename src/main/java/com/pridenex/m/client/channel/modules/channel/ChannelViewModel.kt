@@ -45,6 +45,12 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
         dialog = activity?.let { HttpUiMapping.provider.createLoadingDialog(it) }
         dialog?.show()
     }
+    /** Ends the cascade before level three: no level-two item is chosen, and the dialog goes. */
+    private fun stopCascade(){
+        secondChannelName = ""
+        secondChannelId = ""
+        dialog?.dismiss()
+    }
     /**
      * Each successful response requests the next level: type 0 requests type 1 for the selected
      * item, and type 1 requests type 2. The dialog is dismissed when type 2 arrives, when the
@@ -63,9 +69,7 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
                         fristChannelId = (leftAdapter.list[leftSelect] as ChannelResponse.Data).id
                         getChannels((leftAdapter.list[leftSelect] as ChannelResponse.Data).id,1,leftSelect,leftInnerSelect)
                     }else{
-                        secondChannelName = ""
-                        secondChannelId = ""
-                        dialog?.dismiss()
+                        stopCascade()
                     }
                 }
                 if(type == 1){
@@ -82,16 +86,12 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
                                     secondChannelId = dataList?.get(leftInnerSelect)!!.id
                                     getChannels(dataList?.get(leftInnerSelect)!!.id,2,leftSelect,leftInnerSelect)
                                 }else{
-                                    secondChannelName = ""
-                                    secondChannelId = ""
-                                    dialog?.dismiss()
+                                    stopCascade()
                                 }
                             }
                         }
                     }else{
-                        secondChannelName = ""
-                        secondChannelId = ""
-                        dialog?.dismiss()
+                        stopCascade()
                     }
                 }
                 if(type == 2){

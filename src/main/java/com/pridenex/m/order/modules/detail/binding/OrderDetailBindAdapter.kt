@@ -13,7 +13,6 @@ import com.pridenex.m.order.modules.detail.data.OrderStatus
 import com.pridenex.m.order.modules.detail.data.PayChannel
 import com.pridenex.m.order.net.response.OrderDetailResponse
 import com.pridenex.m.order.utils.add
-import com.pridenex.m.order.utils.addCommaToThreeDigit
 import com.pridenex.m.order.utils.minus
 
 /**
@@ -78,7 +77,7 @@ fun bindOrderDetailInfo(layout: LinearLayout, orderInfo: OrderDetailResponse.Ord
         OrderStatus.DELIVERY.status -> {
             // Product total plus deposit minus coupon; any result that does not parse as a number
             // is treated as 0 below.
-            val totalPrice = addCommaToThreeDigit(minus(add(orderInfo.product_total_price, orderInfo.deposit_price), orderInfo.coupon_price)).replace(",", "")
+            val totalPrice = minus(add(orderInfo.product_total_price, orderInfo.deposit_price), orderInfo.coupon_price)
 
             // Value 1 gets the logistics button; anything else, including a missing delivery_info,
             // gets the self-pickup confirm instead.
