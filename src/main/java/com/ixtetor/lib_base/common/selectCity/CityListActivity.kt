@@ -26,6 +26,8 @@ import java.io.Serializable
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class CityListActivity : BaseActivity<ActivityCityPickerBinding, CityListViewModel>() {
@@ -34,6 +36,9 @@ class CityListActivity : BaseActivity<ActivityCityPickerBinding, CityListViewMod
     private val mHotCities = mutableListOf<CityBean>()
 
     private val mDisplayList = mutableListOf<CityBean>()
+    // Rebuilds run one at a time, so one that read storage before a located city was saved can't
+    // be shown after the rebuild that read it.
+    private val listLock = Mutex()
 
     private var mAdapter: CityAdapter? = null
     private var mLayoutManager: LinearLayoutManager? = null
@@ -185,7 +190,7 @@ class CityListActivity : BaseActivity<ActivityCityPickerBinding, CityListViewMod
     /**
      * 聚合数据，交给 UI 渲染
      */
-    private suspend fun updateListInternal() {
+    private suspend fun updateListInternal() = listLock.withLock {
         val localAndHistoryData = viewModel?.refreshLocationAndHistoryData(isLocationEnabled) ?: mutableListOf()
 
         val mixedList = ArrayList<CityBean>()
