@@ -62,7 +62,9 @@ class ChannelTest {
     fun aLoadingDialogFloatsOverThePickerUntilTheThirdLevelComes() {
         val screen = Screen()
         ARouter.getInstance().build("/channel/client").navigation(screen.app)
-        val loading = screen.settle(3000) { top is ChannelActivity }.dialog!!
+        screen.settle(3000) { top is ChannelActivity }
+        // the dialog the screen opened with: on a quick backend all three levels may be in already
+        val loading = ShadowDialog.getLatestDialog()!!
         assertTrue(loading.window!!.isFloating)
 
         screen.settle(5000) { backend.requestsTo("/customer/get-channel").size >= 3 && !loading.isShowing }
