@@ -36,8 +36,8 @@ class CityListActivity : BaseActivity<ActivityCityPickerBinding, CityListViewMod
     private val mHotCities = mutableListOf<CityBean>()
 
     private val mDisplayList = mutableListOf<CityBean>()
-    // Rebuilds run one at a time, so one that read storage before a located city was saved can't
-    // be shown after the rebuild that read it.
+    // Rebuilds run one at a time, each showing its list before the next reads storage, so a list
+    // read before the located city was saved can't replace one that shows it.
     private val listLock = Mutex()
 
     private var mAdapter: CityAdapter? = null

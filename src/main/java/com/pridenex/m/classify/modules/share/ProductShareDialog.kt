@@ -123,11 +123,9 @@ class ProductShareDialog(activity: Activity, productDetailData: ProductDetailRes
 
                     // Glide's submit().get() blocks until the image loads, so this call must stay
                     // on the IO dispatcher and never run on the main thread.
-                    val thumbBitmap = try {
+                    val thumbBitmap = runCatching {
                         Glide.with(activity!!).asBitmap().load(detailData?.productThumbImg!!).submit().get()
-                    } catch (e: Throwable) {
-                        null
-                    }
+                    }.getOrNull()
                     if (thumbBitmap == null) {
                         failToast()
                         return@launch
