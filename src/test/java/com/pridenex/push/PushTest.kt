@@ -49,10 +49,10 @@ class PushTest {
         push(JSONObject().put("body", JSONObject().put("title", "订单已发货").put("text", "请查收"))
             .put("extra", JSONObject().put("module", "2").put("company_id", "C1")
                 .put("extra_params", """{"order_no":"NO123"}""")))
-        val n = shadowOf(manager).allNotifications.single()
-        assertEquals("订单已发货", shadowOf(n).contentTitle)
-        assertEquals("请查收", shadowOf(n).contentText)
-        val tap = shadowOf(n.contentIntent).savedIntent
+        val notification = shadowOf(manager).allNotifications.single()
+        assertEquals("订单已发货", shadowOf(notification).contentTitle)
+        assertEquals("请查收", shadowOf(notification).contentText)
+        val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(OrderDetailActivity::class.java.name, tap.component!!.className)
         assertEquals("NO123", tap.getStringExtra("order_no"))
         assertEquals("C1", tap.getStringExtra("company_id"))
