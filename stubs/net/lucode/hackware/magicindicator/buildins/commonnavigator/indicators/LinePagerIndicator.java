@@ -103,8 +103,8 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         PositionData cur = mPositions.get(Math.min(Math.max(position, 0), mPositions.size() - 1));
         PositionData next = mPositions.get(Math.min(Math.max(position + 1, 0), mPositions.size() - 1));
         if (!mColors.isEmpty()) {
-            int a = mColors.get(Math.abs(position) % mColors.size()), b = mColors.get(Math.abs(position + 1) % mColors.size());
-            mPaint.setColor((Integer) mEvaluator.evaluate(positionOffset, a, b));
+            int fromColor = mColors.get(Math.abs(position) % mColors.size()), toColor = mColors.get(Math.abs(position + 1) % mColors.size());
+            mPaint.setColor((Integer) mEvaluator.evaluate(positionOffset, fromColor, toColor));
         }
         mLineRect.left = left(cur) + (left(next) - left(cur)) * positionOffset;
         mLineRect.right = right(cur) + (right(next) - right(cur)) * positionOffset;
