@@ -11,7 +11,7 @@ public class MapStatusUpdateFactory {
     public static MapStatusUpdate newLatLngBounds(LatLngBounds b) {
         return new MapStatusUpdate(s -> new MapStatus.Builder(s).target(b == null ? null : b.getCenter()).build());
     }
-    public static MapStatusUpdate newLatLngBounds(LatLngBounds b, int l, int t, int r, int bottom) { return newLatLngBounds(b); }
+    public static MapStatusUpdate newLatLngBounds(LatLngBounds b, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom) { return newLatLngBounds(b); }
     public static MapStatusUpdate newMapStatus(MapStatus status) { return new MapStatusUpdate(s -> status); }
     public static MapStatusUpdate zoomOut() {
         return new MapStatusUpdate(s -> new MapStatus.Builder(s).zoom(s.zoom - 1).build());
