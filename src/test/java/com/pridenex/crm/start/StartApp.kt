@@ -43,12 +43,12 @@ class StartApp {
     }
 
     /**
-     * Types [account] ("ACCOUNT:PASSWORD") into the sign-in screen, taps sign-in, agrees in the
+     * Types [credentials] ("ACCOUNT:PASSWORD") into the sign-in screen, taps sign-in, agrees in the
      * dialog and waits until the app has handled the backend's answer: true once it has left the
      * sign-in screen.
      */
-    private fun signIn(screen: Screen, account: String): Boolean {
-        val login = screen.signInOnScreen(account.substringBefore(':'), account.substringAfter(':', ""))
+    private fun signIn(screen: Screen, credentials: String): Boolean {
+        val login = screen.signInOnScreen(credentials.substringBefore(':'), credentials.substringAfter(':', ""))
         screen.settle(8000) {
             top !is LoginActivity || toast != null ||
                 login.binding.tvLoginFailTip.text.isNotEmpty()
