@@ -1,7 +1,6 @@
 package com.pridenex.crm.m.entrance.main
 
 import android.Manifest
-import android.app.Activity
 import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -763,12 +762,12 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
                     val data = result as String
                     if("agree" == data){
                          if (PigDoctorTrackDialog.isAgreeTrack()){
-                             TrackStartupManager.tryStartTrackIfNeeded(requireActivity() as Activity, false)
+                             TrackStartupManager.tryStartTrackIfNeeded(requireActivity(), false)
                          }
                     } else if ("privacy_unAgree" == data) {
                         PigDoctorTrackDialog.toUnAgree()
                     }
-              TrackUploader.checkLocationPermissionChangedAndUpload(requireActivity() as Context, if (PigDoctorTrackDialog.isTodayWork()) 1 else 0)
+              TrackUploader.checkLocationPermissionChangedAndUpload(requireActivity(), if (PigDoctorTrackDialog.isTodayWork()) 1 else 0)
                 }catch (ex:Exception){
                     ex.printStackTrace()
                 }
@@ -777,7 +776,7 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
 
         viewModel?.showTrackDialog?.observe(this){
             if (it){
-                com.ixtetor.crm.modules.track.PigDoctorTrackDialog(requireActivity() as Context).show()
+                com.ixtetor.crm.modules.track.PigDoctorTrackDialog(requireActivity()).show()
             }
         }
     }
@@ -797,7 +796,7 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
             return
         }
 
-        LoadingDialogUtils.show(requireActivity() as Activity, false)
+        LoadingDialogUtils.show(requireActivity(), false)
         CPEnterControl.Builder().apply {
             val iProviders = ARouter.getInstance().navigation(IGlobalParamProviders::class.java)
             if (iProviders.isNetRelease()) {
@@ -837,7 +836,7 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
                             activity?.application?.let { TrackStartupManager.initBaiduSdk(it) }
 
                             if(PigDoctorTrackDialog.isAgreeTrack()){
-                                TrackStartupManager.tryStartTrackIfNeeded(requireActivity() as Activity, false)
+                                TrackStartupManager.tryStartTrackIfNeeded(requireActivity(), false)
                             }
 
                             // 初始化猪博士弹窗观察者（只执行第一次登录用户）
@@ -881,7 +880,7 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
         Log.e("tokenWgt","loginPigDoctor: ${!tokenWgt.isNullOrEmpty()}")
 
         if(   tokenWgt != null&& tokenWgt !=""){
-            LoadingDialogUtils.show(requireActivity() as Activity,false)
+            LoadingDialogUtils.show(requireActivity(),false)
             CPEnterControl.Builder().apply {
                 val iProviders = ARouter.getInstance().navigation(IGlobalParamProviders::class.java)
                 if (iProviders.isNetRelease()) {
