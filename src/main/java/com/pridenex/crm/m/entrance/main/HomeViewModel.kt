@@ -960,22 +960,22 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
         navigationIEventBus {
             with("EVENT_LIFECYCLE_MSG_SHOW_MAIN")
-                .observe(this@HomeViewModel as BaseViewModel) {
+                .observe(this@HomeViewModel) {
                     msgCountShow.postValue(it.toString())
                 }
             with("EVENT_LIFECYCLE_MSG_MAIN")
-                .observe(this@HomeViewModel as BaseViewModel) {
+                .observe(this@HomeViewModel) {
                     msgCount.postValue(it.toString())
                 }
             with("EVENT_SHOW_MAIN_LOADING")
-                .observe(this@HomeViewModel as BaseViewModel) {
+                .observe(this@HomeViewModel) {
                     // Each show event creates a new dialog. The hide event dismisses only the last
                     // one created.
                     dialog = activity?.let { HttpUiMapping.provider.createLoadingDialog(it) }
                     dialog?.show()
                 }
             with("EVENT_SHOW_MAIN_LOADING2")
-                .observe(this@HomeViewModel as BaseViewModel) {
+                .observe(this@HomeViewModel) {
                     dialog?.dismiss()
                 }
         }
