@@ -3,7 +3,6 @@ package com.pridenex.crm.m.kanban.selecttimepop
 import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.pridenex.crm.m.kanban.databinding.SelectTimePopupWindowSelectorBinding
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
@@ -49,7 +48,7 @@ class SelectTimePopupWindow(context: Context, val data: SelectTimePopupWindowAda
         setSelection(1)
         contentView = binding.root
         binding.setHolder(this)
-        binding.setLifecycleOwner(context.getFragmentActivity() as LifecycleOwner?)
+        binding.setLifecycleOwner(context.getFragmentActivity())
         setAlignBackground(true)
         setPopupGravity(Gravity.BOTTOM)
         binding.setBottom(bottom)
