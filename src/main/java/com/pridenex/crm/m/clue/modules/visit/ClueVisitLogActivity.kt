@@ -13,7 +13,6 @@ import com.pridenex.crm.m.clue.databinding.ClueActivityVisitCalendarBinding
 import com.ixtetor.crm.modules.track.TicketPainter
 import com.pridenex.libbase.engine.ParamViewModelFactory
 import com.pridenex.libbase.widget.CrmDialog
-import com.necer.calendar.ICalendar
 import com.necer.enumeration.SelectedModel
 import com.zenvolio.arch.frame.mvvm.activity.BaseMvvmActivity
 import org.joda.time.LocalDate
@@ -61,7 +60,7 @@ class ClueVisitLogActivity :
         // intent values if the base class builds the view model during super.onCreate.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
-        ticketPainter = TicketPainter(this, binding!!.calendar as ICalendar?)
+        ticketPainter = TicketPainter(this, binding!!.calendar)
         binding!!.calendar.setCalendarPainter(ticketPainter)
         // Seeds the view model with the date range the calendar shows at creation.
         viewModel!!.startDate.set(binding!!.calendar.startDate.toString())
