@@ -23,7 +23,7 @@ class CluePoolDetailsActivity : BaseMvvmActivity<ClueActivityPoolDetailsBinding,
       ARouter.getInstance().inject(this)
         // The first argument is deliberately passed empty here.
         getViewModel().getCluePoolDetails("",clueId, clueType)
-      (viewModel as CluePoolDetailsViewModel).data
+      viewModel.data
    .observe(this) { }
     }
 }
