@@ -61,7 +61,7 @@ object SelectTimePopupWindowAdapter {
             })
             // The view stays selected while the popup is showing.
             it.setSelected(true)
-            (popupWindow as BasePopupWindow).linkTo(it)
+            popupWindow.linkTo(it)
             popupWindow.showPopupWindow(it)
             // Hide any open soft keyboard once the popup is shown.
             KeyboardUtils.hideSoftInput(it)
