@@ -129,7 +129,7 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
         binding.webView.addJavascriptInterface(object : Any() {
             @JavascriptInterface
             fun getToken() {
-                val token: String = ARouter.getInstance().navigation(IUserCenter::class.java).getToken().value as String? ?: ""
+                val token: String = ARouter.getInstance().navigation(IUserCenter::class.java).getToken().value ?: ""
                 binding.webView.post {
                     binding.webView.loadUrl("javascript:handleToken('${token}')")
                 }
@@ -152,7 +152,7 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
             }
             @JavascriptInterface
             fun getStaffId() {
-                val staffId: String = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.zd_code.value as String? ?: ""
+                val staffId: String = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.zd_code.value ?: ""
                 LogUtils.d("js 调用安卓传递的参数==" + staffId)
                 binding.webView.post {
                     binding.webView.loadUrl("javascript:handleStaffId(\"${staffId}\")")
