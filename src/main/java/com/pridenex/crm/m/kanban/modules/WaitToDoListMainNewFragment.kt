@@ -69,12 +69,12 @@ class WaitToDoListMainNewFragment : BaseMvvmFragment<NewKankanWaitToDoListMainFr
 
         var data: IUserCenter =
             ARouter.getInstance().navigation(IUserCenter::class.java)
-        var token = data.getToken().value as String?
+        var token = data.getToken().value
         var companyId = data.getCompanyId()
-        var salesid = data.userInfo.salesmanId.value as String?
-        var salesName = data.userInfo.username.value as String?
-        var jobType = data.userInfo.jobType.value as String?
-        var zdcode = data.userInfo.zd_code.value as String?
+        var salesid = data.userInfo.salesmanId.value
+        var salesName = data.userInfo.username.value
+        var jobType = data.userInfo.jobType.value
+        var zdcode = data.userInfo.zd_code.value
 
         var url = ARouter.getInstance()
             .navigation(IGlobalParamProviders::class.java)
