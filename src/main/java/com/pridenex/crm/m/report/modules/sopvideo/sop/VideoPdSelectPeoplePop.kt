@@ -1,6 +1,5 @@
 package com.pridenex.crm.m.report.modules.sopvideo.sop
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -39,8 +38,8 @@ class VideoPdSelectPeoplePop(private val mContext: FragmentActivity) : XdBaseDia
         // Dims the host activity to half alpha while the dialog is open. The dismiss listener puts
         // it back to 1f so the activity is not left dim. Setting another dismiss listener would
         // replace this one.
-        BackgroundAlphaR.setBackground(0.5f,mContext as Activity);
-        setOnDismissListener { BackgroundAlphaR.setBackground(1f,mContext as Activity) }
+        BackgroundAlphaR.setBackground(0.5f,mContext);
+        setOnDismissListener { BackgroundAlphaR.setBackground(1f,mContext) }
     }
 
 }
