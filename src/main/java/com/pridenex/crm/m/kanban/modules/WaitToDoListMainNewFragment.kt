@@ -60,11 +60,11 @@ class WaitToDoListMainNewFragment : BaseMvvmFragment<NewKankanWaitToDoListMainFr
         val newUserAgent = "crm-app-$oldUserAgent"
         webSettings.userAgentString = newUserAgent
         // no cache
-        binding. webView.settings.cacheMode = 2
+        binding. webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
 
 
         //解决非safeBrowsing模式加载http和https 混合问题。
-        binding. webView.settings.mixedContentMode = 0
+        binding. webView.settings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
 
 
         var data: IUserCenter =
