@@ -57,7 +57,7 @@ class RestaurantActivity : BaseMvvmActivity<ActivityRestaurantBinding, Restauran
 
         webSettings.cacheMode = WebSettings.LOAD_NO_CACHE
         // 始终允许混合内容
-        webSettings.mixedContentMode = 0
+        webSettings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
 
 
         //判断是否需要显示顶部导航
