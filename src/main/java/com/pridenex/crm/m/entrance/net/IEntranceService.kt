@@ -26,7 +26,7 @@ import com.pridenex.crm.m.entrance.msg.TeamBean
 import com.pridenex.crm.m.entrance.msg.TeamSaleBean
 import com.pridenex.crm.m.entrance.msg.TeamTotalBean
 import com.pridenex.crm.m.entrance.msg.VideoVoiceListBean
-import com.pridenex.crm.m.entrance.msg.oaDataBean
+import com.pridenex.crm.m.entrance.msg.OaDataBean
 import com.pridenex.crm.m.entrance.msg.obDataBean
 import com.pridenex.libbase.base.BaseResponse
 import com.pridenex.libbase.providers.net.IServiceCreator
@@ -185,7 +185,7 @@ interface IEntranceService {
     fun getDropOutAlter():Call<BaseResponse>
 
     @POST("bill/oa-redirect-url")
-    fun oaGetToken(): Call<oaDataBean>
+    fun oaGetToken(): Call<OaDataBean>
 
 
     /**

@@ -2,7 +2,7 @@ package com.pridenex.crm.m.entrance.msg
 
 import com.pridenex.libbase.base.BaseResponse
 
-class oaDataBean : BaseResponse(){
+class OaDataBean : BaseResponse(){
     /**
      * Starts non-null, with an empty redirect URL until one is assigned.
      */
