@@ -27,7 +27,7 @@ import com.pridenex.crm.m.entrance.msg.TeamSaleBean
 import com.pridenex.crm.m.entrance.msg.TeamTotalBean
 import com.pridenex.crm.m.entrance.msg.VideoVoiceListBean
 import com.pridenex.crm.m.entrance.msg.OaDataBean
-import com.pridenex.crm.m.entrance.msg.obDataBean
+import com.pridenex.crm.m.entrance.msg.ObDataBean
 import com.pridenex.libbase.base.BaseResponse
 import com.pridenex.libbase.providers.net.IServiceCreator
 import com.zenvolio.mapping.lib.LiveDataOperator
@@ -192,6 +192,6 @@ interface IEntranceService {
      * The redirect URL comes back in data.obRedirectUrl, which is empty when not set.
      */
     @POST("bill/ob-redirect-url")
-    fun obGetToken(): Call<obDataBean>
+    fun obGetToken(): Call<ObDataBean>
 
 }

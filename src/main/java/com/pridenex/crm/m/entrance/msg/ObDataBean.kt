@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * Defaults to an empty Data, so a new instance never holds a null data.
  */
-class obDataBean : BaseResponse(), Serializable {
+class ObDataBean : BaseResponse(), Serializable {
     class Data(var obRedirectUrl: String = "") : Serializable
 
     var data: Data = Data()
