@@ -4,7 +4,7 @@ import android.app.Activity
 import com.ixtetor.crm.modules.track.PigDoctorTrackDialog
 import com.ixtetor.crm.utils.TrackStartupManager
 
-class HomeNewViewModelExecutePigDoctorClick2(private val activity: Activity) :
+class HomeNewTrackConsentDialog(private val activity: Activity) :
     PigDoctorTrackDialog(activity) {
     /**
      * Both buttons close the dialog. Agreeing starts tracking first, and declining runs toUnAgree
