@@ -3,7 +3,7 @@ package com.pridenex.crm.m.entrance.main
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class HomeNewViewModelSamAndroidxLifecycleObserver0(private val function: (Any?) -> Unit) :
+internal class HomeNewViewModelObserverAdapter(private val function: (Any?) -> Unit) :
     Observer<Any?>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 
