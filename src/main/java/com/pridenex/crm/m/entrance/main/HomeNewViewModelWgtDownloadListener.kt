@@ -6,7 +6,7 @@ import com.pridenex.libbase.utils.LoadingDialogUtils
 import com.pridenex.libbase.utils.ThreadUtil
 import com.pridenex.libbase.utils.toast
 
-class HomeNewViewModelUpdateWgt11(
+class HomeNewViewModelWgtDownloadListener(
     private val model: HomeNewViewModel,
     private val wgtUrl: String,
     private val wgtPath: String,
