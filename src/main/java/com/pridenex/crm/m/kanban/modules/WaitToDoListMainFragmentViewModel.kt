@@ -684,7 +684,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
      * Each tab is built from an icon resource, a title, a module code and a flag that is true when
      * that module has unread messages.
      */
-    class listDataTab(
+    class ListDataTab(
             var url: Int,
             var showBack: Boolean = true,
             var title: String = "",
@@ -802,7 +802,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
     /**
      * 消息分类 Tab 数据
      */
-    var showList: MutableList<listDataTab> = mutableListOf()
+    var showList: MutableList<ListDataTab> = mutableListOf()
     var allNum = MutableLiveData<Boolean>()
     var orderNum = MutableLiveData<Boolean>()
     var hrNum = MutableLiveData<Boolean>()
@@ -850,7 +850,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
                     //全部
                     showList.clear()
                     showList.add(
-                            listDataTab(
+                            ListDataTab(
                                     R.mipmap.crm_message_type_all_image,
                                     true,
                                     "全部",
@@ -860,7 +860,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
                     )
                     //订单
                     showList.add(
-                            listDataTab(
+                            ListDataTab(
                                     R.mipmap.crm_message_type_order_image,
                                     false,
                                     "订单",
@@ -870,7 +870,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
                     )
                     //人事
                     showList.add(
-                            listDataTab(
+                            ListDataTab(
                                     R.mipmap.crm_message_type_hr_image,
                                     false,
                                     "人事",
@@ -880,7 +880,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
                     )
                     //审批
                     showList.add(
-                            listDataTab(
+                            ListDataTab(
                                     R.mipmap.crm_message_type_shenpi_image,
                                     false,
                                     "审批",
@@ -890,7 +890,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
                     )
                     //拜访
                     showList.add(
-                            listDataTab(
+                            ListDataTab(
                                     R.mipmap.crm_message_type_visit_image,
                                     false,
                                     "拜访",
@@ -900,7 +900,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
                     )
                     //销售目标
                     showList.add(
-                            listDataTab(
+                            ListDataTab(
                                     R.mipmap.crm_message_type_sale_image,
                                     false,
                                     "销售目标",
@@ -910,7 +910,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
                     )
                     //其他
                     showList.add(
-                            listDataTab(
+                            ListDataTab(
                                     R.mipmap.crm_message_type_other_image,
                                     false,
                                     "其他",
@@ -921,7 +921,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
 
                     itemTab.clear()
                     for (index in showList.indices) {
-                        // listDataTab and MenuDataTab declare title and showBack in opposite
+                        // ListDataTab and MenuDataTab declare title and showBack in opposite
                         // positions. This is why the fields are passed one by one here, not by
                         // position. The click listener is a no-op, because taps go through
                         // onTopTabClick from the layout.
