@@ -809,7 +809,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
     var shenNum = MutableLiveData<Boolean>()
     var visitNum = MutableLiveData<Boolean>()
     var saleNum = MutableLiveData<Boolean>()
-    var ohterNum = MutableLiveData<Boolean>()
+    var otherNum = MutableLiveData<Boolean>()
 
     /**
      * 加载各分类未读数量并构建顶部 Tab
@@ -837,7 +837,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
                                 visitNum.value = it.value.isNotEmpty() && it.value.toInt() > 0
                             }
                             "8" -> {
-                                ohterNum.value = it.value.isNotEmpty() && it.value.toInt() > 0
+                                otherNum.value = it.value.isNotEmpty() && it.value.toInt() > 0
                             }
                             "9" -> {
                                 shenNum.value = it.value.isNotEmpty() && it.value.toInt() > 0
@@ -915,7 +915,7 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
                                     false,
                                     "其他",
                                     "8",
-                                    ohterNum.value == true
+                                    otherNum.value == true
                             )
                     )
 
