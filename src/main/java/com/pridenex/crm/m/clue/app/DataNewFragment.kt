@@ -121,11 +121,11 @@ class DataNewFragment : BaseMvvmFragment<NewDataFragmentNewtwohomeBinding, DataN
                 }
 
                 override fun onReceivedSslError(
-                    p0: WebView?,
-                    p1: SslErrorHandler?,
-                    p2: SslError?
+                    view: WebView?,
+                    handler: SslErrorHandler?,
+                    error: SslError?
                 ) {
-                    p1?.cancel()
+                    handler?.cancel()
                 }
             }
             addJavascriptInterface(object {
