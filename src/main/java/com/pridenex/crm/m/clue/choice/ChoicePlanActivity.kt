@@ -132,11 +132,11 @@ class ChoicePlanActivity : BaseMvvmActivity<ActivityChoicePlanBinding, ChoicePla
         }
 
         binding.search.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // Typing alone sends nothing. A search runs on the IME action, and the only
                 // automatic send is when the box becomes empty, which clears the current tab's
                 // filter.
-                if (p0!!.isNotEmpty()) {
+                if (s!!.isNotEmpty()) {
                     return
                 }
                 if (pos != null && pos!! == 1) {
