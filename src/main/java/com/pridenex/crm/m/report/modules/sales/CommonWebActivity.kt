@@ -50,13 +50,13 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, RestaurantV
         binding.webView.webChromeClient = object : WebChromeClient() {
 
             override fun onShowFileChooser(
-                p0: WebView?,
-                p1: ValueCallback<Array<Uri>>?,
-                p2: FileChooserParams?
+                webView: WebView?,
+                filePathCallback: ValueCallback<Array<Uri>>?,
+                fileChooserParams: FileChooserParams?
             ): Boolean {
-                mUploadCallbackAboveL = p1
-                p2?.acceptTypes
-                p2?.isCaptureEnabled
+                mUploadCallbackAboveL = filePathCallback
+                fileChooserParams?.acceptTypes
+                fileChooserParams?.isCaptureEnabled
                 return false
             }
 
@@ -80,11 +80,11 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, RestaurantV
             }
 
             override fun onReceivedSslError(
-                p0: WebView?,
-                p1: SslErrorHandler?,
-                p2: SslError?
+                view: WebView?,
+                handler: SslErrorHandler?,
+                error: SslError?
             ) {
-                p1?.cancel()
+                handler?.cancel()
             }
         }
         binding.webView.addJavascriptInterface(object {
