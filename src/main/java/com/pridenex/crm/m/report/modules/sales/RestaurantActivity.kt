@@ -216,8 +216,8 @@ class RestaurantActivity : BaseMvvmActivity<ActivityRestaurantBinding, Restauran
                 LoadingDialogUtils.dismiss()
                 H5JumpUtils.setH5stateBarHeight(this@RestaurantActivity,binding.webView)
             }
-            override fun onReceivedSslError(webView: WebView?, p1: SslErrorHandler?, p2: SslError?) {
-                p1?.cancel()
+            override fun onReceivedSslError(webView: WebView?, handler: SslErrorHandler?, error: SslError?) {
+                handler?.cancel()
             }
         }
 
