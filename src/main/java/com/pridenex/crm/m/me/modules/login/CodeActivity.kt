@@ -29,10 +29,10 @@ class CodeActivity : BaseMvvmActivity<UserActivityCodeBinding, LoginViewModel>()
 
         // Shows an 11-digit phone as 3-4-4, for example 12345678901 becomes "123 4567 8901". A
         // phone under 11 characters, including the empty default, throws here.
-        val str1 = phone.substring(0, 3)
-        val str2 = phone.substring(3, 7)
-        val str3 = phone.substring(7, 11)
-        binding.tvCodePhone.text = "短信验证码至 $str1 $str2 $str3"
+        val phoneHead = phone.substring(0, 3)
+        val phoneMiddle = phone.substring(3, 7)
+        val phoneTail = phone.substring(7, 11)
+        binding.tvCodePhone.text = "短信验证码至 $phoneHead $phoneMiddle $phoneTail"
 
         binding.back.setOnClickListener { this@CodeActivity.finish() }
         binding.verifyCodeView.setInputCompleteListener(object : VerifyCodeView.InputCompleteListener {
