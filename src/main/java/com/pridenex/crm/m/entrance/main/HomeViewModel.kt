@@ -982,8 +982,8 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
         // Choosing a company writes it to companyCurrent and asks visit lists to refresh through
         // REFRESH_VISIT_LIST.
-        companyData.onSelectedListener = { t1, _, _ ->
-            companyCurrent?.value = t1
+        companyData.onSelectedListener = { company, _, _ ->
+            companyCurrent?.value = company
             navigationIEventBus()?.with("REFRESH_VISIT_LIST")?.sendEvent()
         }
         companyData.adapter = {
