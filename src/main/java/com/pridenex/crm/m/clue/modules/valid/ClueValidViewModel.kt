@@ -128,8 +128,8 @@ class ClueValidViewModel(application: Application) :
 
     val invoiceDataList = ArrayList<Pair<String, String>>()
     val companyData = WheelDataClient<CompanyItem>().apply {
-        onSelectedListener = { o1, _, _ ->
-            Log.i("jjgkgkkgkgkgkg",": ${o1?.company_id}")
+        onSelectedListener = { company, _, _ ->
+            Log.i("jjgkgkkgkgkgkg",": ${company?.company_id}")
         }
         adapter = { item: CompanyItem ->
             item.name
