@@ -41,8 +41,7 @@ open class ClueMvvmFragment<B : ViewDataBinding, V : BaseViewModel> : BaseLazyFr
     private val vClass: Class<V>
         get() {
             val type = javaClass.genericSuperclass
-            val vClass = (type as ParameterizedType).actualTypeArguments[1] as Class<V>
-            return vClass
+            return (type as ParameterizedType).actualTypeArguments[1] as Class<V>
         }
 
     open val variableId: Int
@@ -51,8 +50,7 @@ open class ClueMvvmFragment<B : ViewDataBinding, V : BaseViewModel> : BaseLazyFr
     private val bClass: Class<B>
         get() {
             val type = javaClass.genericSuperclass
-            val bClass = (type as ParameterizedType).actualTypeArguments[0] as Class<B>
-            return bClass
+            return (type as ParameterizedType).actualTypeArguments[0] as Class<B>
         }
 
 
