@@ -57,8 +57,7 @@ class VideoSopLineDownAdapterInner(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoSopAdapterInnerHodel {
         val view = inflater.inflate(R.layout.item_video_sop_inner, parent, false)
-        val holder = VideoSopAdapterInnerHodel(view)
-        return holder
+        return VideoSopAdapterInnerHodel(view)
     }
 
     override fun getItemCount(): Int {
