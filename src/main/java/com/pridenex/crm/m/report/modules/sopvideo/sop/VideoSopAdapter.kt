@@ -20,8 +20,7 @@ class VideoSopAdapter(private val context: Context, private val data: List<Video
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoSopAdapterHodel {
         val view: View = inflater.inflate(R.layout.item_video_sop, parent, false)
-        val vh = VideoSopAdapterHodel(view)
-        return vh
+        return VideoSopAdapterHodel(view)
     }
 
     override fun getItemCount(): Int {
