@@ -13,8 +13,7 @@ class LeaderBoardAdapter(var viewPath: ArrayList<String>, var pageManger: Fragme
     override fun getItem(position: Int): Fragment {
 
         // Each call builds a new fragment; an unknown or non-fragment route makes this cast throw.
-        val fragment =ARouter.getInstance().build(viewPath[position]).navigation() as Fragment
-        return fragment
+        return ARouter.getInstance().build(viewPath[position]).navigation() as Fragment
     }
 
 }
