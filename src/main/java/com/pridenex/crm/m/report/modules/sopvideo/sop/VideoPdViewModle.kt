@@ -54,7 +54,7 @@ class VideoPdViewModle(application: Application, private val shop: String, priva
     /**
      * 处理人
      */
-    var aaa1 = arrayListOf<String>()
+    var solveUserNames = arrayListOf<String>()
 
     var binding: ActivityVideoPdBinding? = null
 
@@ -107,10 +107,10 @@ class VideoPdViewModle(application: Application, private val shop: String, priva
         // Starts at 0, so pressing OK without scrolling picks the first entry.
         var position2 = 0
         // Rebuilt on every open so the wheel reflects the latest loaded list.
-        aaa1.clear()
+        solveUserNames.clear()
         val shownUsers = solveUserListData.filter { it.solveUserName != null }
         for (i in shownUsers) {
-            i.solveUserName?.let { aaa1.add(it) }
+            i.solveUserName?.let { solveUserNames.add(it) }
         }
         val infalter = LayoutInflater.from(activity)
         contentView = infalter.inflate(R.layout.pop_pd_select_people, null)
@@ -124,7 +124,7 @@ class VideoPdViewModle(application: Application, private val shop: String, priva
         wheelView2?.setTextSize(21f)
         wheelView2?.setLineSpacingMultiplier(2.6f)
         wheelView2?.setAdapter(
-            ArrayWheelAdapter<String>(aaa1))
+            ArrayWheelAdapter<String>(solveUserNames))
         //滚轮监听
         wheelView2?.setOnItemSelectedListener { index ->
             //选中项下标
