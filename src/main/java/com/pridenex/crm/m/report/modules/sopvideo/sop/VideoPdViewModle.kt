@@ -105,7 +105,7 @@ class VideoPdViewModle(application: Application, private val shop: String, priva
     fun showPopwindow(view: View) {
         KeyboardUtils.hideSoftInput(view)
         // Starts at 0, so pressing OK without scrolling picks the first entry.
-        var position2 = 0
+        var selectedPosition = 0
         // Rebuilt on every open so the wheel reflects the latest loaded list.
         solveUserNames.clear()
         val shownUsers = solveUserListData.filter { it.solveUserName != null }
@@ -116,19 +116,19 @@ class VideoPdViewModle(application: Application, private val shop: String, priva
         contentView = infalter.inflate(R.layout.pop_pd_select_people, null)
         popupWindow = PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT, true)
-        val wheelView2: WheelView? = contentView?.findViewById(R.id.wheelView)
-        wheelView2?.setCyclic(false)
-        wheelView2?.setItemsVisibleCount(4)
-        wheelView2?.setTextColorCenter(activity!!.resources.getColor(com.pridenex.libbase.R.color.base_font_blue))
-        wheelView2?.setTextColorOut(activity!!.resources.getColor(com.pridenex.libbase.R.color.font_gray_light))
-        wheelView2?.setTextSize(21f)
-        wheelView2?.setLineSpacingMultiplier(2.6f)
-        wheelView2?.setAdapter(
+        val wheelView: WheelView? = contentView?.findViewById(R.id.wheelView)
+        wheelView?.setCyclic(false)
+        wheelView?.setItemsVisibleCount(4)
+        wheelView?.setTextColorCenter(activity!!.resources.getColor(com.pridenex.libbase.R.color.base_font_blue))
+        wheelView?.setTextColorOut(activity!!.resources.getColor(com.pridenex.libbase.R.color.font_gray_light))
+        wheelView?.setTextSize(21f)
+        wheelView?.setLineSpacingMultiplier(2.6f)
+        wheelView?.setAdapter(
             ArrayWheelAdapter<String>(solveUserNames))
         //滚轮监听
-        wheelView2?.setOnItemSelectedListener { index ->
+        wheelView?.setOnItemSelectedListener { index ->
             //选中项下标
-            position2 = index
+            selectedPosition = index
         }
         val out = contentView?.findViewById<View>(R.id.out)
         out?.setAlpha(0.6f)
@@ -141,15 +141,15 @@ class VideoPdViewModle(application: Application, private val shop: String, priva
         popupWindow!!.animationStyle = R.style.mypopwindow_anim_style2 // 动画
         popupWindow!!.showAtLocation(view, Gravity.BOTTOM, 0, 0)
 
-        // The popup is dismissed first, then the entry at position2 is copied into code, name and
+        // The popup is dismissed first, then the entry at selectedPosition is copied into code, name and
         // tel. With an empty list nothing changes and name keeps its placeholder.
         ok?.setOnClickListener {
             popupWindow!!.dismiss()
             if (!shownUsers.isEmpty()) {
                 // For code, toString() turns a null field into the text "null"; a null tel stays empty.
-                code = shownUsers[position2].solveUserCode.toString()
-                name.value = shownUsers[position2].solveUserName.toString()
-                tel = shownUsers[position2].solveUserTel?.toString() ?: ""
+                code = shownUsers[selectedPosition].solveUserCode.toString()
+                name.value = shownUsers[selectedPosition].solveUserName.toString()
+                tel = shownUsers[selectedPosition].solveUserTel?.toString() ?: ""
             }
         }
         cancel?.setOnClickListener {
