@@ -212,8 +212,8 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
     }
 
     fun commit() {
-        var type = true//是否没有不合格项
-        var type2 = true//是否所有问题都已填写
+        var allQualified = true//是否没有不合格项
+        var allAnswered = true//是否所有问题都已填写
         val tel = ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.phone.value
                 ?: ""
         // The second "-" segment of shopName is sent; for "a-b-c" that is "b". An unset
@@ -225,14 +225,14 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
 
         for (el in mInnerList) {
             if ("BELOW" == el.status) {
-                type = false
+                allQualified = false
             }
             // An empty status counts as unanswered and blocks submission.
             if ("".length == el.status.length) {
-                type2 = false
+                allAnswered = false
             }
         }
-        if (!type2) {
+        if (!allAnswered) {
             CrmDialog(activity)
                     .setTitleText("温馨提示")
                     .setContentText("请完成当前区域检查内容后提交")
@@ -247,7 +247,7 @@ class VideoLineDownPdViewModle(application: Application, private val shop: Strin
                 getLoadSopQues(tempAreaCode, tempAreaName)
                 mToastTxt.value = "提交成功"
 
-                if (!type) {
+                if (!allQualified) {
                     // The 1500 ms delay applies only when some item is "BELOW"; the record id
                     // comes from the submit response.
                     Handler(Looper.getMainLooper()).postDelayed({
