@@ -208,26 +208,26 @@ class WaitToDoListMainNewFragment : BaseMvvmFragment<NewKankanWaitToDoListMainFr
                 .withString("webUrl", url)
                 .navigation()
         } else if (type == "toApprovalDetail") {
-            // "data" must be an object. If it is absent, json2 is null and the exception reaches
+            // "data" must be an object. If it is absent, dataJson is null and the exception reaches
             // the catch in postMessage, so no navigation happens.
-            val json2 = json.optJSONObject("data")
-            val billId = json2.opt("billId")
+            val dataJson = json.optJSONObject("data")
+            val billId = dataJson.opt("billId")
             // The approval page is always opened with typeBtn 2.
             val typeBtn = 2
-            val billTypeId = json2.opt("billTypeId")
-            val levelStatus = json2.opt("levelStatus")
-            val source = json2.opt("source")
+            val billTypeId = dataJson.opt("billTypeId")
+            val levelStatus = dataJson.opt("levelStatus")
+            val source = dataJson.opt("source")
             // This reads the same top-level "url" as the url parameter, and passes it under both
             // "urlOther" and "WebUrl".
-            val url2 = json.optString("url")
-            val verifyBillType = json2.opt("verify_bill_type")
+            val approvalUrl = json.optString("url")
+            val verifyBillType = dataJson.opt("verify_bill_type")
             ARouter.getInstance().build("/order/update/approval")
                 .withString("billId", billId?.toString())
                 .withString("typeBtn", typeBtn.toString())
                 .withString("levelStatus", levelStatus?.toString())
                 .withString("source", source?.toString())
-                .withString("urlOther", url2?.toString())
-                .withString("WebUrl", url2?.toString())
+                .withString("urlOther", approvalUrl?.toString())
+                .withString("WebUrl", approvalUrl?.toString())
                 .withString("typeId", billTypeId?.toString())
                 .withString("verify_bill_type", verifyBillType?.toString())
                 .navigation()
