@@ -360,12 +360,12 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
                 val data = json.optJSONObject("data")
                 val opt = data.opt("from")
                 opt?.let {
-                    val data1 = parseDataToGgDialogResponse(it.toString())
+                    val ggResponse = parseDataToGgDialogResponse(it.toString())
                     ARouter.getInstance().build("/entrance/gg_detail")
-                        .withSerializable("itemName", data1.data[0].name)
-                        .withSerializable("itemStartTime", data1.data[0].startTime)
-                        .withSerializable("itemText", data1.data[0].text)
-                        .withSerializable("itemImg", data1.data[0].background)
+                        .withSerializable("itemName", ggResponse.data[0].name)
+                        .withSerializable("itemStartTime", ggResponse.data[0].startTime)
+                        .withSerializable("itemText", ggResponse.data[0].text)
+                        .withSerializable("itemImg", ggResponse.data[0].background)
                         .navigation()
                 }
             }
