@@ -949,14 +949,14 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         // what releases this view model.
         usercenter?.company?.observeForever(companyObserver);
         //月份
-        val sdf = SimpleDateFormat("M月", Locale.CHINA)
-        val cueTime = sdf.format(Date())
+        val monthFormat = SimpleDateFormat("M月", Locale.CHINA)
+        val monthText = monthFormat.format(Date())
         // postValue is used for the month and day labels, so they are not visible synchronously
         // right after init. The formats use unpadded month and day numbers with Chinese suffixes.
-        monthData.postValue(cueTime)
-        val sdf2 = SimpleDateFormat("M月d日", Locale.CHINA)
-        val cueTime2 = sdf2.format(Date())
-        dayData.postValue(cueTime2)
+        monthData.postValue(monthText)
+        val dayFormat = SimpleDateFormat("M月d日", Locale.CHINA)
+        val dayText = dayFormat.format(Date())
+        dayData.postValue(dayText)
 
         navigationIEventBus {
             with("EVENT_LIFECYCLE_MSG_SHOW_MAIN")
