@@ -228,21 +228,21 @@ class VideoSopActivity : BaseMvvmActivity<ActivityVideoSopBinding, VideoSopViewM
         }
         binding.playFull.setOnClickListener {
             it.isClickable = false
-            function.invoke(it)
+            toggleFullScreen.invoke(it)
             it.postDelayed({
                 it.isClickable = true
             }, 1500)
         }
         binding.landRightButton.playHalf.setOnClickListener {
             it.isClickable = false
-            function.invoke(it)
+            toggleFullScreen.invoke(it)
             it.postDelayed({
                 it.isClickable = true
             }, 1500)
         }
         binding.landTitle.reportVideoBack.setOnClickListener {
             it.isClickable = false
-            function.invoke(it)
+            toggleFullScreen.invoke(it)
             it.postDelayed({
                 it.isClickable = true
             }, 1500)
@@ -356,7 +356,7 @@ class VideoSopActivity : BaseMvvmActivity<ActivityVideoSopBinding, VideoSopViewM
     }
 
     // Switches between the portrait layout and the full-screen landscape layout
-    private val function: (View) -> Unit = {
+    private val toggleFullScreen: (View) -> Unit = {
         val param = binding.llAll
         val param2 = binding.videoContainerFL
         if (isLandscape()) {
