@@ -357,8 +357,8 @@ class VideoSopActivity : BaseMvvmActivity<ActivityVideoSopBinding, VideoSopViewM
 
     // Switches between the portrait layout and the full-screen landscape layout
     private val toggleFullScreen: (View) -> Unit = {
-        val param = binding.llAll
-        val param2 = binding.videoContainerFL
+        val container = binding.llAll
+        val videoContainer = binding.videoContainerFL
         if (isLandscape()) {
             binding.toolbar.visibility = VISIBLE
             binding.llTailor.visibility = VISIBLE
@@ -375,12 +375,12 @@ class VideoSopActivity : BaseMvvmActivity<ActivityVideoSopBinding, VideoSopViewM
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
             // The container is removed and added back so its new size applies: 200 dp high in
             // portrait.
-            param.removeView(param2)
-            val params2 = ViewGroup.LayoutParams(
+            container.removeView(videoContainer)
+            val portraitParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 dip2pxInt( 200f)
             )
-            param.addView(param2, params2)
+            container.addView(videoContainer, portraitParams)
         } else {
             binding.toolbar.visibility = GONE
             binding.llTailor.visibility = GONE
@@ -398,12 +398,12 @@ class VideoSopActivity : BaseMvvmActivity<ActivityVideoSopBinding, VideoSopViewM
             binding.landRightButton.reportFullButton.visibility = VISIBLE
             // In the landscape layout the container is added back filling the whole parent.
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-            param.removeView(param2)
-            val params = ViewGroup.LayoutParams(
+            container.removeView(videoContainer)
+            val landscapeParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-            param.addView(param2, params)
+            container.addView(videoContainer, landscapeParams)
         }
     }
 
