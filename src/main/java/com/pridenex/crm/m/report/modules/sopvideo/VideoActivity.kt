@@ -236,27 +236,27 @@ class VideoActivity : BaseMvvmActivity<ActivityVideoBinding, VideoViewModle>() {
 
         // setCompoundDrawables draws nothing unless bounds are set, so each icon gets its
         // intrinsic size once here and is reused by the observer below.
-        var drawable: Drawable =
+        var plainIcon: Drawable =
             resources.getDrawable(R.mipmap.see_video_icon_land)
-        drawable.setBounds(
+        plainIcon.setBounds(
             0,
             0,
-            drawable.intrinsicWidth,
-            drawable.intrinsicHeight
+            plainIcon.intrinsicWidth,
+            plainIcon.intrinsicHeight
         )
-        var drawable1: Drawable =
+        var aiIcon: Drawable =
             resources.getDrawable(R.mipmap.see_video_icon_ai_land)
-        drawable1.setBounds(
+        aiIcon.setBounds(
             0,
             0,
-            drawable1.intrinsicWidth,
-            drawable1.intrinsicHeight
+            aiIcon.intrinsicWidth,
+            aiIcon.intrinsicHeight
         )
         viewModel.middleSelectType.observe(this, {
             // Type "1" shows the AI icon and any other value the plain one. The title is refreshed
             // on every change.
             binding.landTitle.tvLandTitle.setCompoundDrawables(
-                if (it == "1") drawable1 else drawable,
+                if (it == "1") aiIcon else plainIcon,
                 null,
                 null,
                 null
