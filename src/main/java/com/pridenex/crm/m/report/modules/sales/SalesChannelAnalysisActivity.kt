@@ -296,9 +296,9 @@ class SalesChannelAnalysisActivity :
                         return
                     }
                     val jsonObject = JSONObject(json)
-                    val type1 = jsonObject.opt("type")
-                    if (type1 != null) {
-                        jumpPage(type1.toString(), jsonObject)
+                    val messageType = jsonObject.opt("type")
+                    if (messageType != null) {
+                        jumpPage(messageType.toString(), jsonObject)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
