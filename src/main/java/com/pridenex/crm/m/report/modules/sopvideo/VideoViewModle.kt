@@ -109,8 +109,8 @@ class VideoViewModle(
      * itemsStore, because indexOf returns -1 otherwise.
      */
     fun more(store: VideoBean.Store) {
-        val item1 = SPUtils.getInstance().getString("videoJson")
-        val videoBean = JsonUtil.JsonToObject(item1, VideoBean::class.java)
+        val videoJson = SPUtils.getInstance().getString("videoJson")
+        val videoBean = JsonUtil.JsonToObject(videoJson, VideoBean::class.java)
         val index = itemsStore.indexOf(store)
         val item = videoBean.data[index]
         item.isShowMore = false
