@@ -18,7 +18,7 @@ import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder;
  */
 public class MyTableViewAdapter extends AbstractTableAdapter<String, String, String> {
     @Override
-    public AbstractViewHolder onCreateCellViewHolder(ViewGroup viewGroup, int i) {
+    public AbstractViewHolder onCreateCellViewHolder(ViewGroup viewGroup, int viewType) {
         View layout = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.report_table_cell, viewGroup, false);
         return new MyCellViewHolder(layout);
     }
@@ -43,7 +43,7 @@ public class MyTableViewAdapter extends AbstractTableAdapter<String, String, Str
     }
 
     @Override
-    public AbstractViewHolder onCreateColumnHeaderViewHolder(ViewGroup viewGroup, int i) {
+    public AbstractViewHolder onCreateColumnHeaderViewHolder(ViewGroup viewGroup, int viewType) {
         View layout = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.report_table_column_header_layout, viewGroup, false);
         return new MyColumnHeaderViewHolder(layout);
     }
@@ -57,7 +57,7 @@ public class MyTableViewAdapter extends AbstractTableAdapter<String, String, Str
     }
 
     @Override
-    public AbstractViewHolder onCreateRowHeaderViewHolder(ViewGroup viewGroup, int i) {
+    public AbstractViewHolder onCreateRowHeaderViewHolder(ViewGroup viewGroup, int viewType) {
         View layout = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.report_table_row_header_layout, viewGroup, false);
         return new MyRowHeaderViewHolder(layout);
     }
@@ -81,19 +81,19 @@ public class MyTableViewAdapter extends AbstractTableAdapter<String, String, Str
     }
 
     @Override
-    public int getCellItemViewType(int i) {
+    public int getCellItemViewType(int position) {
         // Only one cell layout exists; any new type returned here needs a matching branch in
         // onCreateCellViewHolder.
         return 0;
     }
 
     @Override
-    public int getColumnHeaderItemViewType(int i) {
+    public int getColumnHeaderItemViewType(int position) {
         return 0;
     }
 
     @Override
-    public int getRowHeaderItemViewType(int i) {
+    public int getRowHeaderItemViewType(int position) {
         return 0;
     }
 
