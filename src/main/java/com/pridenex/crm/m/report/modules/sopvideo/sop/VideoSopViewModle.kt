@@ -408,30 +408,30 @@ class VideoSopViewModle(
                             // Any state with A selected yields OK and clears pictures and text. B
                             // alone yields BELOW and carries picUrls and editString. If neither is
                             // selected, the OK defaults are kept.
-                            var a = "OK"
-                            var b = ""
-                            var c = ""
+                            var status = "OK"
+                            var belowPic = ""
+                            var belowDesc = ""
                             if (innerData.isSelectedA && !innerData.isSelectedB) {
-                                a = "OK"
-                                b = ""
-                                c = ""
+                                status = "OK"
+                                belowPic = ""
+                                belowDesc = ""
                             } else if (innerData.isSelectedA) {
-                                a = "OK"
-                                b = ""
-                                c = ""
+                                status = "OK"
+                                belowPic = ""
+                                belowDesc = ""
                             } else if (!innerData.isSelectedA && innerData.isSelectedB) {
-                                a = "BELOW"
-                                b = picUrls
-                                c = editString
+                                status = "BELOW"
+                                belowPic = picUrls
+                                belowDesc = editString
                             }
                             val quesList = QuesList(
                                 outData.categoryCode,
                                 outData.categoryName,
                                 innerData.sopQuesCode,
                                 innerData.sopQuesName,
-                                a,
-                                b,
-                                c
+                                status,
+                                belowPic,
+                                belowDesc
                             )
                             //删除相同的
                             mInnerList.removeIf { it.categoryCode == outData.categoryCode && it.sopQuesName == innerData.sopQuesName }
