@@ -127,20 +127,20 @@ class ClueVisitLogViewModel(application: Application, var salesmanId: String, va
         ARouter.getInstance().navigation(IEventBus::class.java).with("event_visit_sum_add_success").observe(this) {
             // The event payload is parsed back into a list item, and every item with the same
             // customer_id is replaced in place.
-            val b = ARouter.getInstance().navigation(SerializationService::class.java).json2Object(it.toString(), ClueVisitStatusResponse.DataBean::class.java)
-            val customer_id = b?.customer_id
+            val updatedItem = ARouter.getInstance().navigation(SerializationService::class.java).json2Object(it.toString(), ClueVisitStatusResponse.DataBean::class.java)
+            val customer_id = updatedItem?.customer_id
             for (i in 0 until items.size) {
                 if (customer_id == items[i].customer_id) {
-                    b.customer_name = items[i].customer_name
-                    b.contacts_name = items[i].contacts_name
-                    b.contacts_mobile = items[i].contacts_mobile
-                    b.distance = items[i].distance
-                    b.store_list = items[i].store_list
-                    b.customer_address = items[i].customer_address
+                    updatedItem.customer_name = items[i].customer_name
+                    updatedItem.contacts_name = items[i].contacts_name
+                    updatedItem.contacts_mobile = items[i].contacts_mobile
+                    updatedItem.distance = items[i].distance
+                    updatedItem.store_list = items[i].store_list
+                    updatedItem.customer_address = items[i].customer_address
                     // Removing and re-adding at index i keeps the item's position, so the list
                     // size never changes inside the loop.
                     items.remove(items[i])
-                    items.add(i, b)
+                    items.add(i, updatedItem)
                 }
             }
         }
