@@ -41,11 +41,11 @@ class ClueListTabActivity : BaseMvvmActivity<ClueActivityListBinding, ClueListTa
             override fun createFragment(position: Int): Fragment {
                 // Position 0 is the clue list and every other position is the pool. The "tab"
                 // argument is the first value of the matching tabPair entry.
-                val s = when (position) {
+                val path = when (position) {
                     0 -> "/clue/ClueListFragment"
                     else -> "/clue/CluePoolFragment"
                 }
-                return ARouter.getInstance().build(s)
+                return ARouter.getInstance().build(path)
                     .withString("tab", viewModel.tabPair[position].first)
                     .navigation() as Fragment
             }
