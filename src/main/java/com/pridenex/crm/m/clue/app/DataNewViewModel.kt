@@ -210,8 +210,8 @@ class DataNewViewModel(application: Application) : BaseViewModel(application) {
 
         // Setting companyCurrent also triggers companyObserver, which refreshes the data, before
         // the visit list is told to reload.
-        companyData.onSelectedListener = { item1, item2, item3 ->
-            companyCurrent?.value = item1
+        companyData.onSelectedListener = { company, _, _ ->
+            companyCurrent?.value = company
             navigationIEventBus()?.with("REFRESH_VISIT_LIST")?.sendEvent()
         }
         companyData.adapter = { it: CompanyItem -> it.name }
