@@ -312,8 +312,8 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
             this,
             "event_refresh_bottom_bar_count",
             object : RxBus.Callback<String>() {
-                override fun onEvent(t: String?) {
-                    updateBadgeValue(4, t?.toInt()!!)
+                override fun onEvent(count: String?) {
+                    updateBadgeValue(4, count?.toInt()!!)
                 }
             })
 
