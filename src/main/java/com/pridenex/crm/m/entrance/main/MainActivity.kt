@@ -765,13 +765,12 @@ class MainActivity : BaseBindingActivity<EntranceActivityMainBinding>() {
 
         val displayName = if (userName.isNotBlank()) {
 
-            val trimmed = userName
             // Only the last two characters of the name are drawn. A one-character name is drawn
             // whole.
-            if (trimmed.length >= 2) {
-                trimmed.substring(trimmed.length - 2)   //最后两个字
+            if (userName.length >= 2) {
+                userName.substring(userName.length - 2)   //最后两个字
             } else {
-                trimmed.substring(0, 1)
+                userName.substring(0, 1)
             }
 
         } else {
