@@ -148,9 +148,9 @@ class CRMUniControl private constructor() {
         private fun openUniMP(isNewWgt: Boolean, redirectPath: String) {
             val configuration = UniMPOpenConfiguration()
             val options = UniMPReleaseConfiguration()
-            val mwgtpath1 = uni_down_file_path + File.separator + uni_down_file_name
-            TTLog.d(mwgtpath1)
-            options.wgtPath = mwgtpath1
+            val wgtPath = uni_down_file_path + File.separator + uni_down_file_name
+            TTLog.d(wgtPath)
+            options.wgtPath = wgtPath
             try {
                 val mKey = redirectPath
                 if (mKey != "") {
