@@ -289,25 +289,25 @@ class CRMUniControl private constructor() {
                                             override fun onEvent(intent: Intent?) {
                                                 RxBus.getDefault().unregister(this@Builder) //取消订阅
                                                 if (intent?.getExtras() != null) {
-                                                    val object1: Any? =
+                                                    val selectedCity: Any? =
                                                         intent.getSerializableExtra("select_city")
-                                                    if (object1 is CityResponse.CityBean) {
+                                                    if (selectedCity is CityResponse.CityBean) {
                                                         try {
                                                             // 组 reportData 数据
                                                             val reportData = JSONObject()
-                                                            reportData.put("name", object1.name)
-                                                            reportData.put("code", object1.code)
+                                                            reportData.put("name", selectedCity.name)
+                                                            reportData.put("code", selectedCity.code)
                                                             reportData.put(
                                                                 "short_name",
-                                                                object1.short_name
+                                                                selectedCity.short_name
                                                             )
                                                             reportData.put(
                                                                 "parent_short_name",
-                                                                object1.parent_short_name
+                                                                selectedCity.parent_short_name
                                                             )
-                                                            if (!TextUtils.isEmpty(object1.lng)) {
-                                                                reportData.put("lng", object1.lng)
-                                                                reportData.put("lat", object1.lat)
+                                                            if (!TextUtils.isEmpty(selectedCity.lng)) {
+                                                                reportData.put("lng", selectedCity.lng)
+                                                                reportData.put("lat", selectedCity.lat)
                                                             }
                                                             TTLog.d("回传给小程序的城市数据: $reportData")
                                                             callback.invoke(reportData)
