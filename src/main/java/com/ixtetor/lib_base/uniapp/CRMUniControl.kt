@@ -180,9 +180,9 @@ class CRMUniControl private constructor() {
 
 
                 //打开app路径
-                val pathwgtpath =
+                val appBasePath =
                     DCUniMPSDK.getInstance().getAppBasePath(Utils.getContext().applicationContext)
-                TTLog.d("getAppBasePath- $pathwgtpath")
+                TTLog.d("getAppBasePath- $appBasePath")
 
                 if (!isNewWgt) {
                     TTLog.d("SoftReference IUniMP open old ")
