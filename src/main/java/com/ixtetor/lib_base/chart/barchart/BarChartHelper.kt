@@ -14,44 +14,44 @@ import com.github.mikephil.charting.formatter.IAxisValueFormatter
  * [Builder.setDisplayCount] bars in view at a time (the rest reached by dragging), the axes,
  * grid, legend and animation as set.
  */
-class BarChartHelper private constructor(private val b: Builder) {
+class BarChartHelper private constructor(private val builder: Builder) {
 
     private fun apply() {
-        val chart = b.chart ?: return
-        val entries = b.data.mapIndexed { i, d -> BarEntry(i.toFloat(), d.value.toFloat()) }
+        val chart = builder.chart ?: return
+        val entries = builder.data.mapIndexed { i, d -> BarEntry(i.toFloat(), d.value.toFloat()) }
         val set = BarDataSet(entries, "").apply {
-            setColor(b.barColor)
-            setValueTextColor(b.valueTextColor)
-            setDrawValues(b.xValueEnable)
+            setColor(builder.barColor)
+            setValueTextColor(builder.valueTextColor)
+            setDrawValues(builder.xValueEnable)
         }
-        chart.data = BarData(set).apply { barWidth = b.barWidth }
-        chart.description.isEnabled = b.descriptionEnable
-        chart.legend.isEnabled = b.legendEnable
-        chart.legend.textSize = b.legendTextSize
-        chart.setScaleEnabled(b.scaleEnabled)
-        chart.setPinchZoom(b.pinchZoom)
-        chart.setDoubleTapToZoomEnabled(b.doubleTapToZoom)
+        chart.data = BarData(set).apply { barWidth = builder.barWidth }
+        chart.description.isEnabled = builder.descriptionEnable
+        chart.legend.isEnabled = builder.legendEnable
+        chart.legend.textSize = builder.legendTextSize
+        chart.setScaleEnabled(builder.scaleEnabled)
+        chart.setPinchZoom(builder.pinchZoom)
+        chart.setDoubleTapToZoomEnabled(builder.doubleTapToZoom)
         chart.xAxis.apply {
             position = XAxis.XAxisPosition.BOTTOM
-            setDrawGridLines(b.drawXGridLines)
-            textColor = b.xTextColor
+            setDrawGridLines(builder.drawXGridLines)
+            textColor = builder.xTextColor
             granularity = 1f
-            valueFormatter = IAxisValueFormatter { value, _ -> b.data.getOrNull(value.toInt())?.label ?: "" }
+            valueFormatter = IAxisValueFormatter { value, _ -> builder.data.getOrNull(value.toInt())?.label ?: "" }
         }
         chart.axisLeft.apply {
-            isEnabled = b.yLeftEnable
-            setDrawGridLines(b.drawYGridLines)
-            gridColor = b.yGridColor
-            textColor = b.yLeftTextColor
-            setDrawAxisLine(b.yLeftAxisLine)
+            isEnabled = builder.yLeftEnable
+            setDrawGridLines(builder.drawYGridLines)
+            gridColor = builder.yGridColor
+            textColor = builder.yLeftTextColor
+            setDrawAxisLine(builder.yLeftAxisLine)
             axisMinimum = 0f
         }
-        chart.axisRight.isEnabled = b.yRightEnable
+        chart.axisRight.isEnabled = builder.yRightEnable
         chart.resetZoom()
-        if (b.displayCount > 0 && entries.size > b.displayCount) {
-            chart.setScaleMinima(entries.size.toFloat() / b.displayCount, 1f)
+        if (builder.displayCount > 0 && entries.size > builder.displayCount) {
+            chart.setScaleMinima(entries.size.toFloat() / builder.displayCount, 1f)
         }
-        chart.animateY(b.durationMillis, b.easing)
+        chart.animateY(builder.durationMillis, builder.easing)
         chart.invalidate()
     }
 
