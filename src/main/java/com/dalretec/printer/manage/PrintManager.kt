@@ -42,8 +42,7 @@ object PrintManager {
     @Synchronized
     private fun nextShow() {
         if (!sWriteQueue.isEmpty() && sIsWriting == false) {
-            val `object` = sWriteQueue.poll()
-            show(`object`!!)
+            show(sWriteQueue.poll()!!)
         }
     }
 
