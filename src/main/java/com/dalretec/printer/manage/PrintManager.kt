@@ -50,8 +50,7 @@ object PrintManager {
      * 开始写数据
      */
     private fun bluetoothPrint(datalist: List<ByteArray>) {
-        val ins = Printer.getInstance()
-        ins.writeData(object : TaskCallback {
+        Printer.getInstance().writeData(object : TaskCallback {
             override fun onFailed(error: String) {
 
             }
