@@ -52,7 +52,7 @@ class PrinterService : Service() {
          * when there is no adapter, and an empty list for any port type other than Bluetooth.
          */
         override fun onDiscovery(context: Context, portType: PrinterDev.PortType,callback:DeviceFoundCallback):List<String>?{
-            mFond = mutableListOf()
+            mFound = mutableListOf()
             mBond = mutableListOf()
             mDeviceFoundCallback = callback
             if (portType == PrinterDev.PortType.Bluetooth){
@@ -111,11 +111,11 @@ class PrinterService : Service() {
                         // Devices that report no name, or an empty one, are never listed.
                         if (deviceName == null || deviceName.isEmpty()) return
                         // skip devices whose address is already listed
-                        mFond?.forEach {
+                        mFound?.forEach {
                             val split = it.split("\n")
                             if (split.last() == device.address) return
                         }
-                        mFond?.add( device.name + "\n" + device.address)
+                        mFound?.add( device.name + "\n" + device.address)
                         mDeviceFoundCallback?.deviceFoundCallback("${device.name} " + "\n ${device.address}")
                     }
                 }
@@ -254,7 +254,7 @@ class PrinterService : Service() {
         }
         private var mBluetoothAdapter: BluetoothAdapter? = null
         private var mBond : MutableList<String> ?= null
-        var mFond : MutableList<String> ?= null
+        var mFound : MutableList<String> ?= null
 
     }
 
