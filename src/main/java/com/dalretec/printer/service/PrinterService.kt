@@ -274,7 +274,7 @@ class PrinterService : Service() {
         // Creates the queue before any client can bind.
         mQueue = instanceRoundQueue
     }
-    override fun onBind(p0: Intent?): IBinder {
+    override fun onBind(intent: Intent?): IBinder {
         return mMyBinder
     }
 }
