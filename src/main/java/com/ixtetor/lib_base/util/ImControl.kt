@@ -265,7 +265,7 @@ class ImControl private constructor() {
                             val mData = JSONObject(s)
                             val topicId = mData.optString("topicId")
                             val type = mData.optString("type")
-                            val intent_1 = if (type == "4") {
+                            val intent = if (type == "4") {
                                 Intent()
                                     .setClassName(
                                         Utils.getContext().applicationContext,
@@ -277,8 +277,8 @@ class ImControl private constructor() {
                                     "com.ixtetor.ifarm.module.doctor.ui.activity.InquiryDocDetailsAty"
                                 )
                             }
-                            intent_1.putExtra("topic_id", topicId.toString())
-                            DCUniMPSDK.getInstance().startActivityForUniMPTask(appId, intent_1)
+                            intent.putExtra("topic_id", topicId.toString())
+                            DCUniMPSDK.getInstance().startActivityForUniMPTask(appId, intent)
                         } catch (e: JSONException) {
                             e.printStackTrace()
                         }
