@@ -148,9 +148,9 @@ class ImControl private constructor() {
                     DCUniMPSDK.getInstance().releaseWgtToRunPath(
                         UNI_IM,
                         mUniMPReleaseConfiguration
-                    ) { i, o ->
-                        TTLog.d(i)
-                        if (i == 1) {
+                    ) { code, msg ->
+                        TTLog.d(code)
+                        if (code == 1) {
                             try {
                                 if (DCUniMPSDK.getInstance().isInitialize) {
                                     TTLog.d("DCUniMPSDK isInitialize ")
@@ -166,8 +166,8 @@ class ImControl private constructor() {
                                 Log.d("DCloud_LOG", e.message.toString())
                             }
                         } else {
-                            TTLog.d("---$o")
-                            (o as String).TToast()
+                            TTLog.d("---$msg")
+                            (msg as String).TToast()
                         }
                     }
                 }
