@@ -64,13 +64,13 @@ class AddViewModel(application: Application) : BaseViewModel(application) {
      * check without a manual pick.
      */
     init {
-        getAllLevel_2()
+        getAllLevel()
     }
 
 
 
 
-    fun getAllLevel_2() {
+    fun getAllLevel() {
         DamagedApi().getAllLevel().setLiveData(baseLiveData)
             .doOnResponseSuccess { call, body ->
                 allLevel = body.data
