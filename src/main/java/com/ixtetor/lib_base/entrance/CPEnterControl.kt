@@ -308,8 +308,7 @@ class  CPEnterControl private constructor() {
         fun getCacheFile(aty: Context, path: String): File {
             // Only builds a path under the app cache directory; the file itself is not created.
             val aa = aty.cacheDir
-            val mCropFile = File(aa.path, path)
-            return mCropFile
+            return File(aa.path, path)
         }
         /** 判断 当前界面是在哪个应用  */
         private fun isRunningForeground(context: Context): String? {
