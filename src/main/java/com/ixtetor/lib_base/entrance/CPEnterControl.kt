@@ -307,8 +307,8 @@ class  CPEnterControl private constructor() {
          */
         fun getCacheFile(aty: Context, path: String): File {
             // Only builds a path under the app cache directory; the file itself is not created.
-            val aa = aty.cacheDir
-            return File(aa.path, path)
+            val cacheDir = aty.cacheDir
+            return File(cacheDir.path, path)
         }
         /** 判断 当前界面是在哪个应用  */
         private fun isRunningForeground(context: Context): String? {
