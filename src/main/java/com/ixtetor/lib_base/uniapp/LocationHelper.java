@@ -53,11 +53,10 @@ public class LocationHelper {
             return Single.error(e);
         }
         final LocationClient finalLocationClient = locationClient;
-        final LocationClient finalLocationClient1 = locationClient;
         return Single.<BDLocation>create(emitter -> {
             LocationClientOption option = new LocationClientOption();
-            if (finalLocationClient1 != null) {
-                finalLocationClient1.registerLocationListener(new BDAbstractLocationListener() {
+            if (finalLocationClient != null) {
+                finalLocationClient.registerLocationListener(new BDAbstractLocationListener() {
                     @Override
                     public void onReceiveLocation(BDLocation location) {
                         // 62、167、162 为定位失败的返回码
@@ -69,7 +68,7 @@ public class LocationHelper {
                         }
                         // Stops after the first callback because the scan span repeats every 2000
                         // ms and the Single accepts only one result.
-                        finalLocationClient1.stop();
+                        finalLocationClient.stop();
                     }
                 });
             }
