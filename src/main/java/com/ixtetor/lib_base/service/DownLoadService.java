@@ -57,13 +57,12 @@ public class DownLoadService extends IntentService {
             byte buffer[] = new byte[BUFFER_SIZE];
             long bytesum = 0;
             int byteread = 0;
-            long totle = length;
             int progress = 0;
             int old = 0;
             while ((byteread = in.read(buffer)) != -1) {
                 bytesum += byteread;
                 output.write(buffer, 0, byteread);
-                progress = totle > 0 ? (int) (bytesum * 100L / totle) : 0;
+                progress = length > 0 ? (int) (bytesum * 100L / length) : 0;
                 if (progress != old) {
                     Bundle bundle = new Bundle();
                     bundle.putLong("max",length);
