@@ -24,8 +24,7 @@ fun RecyclerView.scrollToPositionAtTop(position: Int) {
     if (position <= firstVisibleLine) { // 要移动的位置在第1个可见行的上面或就是该行
         scrollToPosition(position)
     } else if (position <= lastVisibleLine) { // 需要前移的目标行 已经部分露出来了
-        val movePosition = position
-        val headView = lm.findViewByPosition(movePosition)!! // 上半部分空白，对应的就是这个view的顶部的top
+        val headView = lm.findViewByPosition(position)!! // 上半部分空白，对应的就是这个view的顶部的top
         // A visible row's top is exactly the distance to lift it to the top.
         val dis = headView.top // 还可以向上滑动多远
         scrollBy(0, dis)
