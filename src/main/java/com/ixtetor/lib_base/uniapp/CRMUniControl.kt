@@ -152,9 +152,8 @@ class CRMUniControl private constructor() {
             TTLog.d(wgtPath)
             options.wgtPath = wgtPath
             try {
-                val mKey = redirectPath
-                if (mKey != "") {
-                    configuration.path = mKey
+                if (redirectPath != "") {
+                    configuration.path = redirectPath
                 }
 
 
