@@ -27,7 +27,7 @@ public class CustomProgressDialog extends Dialog implements DialogInterface.OnCa
         super(context, R.style.CustomProgressDialog);
         mContextRef = new WeakReference<>(context);
         View rootView = LayoutInflater.from(context).inflate(R.layout.dialog_custom_progress, null);
-        TextView tv = (TextView) rootView.findViewById(R.id.tv_message);
+        TextView tv = rootView.findViewById(R.id.tv_message);
         if (!TextUtils.isEmpty(message)) {
             tv.setText(message);
         } else {
