@@ -36,7 +36,7 @@ public class IFarmProgressDialog extends Dialog {
         // hide the view.
         if (message != null && message.length() > 0) {
             findViewById(R.id.message).setVisibility(View.VISIBLE);
-            TextView txt = (TextView) findViewById(R.id.message);
+            TextView txt = findViewById(R.id.message);
             txt.setText(message);
             txt.invalidate();
         }
@@ -51,7 +51,7 @@ public class IFarmProgressDialog extends Dialog {
         if (message == null || message.length() == 0) {
             mDialog.findViewById(R.id.message).setVisibility(View.GONE);
         } else {
-            TextView txt = (TextView) mDialog.findViewById(R.id.message);
+            TextView txt = mDialog.findViewById(R.id.message);
             txt.setText(message);
         }
         mDialog.setCancelable(cancelable);
