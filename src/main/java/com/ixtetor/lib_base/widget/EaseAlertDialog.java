@@ -144,7 +144,7 @@ public class EaseAlertDialog extends Dialog {
 		setContentView(com.ixtetor.lib_base.R.layout.ease_alert_dialog);
 		TextView cancelBtn = (Button) findViewById(com.ixtetor.lib_base.R.id.btn_cancel);
 		TextView okBtn = (Button) findViewById(com.ixtetor.lib_base.R.id.btn_ok);
-		TextView titleTextview = (TextView) findViewById(com.ixtetor.lib_base.R.id.title);
+		TextView titleTextview = findViewById(com.ixtetor.lib_base.R.id.title);
 		setTitle(title);
 
 		// 显示信息
