@@ -12,7 +12,6 @@ import com.ixtetor.lib_base.util.ThreadUtil
 import com.ixtetor.lib_base.util.toast
 import com.ixtetor.lib_base.widget.DialogHelper
 import com.tencent.aai.AAIClient
-import com.tencent.aai.audio.data.PcmAudioDataSource
 import com.tencent.aai.audio.utils.WavCache
 import com.tencent.aai.auth.LocalCredentialProvider
 import com.tencent.aai.config.ClientConfiguration
@@ -197,7 +196,7 @@ object VoiceControl {
         // "record".
         isSaveAudioRecordFiles = mFileName.isNotEmpty()
         val requestDataSource =
-            DemoAudioRecordDataSource(isSaveAudioRecordFiles, appContext) as PcmAudioDataSource
+            DemoAudioRecordDataSource(isSaveAudioRecordFiles, appContext)
         //服务请求设置
         val audioRecognizeRequest = AudioRecognizeRequest.Builder()
             .pcmAudioDataSource(requestDataSource)
