@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.Utils
 import com.ixtetor.lib_base.R
 import com.ixtetor.lib_base.databinding.BaseDialogDownloadBottomBinding
-import com.liulishuo.okdownload.DownloadListener
 import com.liulishuo.okdownload.DownloadTask
 import com.liulishuo.okdownload.core.cause.ResumeFailedCause
 import com.liulishuo.okdownload.core.listener.DownloadListener3
@@ -88,7 +87,7 @@ class BaseDownLoadBottomDialog(activity: FragmentActivity) : BottomDialog(activi
                 .build()
             // Enqueueing is asynchronous; the returned task is kept so dismissing the dialog can
             // cancel it.
-            task.enqueue(listener as DownloadListener)
+            task.enqueue(listener)
             return task
         }
 
