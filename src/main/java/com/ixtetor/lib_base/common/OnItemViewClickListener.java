@@ -5,6 +5,6 @@ import android.view.View;
 /**
  * Like OnItemClickListener, but it also passes the view that was clicked along with its item.
  */
-public interface OnItemClickListener2<T> {
+public interface OnItemViewClickListener<T> {
     void onItemClick(View itemView, T t);
 }
