@@ -12,11 +12,11 @@ import com.ixtetor.lib_base.R
 import tt.reducto.log.TTLog
 
 /**
- * Dialog fragment shown full width at the bottom, with height h and outside-touch cancelling from
+ * Dialog fragment shown full width at the bottom, with height dialogHeight and outside-touch cancelling from
  * cancelOutside.
  */
 abstract class AbstractBottomDialogFragment : DialogFragment() {
-    var h = WindowManager.LayoutParams.WRAP_CONTENT
+    var dialogHeight = WindowManager.LayoutParams.WRAP_CONTENT
     var cancelOutside: Boolean = true
 
     /**
@@ -63,8 +63,8 @@ abstract class AbstractBottomDialogFragment : DialogFragment() {
         // first display.
         dialog?.window?.attributes = dialog?.window?.attributes?.apply {
             width = WindowManager.LayoutParams.MATCH_PARENT
-            TTLog.d(h)
-            height = h
+            TTLog.d(dialogHeight)
+            height = dialogHeight
             gravity = Gravity.BOTTOM
         }
         super.onStart()
@@ -74,7 +74,7 @@ abstract class AbstractBottomDialogFragment : DialogFragment() {
      * Takes effect at the next onStart.
      */
     fun setHeight(height: Int) {
-        h = height
+        dialogHeight = height
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
