@@ -1,5 +1,6 @@
 package com.zenvolio.crm.damaged.modules.select
 
+import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 
@@ -73,7 +74,6 @@ class SelectDamagedViewModel(application: Application) :
         bundle.putString("productName", itemData.sale_name)
         bundle.putString("unit", itemData.unit)
         bundle.putDouble("availableAmount", available)
-        // -1 is Activity.RESULT_OK
-        baseLiveData.finishActivity(FinishData(-1, bundle, true))
+        baseLiveData.finishActivity(FinishData(Activity.RESULT_OK, bundle, true))
     }
 }
