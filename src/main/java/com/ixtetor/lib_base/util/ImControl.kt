@@ -184,9 +184,9 @@ class ImControl private constructor() {
                         TTLog.d("  Chating_Click_Out  ")
                         try {
                             if (activity != null && activity is FragmentActivity) {
-                                val aty = activity.javaClass
+                                val activityClass = activity.javaClass
                                 //任务栈通过调用目标Activity
-                                val intent = Intent(activity, aty)
+                                val intent = Intent(activity, activityClass)
                                 intent.action = Intent.ACTION_MAIN
                                 intent.addCategory(Intent.CATEGORY_LAUNCHER)
                                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
