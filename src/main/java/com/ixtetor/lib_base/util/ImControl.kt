@@ -309,7 +309,7 @@ class ImControl private constructor() {
                     contentLength: Long
                 ) {
                     TTLog.d("downloadApk2-progress $currentOffset -- $contentLength")
-                    val po = (currentOffset * 100 / contentLength)
+                    val percent = (currentOffset * 100 / contentLength)
                 }
 
                 override fun retry(task: DownloadTask, cause: ResumeFailedCause) {}
