@@ -45,7 +45,7 @@ object VoiceControl {
 
     private var mInit = false
     var aaiClient: AAIClient? = null
-    var mp: MediaPlayer? = null
+    var mediaPlayer: MediaPlayer? = null
     var isSaveAudioRecordFiles = false
 
     //上次点击时间
@@ -180,9 +180,9 @@ object VoiceControl {
             Thread(Runnable {
                 aaiClient?.stopAudioRecognize()
                 // 如果有播放音乐，先停止
-                if (mp != null) {
-                    mp?.stop()
-                    mp = null
+                if (mediaPlayer != null) {
+                    mediaPlayer?.stop()
+                    mediaPlayer = null
                 }
             }).start()
             return
@@ -245,9 +245,9 @@ object VoiceControl {
         aaiClient = null
         mInit = false
         // 如果有播放音乐，先停止
-        mp?.stop()
-        mp?.release()
-        mp = null
+        mediaPlayer?.stop()
+        mediaPlayer?.release()
+        mediaPlayer = null
         appContext = null
         activityRef?.clear()
         activityRef = null
