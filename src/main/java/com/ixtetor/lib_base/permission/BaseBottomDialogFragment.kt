@@ -284,7 +284,7 @@ class BaseBottomDialogFragment : DialogFragment() {
                 }
 
                 ivDismiss.setOnClickListener {
-                    dismissClicks?.let { it1 -> it1() }
+                    dismissClicks?.let { dismissClick -> dismissClick() }
                     if (dismissButtonDismissAfterClick) {
                         dismissAllowingStateLoss()
                     }
