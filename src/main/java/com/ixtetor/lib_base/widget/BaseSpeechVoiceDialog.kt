@@ -124,8 +124,8 @@ class BaseSpeechVoiceDialog(activity: FragmentActivity) : BottomDialog(activity)
                     else -> return@OnTouchListener false
                 }
             })
-            inputStatus.observe(activity, Observer { integer ->
-                if (integer == TYPE_INIT) {
+            inputStatus.observe(activity, Observer { status ->
+                if (status == TYPE_INIT) {
                     Log.e("inputStatus", "TYPE_INIT")
                     binding.clWave.visibility = View.GONE
                     binding.tvTips.visibility = View.VISIBLE
@@ -134,7 +134,7 @@ class BaseSpeechVoiceDialog(activity: FragmentActivity) : BottomDialog(activity)
                     // new toggle cycle.
                     dialog.mManager.paused = true
                     isShowClick = false
-                } else if (integer == TYPE_PREPARE) {
+                } else if (status == TYPE_PREPARE) {
                     Log.e("inputStatus", "TYPE_PREPARE")
                     binding.tvContent.visibility = View.VISIBLE
                     binding.tvContent.text = "正在听....."
@@ -143,7 +143,7 @@ class BaseSpeechVoiceDialog(activity: FragmentActivity) : BottomDialog(activity)
                     dialog.mManager.paused = false
                     binding.btnPressSpeech.setImageResource(com.ixtetor.res.R.mipmap.ic_voice_center2)
                     binding.spreedView.visibility = View.VISIBLE
-                } else if (integer == TYPE_START) {
+                } else if (status == TYPE_START) {
                     binding.spreedView.visibility = View.VISIBLE
                     Log.e("inputStatus", "TYPE_START")
                 }
