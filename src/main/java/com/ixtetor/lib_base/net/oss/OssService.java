@@ -83,9 +83,9 @@ public class OssService {
       @Override
       public void onProgress(PutObjectRequest putObjectRequest, long currentSize, long totalSize) {
         Log.e("阿里文件上传", "currentSize: " + currentSize + " totalSize: " + totalSize);
-        double aDouble = currentSize * 1.0d / totalSize * 100;
+        double progress = currentSize * 1.0d / totalSize * 100;
         if(progressCallback!=null){
-          progressCallback.onProgressCallback(aDouble);
+          progressCallback.onProgressCallback(progress);
         }
       }
     });
