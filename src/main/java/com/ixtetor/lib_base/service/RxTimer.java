@@ -28,9 +28,9 @@ public class RxTimer {
                     }
 
                     @Override
-                    public void onNext(Long aLong) {
+                    public void onNext(Long number) {
                         if(rxAction!=null){
-                            rxAction.action(aLong);
+                            rxAction.action(number);
                         }
                     }
 
@@ -65,9 +65,9 @@ public class RxTimer {
                     }
 
                     @Override
-                    public void onNext(Long aLong) {
+                    public void onNext(Long number) {
                         if(rxAction!=null){
-                            rxAction.action(aLong);
+                            rxAction.action(number);
                         }
                     }
 
