@@ -791,7 +791,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
                                 if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing) {
                                     return@runOnUiThread
                                 } else {
-                                    locationPermissionDialog = LocationPermissionDialog(requireActivity(), com.ixtetor.lib_base.R.style.CommonDialog, PostMessageLocationCloseListener1(this@CommonWebViewFragment))
+                                    locationPermissionDialog = LocationPermissionDialog(requireActivity(), com.ixtetor.lib_base.R.style.CommonDialog, PostMessageGetLocationCloseListener(this@CommonWebViewFragment))
                                     locationPermissionDialog!!.show()
                                     return@runOnUiThread
                                 }
