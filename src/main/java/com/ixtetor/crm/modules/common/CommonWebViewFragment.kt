@@ -823,7 +823,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
                                 if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing) {
                                     return@runOnUiThread
                                 } else {
-                                    locationPermissionDialog = LocationPermissionDialog(requireActivity(), com.ixtetor.lib_base.R.style.CommonDialog, PostMessageLocationCloseListener5(this@CommonWebViewFragment))
+                                    locationPermissionDialog = LocationPermissionDialog(requireActivity(), com.ixtetor.lib_base.R.style.CommonDialog, PostMessageRegionMapLocationCloseListener(this@CommonWebViewFragment))
                                     locationPermissionDialog!!.show()
                                     return@runOnUiThread
                                 }
