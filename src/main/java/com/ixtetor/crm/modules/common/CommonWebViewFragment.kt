@@ -866,7 +866,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
                                 if (locationPermissionDialog != null && locationPermissionDialog!!.isShowing) {
                                     return@runOnUiThread
                                 } else {
-                                    locationPermissionDialog = LocationPermissionDialog(requireActivity(), com.ixtetor.lib_base.R.style.CommonDialog, PostMessageLocationCloseListener11(this@CommonWebViewFragment))
+                                    locationPermissionDialog = LocationPermissionDialog(requireActivity(), com.ixtetor.lib_base.R.style.CommonDialog, PostMessageNavigationLocationCloseListener(this@CommonWebViewFragment))
                                     locationPermissionDialog!!.show()
                                     return@runOnUiThread
                                 }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.ixtetor.lib_base.util.PermissionUtil
 import com.ixtetor.lib_base.widget.LocationPermissionDialog
 
-internal class PostMessageLocationCloseListener11(private val fragment: CommonWebViewFragment) :
+internal class PostMessageNavigationLocationCloseListener(private val fragment: CommonWebViewFragment) :
     LocationPermissionDialog.OnCloseListener {
     /**
      * Dismisses first, then hands the fragment's activity to PermissionUtil.gotoPermission.
