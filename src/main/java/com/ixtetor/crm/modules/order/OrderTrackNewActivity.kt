@@ -30,7 +30,7 @@ class OrderTrackNewActivity : BaseMvvmActivity<ActivityOrderTrackNewBinding, Ord
         viewModel.getWayBillDetail(mOrderId)
         mOrderTrackAdapter = OrderTrackAdapter(this)
         binding.orderTrackList.setAdapter(mOrderTrackAdapter)
-        viewModel.mOrderTracks2
+        viewModel.mOrderTracks
             .observe(this) {
                 mOrderTrackAdapter!!.setData(it)
                 // Runs on every new list, so all groups, including ones from refreshed data, open

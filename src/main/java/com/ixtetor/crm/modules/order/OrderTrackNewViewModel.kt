@@ -11,7 +11,7 @@ import com.zenvolio.mapping.lib.LiveDataCallback
 
 class OrderTrackNewViewModel(application: Application) : BaseViewModel(application) {
     var dataBean = MutableLiveData<WayBillDetailResponse.DataBean>()
-    var mOrderTracks2 = MutableLiveData<List<OrderLogBeanOrderLog>>()
+    var mOrderTracks = MutableLiveData<List<OrderLogBeanOrderLog>>()
     private var mOrderId: String? = null
     var driverType = ObservableField<Int>()
     var truckCard = ObservableField<String>()
@@ -49,7 +49,7 @@ class OrderTrackNewViewModel(application: Application) : BaseViewModel(applicati
                     if (body.error == "0") {
                         // Only error "0" counts as success; any other code shows the server
                         // message and leaves the list unchanged.
-                        mOrderTracks2.postValue(body.data.order_log)
+                        mOrderTracks.postValue(body.data.order_log)
                     } else {
                         ToastUtils.showLong(body.msg)
                     }

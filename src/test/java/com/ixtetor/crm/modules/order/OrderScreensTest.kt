@@ -53,7 +53,7 @@ class OrderScreensTest {
     @Test
     fun anOrderTrackListsTheOrdersLogExpanded() {
         ARouter.getInstance().build("/crm1/order_track_new").withString("mOrderId", "N88").navigation(screen.app)
-        screen.settle(5000) { (top as? OrderTrackNewActivity)?.viewModel?.mOrderTracks2?.value != null }
+        screen.settle(5000) { (top as? OrderTrackNewActivity)?.viewModel?.mOrderTracks?.value != null }
         // A few frames: the list lays out its rows.
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
         val activity = screen.top as OrderTrackNewActivity
