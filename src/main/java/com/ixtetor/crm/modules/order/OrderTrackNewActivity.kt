@@ -26,7 +26,7 @@ class OrderTrackNewActivity : BaseMvvmActivity<ActivityOrderTrackNewBinding, Ord
         binding.goBack.setOnClickListener { onBackPressed() }
         // The !! throws if the screen was opened without a "mOrderId" extra, so callers must
         // always pass it.
-        viewModel.getOrderTrack2(mOrderId!!)
+        viewModel.getOrderTrack(mOrderId!!)
         viewModel.getWayBillDetail(mOrderId)
         mOrderTrackAdapter = OrderTrackAdapter(this)
         binding.orderTrackList.setAdapter(mOrderTrackAdapter)

@@ -40,7 +40,7 @@ class OrderTrackNewViewModel(application: Application) : BaseViewModel(applicati
                 )
     }
 
-    fun getOrderTrack2(orderId: String) {
+    fun getOrderTrack(orderId: String) {
         mOrderId = orderId
         ApiService.instance
             .orderLog(orderId)
