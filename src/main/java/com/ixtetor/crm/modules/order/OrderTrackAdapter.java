@@ -42,37 +42,37 @@ public class OrderTrackAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
 
-        OrderLogBeanOrderLog dataBean = mDataBeans.get(i);
+        OrderLogBeanOrderLog dataBean = mDataBeans.get(groupPosition);
         String sub_status_short_name = dataBean.getSub_status_short_name();
         // getSub_log() must not be null for any entry, because the child count, child lookup and
         // child views all read it.
-        if (mDataBeans.get(i).getSub_log().size() > 0) {
-            return mDataBeans.get(i).getSub_log().size();
+        if (mDataBeans.get(groupPosition).getSub_log().size() > 0) {
+            return mDataBeans.get(groupPosition).getSub_log().size();
         }
         return 0;
     }
 
     @Override
-    public Object getGroup(int i) {
-        return mDataBeans.get(i);
+    public Object getGroup(int groupPosition) {
+        return mDataBeans.get(groupPosition);
     }
 
     @Override
-    public Object getChild(int i, int i1) {
-        return mDataBeans.get(i).getSub_log().get(i1);
+    public Object getChild(int groupPosition, int childPosition) {
+        return mDataBeans.get(groupPosition).getSub_log().get(childPosition);
     }
 
     @Override
-    public long getGroupId(int i) {
+    public long getGroupId(int groupPosition) {
         // Ids are just positions, which is why hasStableIds returns false.
-        return i;
+        return groupPosition;
     }
 
     @Override
-    public long getChildId(int i, int i1) {
-        return i1;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
@@ -81,7 +81,7 @@ public class OrderTrackAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView(int groupPosition, boolean b, View view, ViewGroup viewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
         GroupViewHolder groupViewHolder = null;
         if (view == null) {
             view = View.inflate(mContext, R.layout.item_order_track_group, null);
@@ -111,7 +111,7 @@ public class OrderTrackAdapter extends BaseExpandableListAdapter {
 
 
     @Override
-    public View getChildView(int groupPosition, int childPosition, boolean b, View view, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
         ChildViewHolder childViewHolder = null;
         if (view == null) {
             view = View.inflate(mContext, R.layout.item_order_track_child, null);
@@ -149,7 +149,7 @@ public class OrderTrackAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         // Children don't respond to taps.
         return false;
     }
