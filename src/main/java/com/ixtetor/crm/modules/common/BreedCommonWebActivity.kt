@@ -491,7 +491,7 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
         return ""
     }
 
-    private fun getCopyName2(destFileName: String, ext: String): String {
+    private fun getCopyNameWithExt(destFileName: String, ext: String): String {
         var haveUpdate = false
         var filename = ""
         if (!TextUtils.isEmpty(destFileName)) {
@@ -552,7 +552,7 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
                         // 取最新的同名文件重命名
                         getCopyName(fileName[fileName.size - 1])
                     } else {
-                        getCopyName2(fileName[fileName.size - 1], ext)
+                        getCopyNameWithExt(fileName[fileName.size - 1], ext)
                     }
                 }
             }
