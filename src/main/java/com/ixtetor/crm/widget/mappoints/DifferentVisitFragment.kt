@@ -19,7 +19,7 @@ class DifferentVisitFragment(
     private val listener: OnPointSelectedListener,
     private val id : String
 ) : Fragment() {
-    var adapter1 : VisitAdapter<TrackResponse.DifferentVisitTrajectory>? = null
+    var visitAdapter : VisitAdapter<TrackResponse.DifferentVisitTrajectory>? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -29,7 +29,7 @@ class DifferentVisitFragment(
             binding.recyclerView.apply {
                 layoutManager = LinearLayoutManager(this@DifferentVisitFragment.context)
                 adapter = VisitAdapter(visits,false,listener).also {
-                    adapter1 = it
+                    visitAdapter = it
                 }
                 // An empty list hides the recycler and shows the empty placeholder instead.
                 if (visits.isEmpty()) {
@@ -40,7 +40,7 @@ class DifferentVisitFragment(
                 // selected and scrolled to.
                 for (i in visits.indices){
                    if(this@DifferentVisitFragment.id == visits[i].id){
-                        adapter1?.setSelectedPosition(i)
+                        visitAdapter?.setSelectedPosition(i)
                         scrollToPosition(i)
                     }
                 }
@@ -52,6 +52,6 @@ class DifferentVisitFragment(
      * Null until onCreateView has run.
      */
     fun getAdapter() : VisitAdapter<TrackResponse.DifferentVisitTrajectory>? {
-        return adapter1
+        return visitAdapter
     }
 }
