@@ -19,7 +19,7 @@ class FieldVisitFragment(
     private val listener: OnPointSelectedListener,
     private val id : String
 ) : Fragment() {
-    var adapter1 : VisitAdapter<TrackResponse.FieldVisitTrajectory>? = null
+    var visitAdapter : VisitAdapter<TrackResponse.FieldVisitTrajectory>? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -29,7 +29,7 @@ class FieldVisitFragment(
             binding.recyclerView.apply {
                 layoutManager = LinearLayoutManager(this@FieldVisitFragment.context)
                 adapter = VisitAdapter(visits,true,listener).also {
-                    adapter1 = it
+                    visitAdapter = it
                 }
                 // An empty list hides the recycler and shows the empty placeholder instead.
                 if (visits.isEmpty()) {
@@ -40,7 +40,7 @@ class FieldVisitFragment(
                 // selected and scrolled to.
                 for (i in visits.indices){
                    if(this@FieldVisitFragment.id == visits[i].id){
-                        adapter1?.setSelectedPosition(i)
+                        visitAdapter?.setSelectedPosition(i)
                         scrollToPosition(i)
                     }
                 }
@@ -52,6 +52,6 @@ class FieldVisitFragment(
      * Null until onCreateView has run.
      */
     fun getAdapter() : VisitAdapter<TrackResponse.FieldVisitTrajectory>? {
-        return adapter1
+        return visitAdapter
     }
 }
