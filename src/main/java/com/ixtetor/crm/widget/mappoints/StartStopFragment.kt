@@ -22,7 +22,7 @@ class StartStopFragment(
     private val listener: OnPointSelectedListener,
     private val id: String
 ) : Fragment() {
-    var adapter1: StartStopAdapter? = null
+    var startStopAdapter: StartStopAdapter? = null
     /**
      * Shared with the inner adapter, and -1 means no row is highlighted. It is set by the initial
      * id match and by each click.
@@ -38,13 +38,13 @@ class StartStopFragment(
             // Two columns, so the start and end points sit side by side.
             layoutManager = GridLayoutManager(this@StartStopFragment.context, 2)
             adapter = StartStopAdapter(points).also {
-                adapter1 = it
+                startStopAdapter = it
             }
             // Highlights the row that matches id, and the last match wins. Unlike the visit lists,
             // this list is not scrolled to it.
             for (i in points.indices) {
                 if (this@StartStopFragment.id == points[i].id) {
-                    adapter1?.setSelectedPosition(i)
+                    startStopAdapter?.setSelectedPosition(i)
                 }
             }
         }
@@ -54,7 +54,7 @@ class StartStopFragment(
     }
 
     fun getAdapter(): StartStopAdapter? {
-        return adapter1
+        return startStopAdapter
     }
 
     inner class StartStopAdapter(
