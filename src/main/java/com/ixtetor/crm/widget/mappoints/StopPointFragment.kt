@@ -33,8 +33,8 @@ class StopPointFragment(
     ): View {
         val binding = FragmentStopPointBinding.inflate(inflater, container, false)
         binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
-        adapter1 = StopPointAdapter(points)
-        binding.recyclerView.adapter = adapter1
+        stopPointAdapter = StopPointAdapter(points)
+        binding.recyclerView.adapter = stopPointAdapter
 
         // This runs after the adapter is attached, so setSelectedPosition has an adapter to
         // refresh. If several points share the id, the last match is the one selected and scrolled
@@ -49,9 +49,9 @@ class StopPointFragment(
         return binding.root
     }
 
-    var adapter1: StopPointAdapter? = null
+    var stopPointAdapter: StopPointAdapter? = null
     fun getAdapter(): StopPointAdapter? {
-        return adapter1
+        return stopPointAdapter
     }
     
     inner class StopPointAdapter(
