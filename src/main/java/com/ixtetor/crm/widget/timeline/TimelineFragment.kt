@@ -13,7 +13,7 @@ import com.ixtetor.crm.provider.OnPointSelectedListener
 import com.ixtetor.lib_base.response.TrackResponse
 
 class TimelineFragment(private val events: List<TrackResponse.TimelineEvent>, private val listener: OnPointSelectedListener,private val selectedId: String) : Fragment() {
-    private var adapter1:TimelineAdapter? = null
+    private var timelineAdapter:TimelineAdapter? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -24,8 +24,8 @@ class TimelineFragment(private val events: List<TrackResponse.TimelineEvent>, pr
 
         // 初始化 RecyclerView
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
-        adapter1 = TimelineAdapter(events, listener)
-        binding.recyclerView.adapter = adapter1
+        timelineAdapter = TimelineAdapter(events, listener)
+        binding.recyclerView.adapter = timelineAdapter
         // With no events the empty layout replaces the list, and the loop below finds nothing to
         // select.
         if (events.isEmpty()){
@@ -38,7 +38,7 @@ class TimelineFragment(private val events: List<TrackResponse.TimelineEvent>, pr
             val event = events[i]
             // Only a clickable category with a matching id is selected. The first match wins.
             if (selectedId == event.id && clickableCategories.contains(event.category)) {
-                // Selection is set before scrolling. adapter1 was assigned above, so it is not
+                // Selection is set before scrolling. timelineAdapter was assigned above, so it is not
                 // null here.
                 getAdapter()?.setSelectedPosition(i) // 选中当前项
                 binding.recyclerView.scrollToPosition(i)
@@ -49,7 +49,7 @@ class TimelineFragment(private val events: List<TrackResponse.TimelineEvent>, pr
     }
 
     fun getAdapter(): TimelineAdapter? {
-        return adapter1
+        return timelineAdapter
     }
     fun scrollToCategory(category: String) {
         // Works only while the view exists. Before onCreateView or after the view is destroyed
