@@ -879,7 +879,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
         mediaCaptureHelper.launchPdfPicker(onResult)
     }
 
-    private val dialogHelper = DialogHelper(this as Activity)
+    private val dialogHelper = DialogHelper(this)
 
     internal fun downLoadUni(uniUrl:String, fileName:String){
 
