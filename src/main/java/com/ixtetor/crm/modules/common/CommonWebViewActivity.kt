@@ -891,9 +891,7 @@ class CommonWebViewActivity : BaseActivity<ActivityCommonWebViewBinding, CommonW
                 totalLength: Long
             ) {
                 TTLog.d("downloadApk  $currentOffset -- $totalLength")
-                val currentOffset2 = currentOffset
-                val totailLength2 = totalLength
-                val percentage = currentOffset2 * 100 / totailLength2
+                val percentage = currentOffset * 100 / totalLength
             }
 
             override fun connected(
