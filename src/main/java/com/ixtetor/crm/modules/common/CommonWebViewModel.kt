@@ -1,7 +1,6 @@
 package com.ixtetor.crm.modules.common
 
 import android.app.Application
-import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 
@@ -185,7 +184,7 @@ class CommonWebViewModel(application: Application) : BaseViewModel(application) 
         LocationClient.setAgreePrivacy(true)
 
         // Created once per view model, so every later start reuses this instance and its listener.
-        locationClient = LocationClient(AppHolder.app as Context)
+        locationClient = LocationClient(AppHolder.app)
 
         locationClient?.registerLocationListener(object : BDAbstractLocationListener() {
                 override fun onReceiveLocation(location: BDLocation) {
