@@ -271,7 +271,7 @@ class CommonWebViewFragment : BaseFragment<CrmFragmentCommonWebviewBinding, Comm
         commitLatLngParms["longitude"] = intent.extras!!.getString("mapCenterLng")
         val bury = Param(commitLatLngParms.toString(), "postNativeMessageLatLng")
         val builder = CrmLogUtil.Builder()
-        builder.bindActivity(requireActivity() as Context).setImParam(bury).commitLatLng({
+        builder.bindActivity(requireActivity()).setImParam(bury).commitLatLng({
             nativeToMessage(intent)
         }, {
             nativeToMessage(intent)
