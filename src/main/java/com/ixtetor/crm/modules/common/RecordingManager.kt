@@ -2,7 +2,6 @@ package com.ixtetor.crm.modules.common
 
 import android.Manifest
 import android.app.AlertDialog
-import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.ixtetor.crm.databinding.ActivityCommonWebViewBinding
@@ -90,7 +89,7 @@ internal class RecordingManager(
         }
 
         TTPermissionCore.requestPermissions(
-            activity as FragmentActivity,
+            activity,
             object : TTPermissionListener {
                 override fun accept() {
                     try {
