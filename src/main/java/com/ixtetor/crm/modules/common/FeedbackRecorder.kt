@@ -1,7 +1,6 @@
 package com.ixtetor.crm.modules.common
 
 import android.Manifest
-import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ToastUtils
 import com.ixtetor.crm.databinding.ActivityCommonWebViewBinding
 import com.ixtetor.crm.net.ApiService
@@ -90,7 +89,7 @@ class FeedbackRecorder(
         // Saved before the permission request so the refuse path can report to it.
         currentCallbackId = callbackId
         TTPermissionCore.requestPermissions(
-            activity as FragmentActivity,
+            activity,
             object : TTPermissionListener {
                 override fun accept() {
                     // Recorder setup runs on the UI thread whatever thread delivers the permission
