@@ -753,7 +753,7 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
                     ToastUtils.showShort(activity!!.getString(com.ixtetor.res.R.string.open_recording_permission))
                     if (doNotAskAgain) {
                         if (PermissionsReqSingleInstance.showCustomerSearchAudioRemind) {
-                            XXPermissions.startPermissionActivity(activity!! as Activity, *permissions)
+                            XXPermissions.startPermissionActivity(activity!!, *permissions)
                         }
                         PermissionsReqSingleInstance.showCustomerSearchAudioRemind = false
                     }
