@@ -1,6 +1,5 @@
 package com.ixtetor.crm.modules.cluster
 
-import android.content.Context
 import com.blankj.utilcode.util.ToastUtils
 import com.ixtetor.lib_base.util.CallPhoneUtil
 import io.reactivex.rxjava3.functions.Consumer
@@ -20,7 +19,7 @@ class CallPermissionConsumer(
      */
     override fun accept(granted: Boolean) {
         if (granted) {
-            CallPhoneUtil.callPhone(phoneNumber, fragment.activity as Context?)
+            CallPhoneUtil.callPhone(phoneNumber, fragment.activity)
         } else {
             ToastUtils.showLong("您还没有授权拨打电话权限，请去设置中开启")
         }
