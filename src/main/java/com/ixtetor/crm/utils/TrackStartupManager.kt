@@ -45,7 +45,7 @@ object TrackStartupManager {
         Utils.init(application)
         // Privacy consent is given before SDKInitializer.initialize below.
         LocationClient.setAgreePrivacy(true)
-        SDKInitializer.setAgreePrivacy(application as Context, true)
+        SDKInitializer.setAgreePrivacy(application, true)
 
         // 检查是否为正大参谋
         if (NetManager.getAppNames().contains("正大参谋")) {
