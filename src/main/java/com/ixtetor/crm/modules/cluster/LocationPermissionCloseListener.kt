@@ -1,7 +1,6 @@
 package com.ixtetor.crm.modules.cluster
 
 import android.app.Dialog
-import android.content.Context
 import com.ixtetor.lib_base.util.PermissionUtil
 import com.ixtetor.lib_base.widget.LocationPermissionDialog
 
@@ -18,7 +17,7 @@ class LocationPermissionCloseListener(private val fragment: CustomerSearchFragme
      */
     override fun onClick(dialog: Dialog?) {
         dialog?.dismiss()
-        PermissionUtil.gotoPermission(fragment.activity as Context?)
+        PermissionUtil.gotoPermission(fragment.activity)
     }
 
     /**
