@@ -70,8 +70,8 @@ class VisitAdapter<T>(private val items: List<T>, private val isField: Boolean,p
                 // Non-numeric lat or lng throws here. The row stays highlighted, but the listener
                 // is not called.
                 try{
-                    val lat = item.lat.toDouble() as Double
-                    val lng = item.lng.toDouble() as Double
+                    val lat = item.lat.toDouble()
+                    val lng = item.lng.toDouble()
                     listener?.onPointSelected(lat, lng, item.id, "fieldVisit")
                 }catch (e:Exception){
                     e.printStackTrace()
@@ -79,8 +79,8 @@ class VisitAdapter<T>(private val items: List<T>, private val isField: Boolean,p
 
             }else if(item is TrackResponse.DifferentVisitTrajectory){
                 try{
-                    val lat = item.lat.toDouble() as Double
-                    val lng = item.lng.toDouble() as Double
+                    val lat = item.lat.toDouble()
+                    val lng = item.lng.toDouble()
                     listener?.onPointSelected(lat, lng, item.id, "differentVisit")
                 }catch (e:Exception){
                     e.printStackTrace()
