@@ -95,8 +95,8 @@ class StopPointFragment(
                 // 通知适配器数据已改变
                 notifyDataSetChanged()
                 try{
-                    val lat = item.lat.toDouble() as Double
-                    val lng = item.lng.toDouble() as Double
+                    val lat = item.lat.toDouble()
+                    val lng = item.lng.toDouble()
                     // "stop" tells the listener which list the point came from.
                     listener?.onPointSelected(lat, lng, item.id, "stop")
                 }catch (e:Exception){
