@@ -104,7 +104,7 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
     private val TAG = "CustomerSearchFragment"
 
 
-    var callbackid = "" as String
+    var callbackid = ""
 
 
     val mWaterMaskInfo: WaterMaskBean = WaterMaskBean()
