@@ -1,7 +1,6 @@
 package com.ixtetor.crm.modules.director
 
 import android.Manifest
-import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -457,7 +456,7 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
                     return@Observer
                 }
                 try {
-                    KeyboardUtils.hideSoftInput(getActivity() as Activity?)
+                    KeyboardUtils.hideSoftInput(getActivity())
                     MobclickAgent.onEvent(
                         com.ixtetor.lib_base.mvvmhabit.utils.Utils.getContext(),
                         "SalesPerson_menu_customerSearch_clickDetailed"
