@@ -37,30 +37,30 @@ class DistributionActivity : BaseMvvmActivity<CmapActivityDistributionBinding, D
 
         binding.mapView.map.setOnMapStatusChangeListener(object :
             BaiduMap.OnMapStatusChangeListener {
-            override fun onMapStatusChangeStart(p0: MapStatus?) {
+            override fun onMapStatusChangeStart(mapStatus: MapStatus?) {
                 JLog.e("onMapStatusChangeStart")
 
             }
 
-            override fun onMapStatusChangeStart(p0: MapStatus?, p1: Int) {
+            override fun onMapStatusChangeStart(mapStatus: MapStatus?, reason: Int) {
                 JLog.e("onMapStatusChangeStart")
 
             }
 
-            override fun onMapStatusChange(p0: MapStatus?) {
+            override fun onMapStatusChange(mapStatus: MapStatus?) {
                 JLog.e("onMapStatusChange")
             }
 
             // Copies the final viewport corners and zoom into the view model; refresh returns
             // early until the type options have loaded.
-            override fun onMapStatusChangeFinish(p0: MapStatus) {
+            override fun onMapStatusChangeFinish(mapStatus: MapStatus) {
                 JLog.e("onMapStatusChangeFinish")
                 viewModel.apply {
-                    lngLeftBottom = p0.bound.southwest.longitude.toString()
-                    latLeftBottom = p0.bound.southwest.latitude.toString()
-                    latRightTop = p0.bound.northeast.latitude.toString()
-                    lngRightTop = p0.bound.northeast.longitude.toString()
-                    level = p0.zoom
+                    lngLeftBottom = mapStatus.bound.southwest.longitude.toString()
+                    latLeftBottom = mapStatus.bound.southwest.latitude.toString()
+                    latRightTop = mapStatus.bound.northeast.latitude.toString()
+                    lngRightTop = mapStatus.bound.northeast.longitude.toString()
+                    level = mapStatus.zoom
                     refresh()
                 }
             }
