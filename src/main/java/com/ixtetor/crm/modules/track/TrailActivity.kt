@@ -560,7 +560,7 @@ class TrailActivity :
                 Log.d("OnMapStatusChange", "当前地图状态-->onMapStatusChangeStart")
             }
 
-            override fun onMapStatusChangeStart(p0: MapStatus, p1: Int) {
+            override fun onMapStatusChangeStart(mapStatus: MapStatus, reason: Int) {
                 Log.d("OnMapStatusChange", "当前地图状态-->onMapStatusChangeStart")
             }
 
