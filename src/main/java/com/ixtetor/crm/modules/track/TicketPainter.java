@@ -65,7 +65,7 @@ public class TicketPainter implements CalendarPainter {
     }
 
     @Override
-    public void onDrawCalendarBackground(ICalendarView view, Canvas canvas, RectF rectF, LocalDate localDate, int i, int i1) {
+    public void onDrawCalendarBackground(ICalendarView view, Canvas canvas, RectF rectF, LocalDate localDate, int totalDistance, int currentDistance) {
 
     }
 
