@@ -403,9 +403,9 @@ class AddressLocationActivity : BaseMvvmActivity<CrmActivityAddressLocationBindi
 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun afterTextChanged(s: Editable) {
-                val s1: String = s.toString().trim()
-                if (!TextUtils.isEmpty(s1)) {
-                    viewModel.startGeoCodeSearch(s1)
+                val keyWord: String = s.toString().trim()
+                if (!TextUtils.isEmpty(keyWord)) {
+                    viewModel.startGeoCodeSearch(keyWord)
                 } else {
                     // 清空焦点，隐藏下拉列表，并把地图重新定位到当前位置
                     binding.etSearch.clearFocus()
@@ -426,11 +426,11 @@ class AddressLocationActivity : BaseMvvmActivity<CrmActivityAddressLocationBindi
 
 
     private fun searchAction() {
-        val s1: String = binding.etSearch.text.toString().trim()
-        if (TextUtils.isEmpty(s1)) {
+        val keyWord: String = binding.etSearch.text.toString().trim()
+        if (TextUtils.isEmpty(keyWord)) {
             ToastUtils.showShort("请输入搜索内容")
         } else {
-            viewModel.startGeoCodeSearch(s1)
+            viewModel.startGeoCodeSearch(keyWord)
         }
     }
 
