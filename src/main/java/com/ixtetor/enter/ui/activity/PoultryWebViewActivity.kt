@@ -381,9 +381,8 @@ class PoultryWebViewActivity : BaseActivity() {
                 var address: String? = params.get("android_bluetoothAddress") as String?
                 params.get("name")
                 val do_bluetooth_address = SharedPreUtil.getBluetoothAddress()
-                val temp = do_bluetooth_address
                 if (!TextUtils.isEmpty(do_bluetooth_address) && TextUtils.isEmpty(address)) {
-                    address = temp
+                    address = do_bluetooth_address
                 }
 
                 if (mDeviceList.isNullOrEmpty()) {
