@@ -132,8 +132,8 @@ class LocationExceptionAty : BaseMvvmActivity<ActivityLocationExceptionBinding, 
                 "\n\n拜访地点的有效范围：\n" + DISTANCE + "米"
         // Does nothing until a location fix or geocode result has set mLatLng.
         binding.ivRelocation.setOnClickListener {
-            mLatLng?.let { it1 ->
-                resetLocation(it1)
+            mLatLng?.let { latLng ->
+                resetLocation(latLng)
             }
         }
         binding.back.setOnClickListener { finish() }
