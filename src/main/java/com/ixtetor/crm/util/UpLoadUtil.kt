@@ -173,9 +173,9 @@ class UpLoadUtil(activity: Context) {
             )
             service.initOSSClient()
             service.setUpLoadSuccessCallback { request, result ->
-                val first0 = filePrePath + path
-                uploadedUrl = first0
-                 serviceSuccess(first0, callBackId)
+                val url = filePrePath + path
+                uploadedUrl = url
+                 serviceSuccess(url, callBackId)
             }
             service.setUpLoadFailCallback { request, e ->
                 uploadedUrl = ""
