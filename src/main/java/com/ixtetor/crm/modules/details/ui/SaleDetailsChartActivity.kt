@@ -207,12 +207,12 @@ class SaleDetailsChartActivity :
             beforday.setTime(date)
             // Calendar.MONTH is zero-based, so one is added to get the month number shown to the
             // user.
-            val i = beforday[Calendar.MONTH] + 1
+            val month = beforday[Calendar.MONTH] + 1
             // Data is only refetched when the picked month differs from the current one, so
             // confirming the same month does nothing.
             if (today != viewModel.time.value) {
                 viewModel.time.value = today
-                viewModel.total.value = "累计到" + i + "月的总提货量"
+                viewModel.total.value = "累计到" + month + "月的总提货量"
                 viewModel.getSellReport(is_sales, cvCode, customerId)
             }
             }
