@@ -189,10 +189,10 @@ class SaleDetailsChartActivity :
         var m = ""
         try {
             val date = SimpleDateFormat("yyyy年MM月").parse(time)
-            val sdf1 = SimpleDateFormat("yyyy")
-            val sdf2 = SimpleDateFormat("MM")
-            y = sdf1.format(date)
-            m = sdf2.format(date)
+            val yearFormat = SimpleDateFormat("yyyy")
+            val monthFormat = SimpleDateFormat("MM")
+            y = yearFormat.format(date)
+            m = monthFormat.format(date)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
