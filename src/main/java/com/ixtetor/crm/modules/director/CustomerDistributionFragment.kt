@@ -395,9 +395,9 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
                 val latLng =
                     LatLng(marker.position.latitude, marker.position.longitude)
                 val nextZoom = nowZoomLevel + 1
-                val u =
+                val mapStatusUpdate =
                     MapStatusUpdateFactory.newLatLngZoom(latLng, nextZoom)
-                binding.mapview.map.setMapStatus(u)
+                binding.mapview.map.setMapStatus(mapStatusUpdate)
                 binding.mapview.map.animateMapStatus(
                     MapStatusUpdateFactory.newMapStatus(
                         MapStatus.Builder()
