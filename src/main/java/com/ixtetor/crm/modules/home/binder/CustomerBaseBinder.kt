@@ -38,7 +38,6 @@ class CustomerBaseBinder(convert_flag: String) : QuickDataBindingItemBinder<Sale
     }
 
     override fun onCreateDataBinding(layoutInflater: LayoutInflater, parent: ViewGroup, viewType: Int): CrmItemNewCustomerTargetTrackBinding {
-        val inflate = CrmItemNewCustomerTargetTrackBinding.inflate(layoutInflater, parent, false)
-        return inflate
+        return CrmItemNewCustomerTargetTrackBinding.inflate(layoutInflater, parent, false)
     }
 }
