@@ -17,8 +17,7 @@ class CustomerCompletedBinder : QuickDataBindingItemBinder<SaleHomeIndexResponse
     override fun onCreateDataBinding(layoutInflater: LayoutInflater, parent: ViewGroup, viewType: Int): CrmItemNewCustomerCompletedBinding {
         // attachToParent is false because the list attaches the row itself; parent is passed only
         // so layout params resolve.
-        val inflate = CrmItemNewCustomerCompletedBinding.inflate(layoutInflater, parent, false)
-        return inflate
+        return CrmItemNewCustomerCompletedBinding.inflate(layoutInflater, parent, false)
     }
 
 }
