@@ -37,8 +37,7 @@ class CustomerNormalBinder(convert_flag: String) : QuickDataBindingItemBinder<Sa
     }
 
     override fun onCreateDataBinding(layoutInflater: LayoutInflater, parent: ViewGroup, viewType: Int): CrmItemNewCustomerNormalBinding {
-        val inflate = CrmItemNewCustomerNormalBinding.inflate(layoutInflater, parent, false)
-        return inflate
+        return CrmItemNewCustomerNormalBinding.inflate(layoutInflater, parent, false)
     }
 
 }
