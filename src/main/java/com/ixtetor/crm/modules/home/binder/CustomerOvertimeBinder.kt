@@ -36,8 +36,7 @@ class CustomerOvertimeBinder(convert_flag: String) : QuickDataBindingItemBinder<
     }
 
     override fun onCreateDataBinding(layoutInflater: LayoutInflater, parent: ViewGroup, viewType: Int): CrmItemNewCustomerOvertimeBinding {
-        val inflate = CrmItemNewCustomerOvertimeBinding.inflate(layoutInflater, parent, false)
-        return inflate
+        return CrmItemNewCustomerOvertimeBinding.inflate(layoutInflater, parent, false)
     }
 
 }
