@@ -16,8 +16,7 @@ class CustomerTestingBinder : QuickDataBindingItemBinder<SaleHomeIndexResponse.N
 
     override fun onCreateDataBinding(layoutInflater: LayoutInflater, parent: ViewGroup, viewType: Int): CrmItemNewCustomerTestingBinding {
         // The row is inflated unattached; the list adds it to parent itself.
-        val inflate = CrmItemNewCustomerTestingBinding.inflate(layoutInflater, parent, false)
-        return inflate
+        return CrmItemNewCustomerTestingBinding.inflate(layoutInflater, parent, false)
     }
 
 }
