@@ -104,8 +104,7 @@ public class TemplateTableViewAdapter<CH, RH, C> extends AbstractTableAdapter<CH
     @Override
     public View onCreateCornerView(ViewGroup parent) {
         // The view is inflated without attaching, and the parent only supplies layout params.
-        View layout = LayoutInflater.from(parent.getContext()).inflate(R.layout.ranking_table_corner, parent, false);
-        return layout;
+        return LayoutInflater.from(parent.getContext()).inflate(R.layout.ranking_table_corner, parent, false);
     }
 
     /**
