@@ -128,8 +128,6 @@ open class RankTableViewAdapter(val timePeriodPickerData: TimePeriodPickerDataBi
     }
 
     override fun onCreateCornerView(parent: ViewGroup): View {
-        val corner = LayoutInflater.from(parent.context).inflate(com.ixtetor.crm.ranking.R.layout.ranking_table_corner_staff_clickable, parent, false)
-
-        return corner
+        return LayoutInflater.from(parent.context).inflate(com.ixtetor.crm.ranking.R.layout.ranking_table_corner_staff_clickable, parent, false)
     }
 }
