@@ -60,9 +60,7 @@ public class FormatPriceUtils {
         } catch (Exception e) {
         }
 
-        String dbPrice = df.format(unDoulePrice);
-
-        return dbPrice;
+        return df.format(unDoulePrice);
     }
 
     /***
