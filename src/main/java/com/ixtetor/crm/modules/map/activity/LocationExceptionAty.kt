@@ -387,9 +387,9 @@ class LocationExceptionAty : BaseMvvmActivity<ActivityLocationExceptionBinding, 
             // Icon and mode are applied again on every fix.
             val bitmap: BitmapDescriptor =
                 BitmapDescriptorFactory.fromResource(R.mipmap.ic_location_current)
-            val config1 =
+            val configuration =
                 MyLocationConfiguration(MyLocationConfiguration.LocationMode.NORMAL, true, bitmap)
-            binding.mapview.map.setMyLocationConfiguration(config1)
+            binding.mapview.map.setMyLocationConfiguration(configuration)
             mLatLng = LatLng(latitude, longitude)
             mLatLng?.let {
                 // Every fix starts a reverse geocode, whose result redraws the circle and zoom.
