@@ -699,7 +699,7 @@ class TrailActivity :
                     viewModel.updateBottomVisibility(compareCurrentDate(viewModel.selectDate.value!!))
                     updateBottomPanels()
                     // 添加轨迹点坐标
-                    val points2: MutableList<LatLng> = ArrayList<LatLng>()
+                    val trackPoints: MutableList<LatLng> = ArrayList<LatLng>()
 
                     // 创建对应的_offline_flagList
                     val offlineFlags: MutableList<Int> = ArrayList<Int>()
@@ -715,15 +715,15 @@ class TrailActivity :
                         val lat = tra.lat.toDoubleOrNull()
                         val lng = tra.lng.toDoubleOrNull()
                         if (lat == null || lng == null) continue
-                        val p2 = LatLng(lat, lng)
-                        points2.add(p2)
-                        allPointBuilder?.include(p2)
+                        val latLng = LatLng(lat, lng)
+                        trackPoints.add(latLng)
+                        allPointBuilder?.include(latLng)
                         // One flag is recorded per segment, not per point: the flag of point i
                         // styles the segment from point i-1 to point i. Any offline_flag other
                         // than "0" becomes 1, the dotted texture. For flags "0","1","0" on three
                         // points the list is [1, 0], so the first segment is dotted and the second
                         // solid.
-                        if (points2.size > 1) offlineFlags.add(if (tra.offline_flag != "0") 1 else 0)
+                        if (trackPoints.size > 1) offlineFlags.add(if (tra.offline_flag != "0") 1 else 0)
                         addLatLng = true
                     }
                     // The map is cleared only after the points are collected and before any
@@ -737,12 +737,12 @@ class TrailActivity :
                         // after the clear above and is not wiped by it.
                         initLocation()
                     }
-                    if (points2.size >= 2) {
+                    if (trackPoints.size >= 2) {
                         // The texture index list must hold exactly one entry per segment. Five
                         // points need four flags; any other count skips drawing the route, while
                         // the markers below are still added.
-                        if ((offlineFlags.size) == points2.size - 1) {
-                            drawMyRoute1(points2, offlineFlags)
+                        if ((offlineFlags.size) == trackPoints.size - 1) {
+                            drawMyRoute1(trackPoints, offlineFlags)
                         }
                     }
                     // 添加开始、撤销、预警轨迹点
@@ -751,8 +751,8 @@ class TrailActivity :
                         val lat = list.lat.toDoubleOrNull()
                         val lng = list.lng.toDoubleOrNull()
                         if (lat == null || lng == null) continue
-                        val p2 = LatLng(lat, lng)
-                        allPointBuilder?.include(p2)
+                        val latLng = LatLng(lat, lng)
+                        allPointBuilder?.include(latLng)
                         addStartStopMarker(list)
                         addLatLng = true
                     }
@@ -763,8 +763,8 @@ class TrailActivity :
                         val lat = list.lat.toDoubleOrNull()
                         val lng = list.lng.toDoubleOrNull()
                         if (lat == null || lng == null) continue
-                        val p2 = LatLng(lat, lng)
-                        allPointBuilder?.include(p2)
+                        val latLng = LatLng(lat, lng)
+                        allPointBuilder?.include(latLng)
                         addStopMarker(list)
                         addLatLng = true
                     }
@@ -778,8 +778,8 @@ class TrailActivity :
                         val lat = add.lat.toDoubleOrNull()
                         val lng = add.lng.toDoubleOrNull()
                         if (lat == null || lng == null) continue
-                        val p2 = LatLng(lat, lng)
-                        allPointBuilder?.include(p2)
+                        val latLng = LatLng(lat, lng)
+                        allPointBuilder?.include(latLng)
                         addFieldVisitListMarker(add)
                         addLatLng = true
                     }
@@ -791,8 +791,8 @@ class TrailActivity :
                         val lat = add.lat.toDoubleOrNull()
                         val lng = add.lng.toDoubleOrNull()
                         if (lat == null || lng == null) continue
-                        val p2 = LatLng(lat, lng)
-                        allPointBuilder?.include(p2)
+                        val latLng = LatLng(lat, lng)
+                        allPointBuilder?.include(latLng)
                         addDifferentVisitListMarker(add)
                         addLatLng = true
                     }
