@@ -840,10 +840,10 @@ class TrailActivity :
     /**
      * 绘制经过点
      *
-     * @param points2 点集合
+     * @param points 点集合
      * @param textureIndexs 每段轨迹对应的纹理索引
      */
-    fun drawMyRoute(points2: List<LatLng>, textureIndexs: List<Int>) {
+    fun drawMyRoute(points: List<LatLng>, textureIndexs: List<Int>) {
         // 使用多纹理样式，实现虚实线绘制
         // 创建纹理列表
         val textureList: MutableList<BitmapDescriptor> = ArrayList<BitmapDescriptor>()
@@ -858,7 +858,7 @@ class TrailActivity :
             val polylineOptions = PolylineOptions()
                 .width(20)
                 .dottedLine(true)
-                .points(points2)
+                .points(points)
                 .dottedLineType(PolylineDottedLineType.DOTTED_LINE_CIRCLE)
                 .textureIndex(textureIndexs)
                 .customTextureList(textureList)
@@ -869,7 +869,7 @@ class TrailActivity :
         }
     }
 
-    fun drawMyRoute1(points2: List<LatLng>, textureIndexs: List<Int>) {
+    fun drawMyRoute1(points: List<LatLng>, textureIndexs: List<Int>) {
         // 使用多纹理样式，实现虚实线绘制
         // 创建纹理列表
         val textureList: MutableList<BitmapDescriptor> = ArrayList<BitmapDescriptor>()
@@ -885,7 +885,7 @@ class TrailActivity :
         try {
             val options = PolylineOptions()
                 .width(20)
-                .points(points2)
+                .points(points)
                 .textureIndex(textureIndexs)
                 .customTextureList(textureList)
                 .dottedLine(false)
