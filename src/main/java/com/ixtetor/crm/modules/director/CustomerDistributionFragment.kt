@@ -412,13 +412,13 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
 
     private fun addIconPop(data: ClusterMarkerResponse.Data?) {
         if (data?.customerIcon == null) return
-        val p1 = LatLng(data.lat, data.lng)
+        val latLng = LatLng(data.lat, data.lng)
 
 
         val extras = Bundle()
         extras.putSerializable(keyId, data)
         val ooC =
-            MarkerOptions().position(p1).icon(data.customerIcon!!).extraInfo(extras)
+            MarkerOptions().position(latLng).icon(data.customerIcon!!).extraInfo(extras)
         binding.mapview.map.addOverlay(ooC)
     }
 
@@ -434,9 +434,9 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
             key.text = data.name
             `val`.text = data.total
             val bitmap = BitmapDescriptorFactory.fromView(popView)
-            val p1 = LatLng(data.lat, data.lng)
+            val latLng = LatLng(data.lat, data.lng)
 
-            val ooC = MarkerOptions().position(p1).icon(bitmap)
+            val ooC = MarkerOptions().position(latLng).icon(bitmap)
             binding.mapview.map.addOverlay(ooC)
         }
     }
