@@ -417,9 +417,9 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
 
         val extras = Bundle()
         extras.putSerializable(keyId, data)
-        val ooC =
+        val markerOptions =
             MarkerOptions().position(latLng).icon(data.customerIcon!!).extraInfo(extras)
-        binding.mapview.map.addOverlay(ooC)
+        binding.mapview.map.addOverlay(markerOptions)
     }
 
     private fun addCirclePop(data: ClusterMarkerResponse.Data?) {
@@ -436,8 +436,8 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
             val bitmap = BitmapDescriptorFactory.fromView(popView)
             val latLng = LatLng(data.lat, data.lng)
 
-            val ooC = MarkerOptions().position(latLng).icon(bitmap)
-            binding.mapview.map.addOverlay(ooC)
+            val markerOptions = MarkerOptions().position(latLng).icon(bitmap)
+            binding.mapview.map.addOverlay(markerOptions)
         }
     }
 
