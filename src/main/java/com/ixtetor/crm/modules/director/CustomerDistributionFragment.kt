@@ -429,10 +429,10 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
             val popView = layoutInflater.inflate(R.layout.cmap_layout_circle_pop_city, null)
             val key =
                 popView.findViewById<View>(R.id.key) as TextView
-            val `val` =
+            val value =
                 popView.findViewById<View>(R.id.value) as TextView
             key.text = data.name
-            `val`.text = data.total
+            value.text = data.total
             val bitmap = BitmapDescriptorFactory.fromView(popView)
             val latLng = LatLng(data.lat, data.lng)
 
