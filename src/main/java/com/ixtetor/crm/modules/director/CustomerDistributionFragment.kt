@@ -785,16 +785,16 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
             TTLog.d("postMessage $json")
             try {
                 val jsonObjects = JSONObject(json)
-                val jsonObjects2 = jsonObjects.getJSONObject("data")
+                val data = jsonObjects.getJSONObject("data")
                 val type = jsonObjects.optString("type")
-                val callbackid1 = jsonObjects2.optString("callbackId")
+                val callbackId = data.optString("callbackId")
 
                 if (type == "OPENURL") {
-                    val safeUrl = jsonObjects2.optString("url") ?: ""
+                    val safeUrl = data.optString("url") ?: ""
 
                     CPClickUtil.jumpCommonWeb(safeUrl)
                 } else if (type == "GETLOCATION") {
-                    callbackid = callbackid1
+                    callbackid = callbackId
                     // 判断位置服务是否开启
                     if (!LocationUtils.isLocServiceEnable(context)) {
                         val jsonObject = JSONObject()
