@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.KeyboardUtils
  * Search click with a cooldown. It searches products by the typed shop name, then blocks further
  * clicks until delayMillis passes.
  */
-class AddItemThrottleListener1(
+class AddItemSearchThrottleListener(
     private val targetView: View,
     private val delayMillis: Long,
     private val viewModel: PriceAddViewModelNew,
@@ -23,7 +23,7 @@ class AddItemThrottleListener1(
         viewModel.getCommodity(viewModel.shopName.value.toString())
 
         targetView.postDelayed(
-            AddItemThrottleReset1(targetView),
+            AddItemSearchThrottleReset(targetView),
             delayMillis
         )
     }

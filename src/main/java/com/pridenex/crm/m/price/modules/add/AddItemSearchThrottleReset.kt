@@ -3,9 +3,9 @@ package com.pridenex.crm.m.price.modules.add
 import android.view.View
 
 /**
- * Runnable posted by AddItemThrottleListener1 that makes targetView clickable again.
+ * Runnable posted by AddItemSearchThrottleListener that makes targetView clickable again.
  */
-class AddItemThrottleReset1(
+class AddItemSearchThrottleReset(
     private val targetView: View
 ) : Runnable {
     override fun run() {
