@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.KeyboardUtils
  * Clear click with a cooldown. It empties the name, field and hint, then fetches with an empty
  * name.
  */
-class AddItemThrottleListener2(
+class AddItemClearSearchThrottleListener(
     private val targetView: View,
     private val delayMillis: Long,
     private val inlinedView: View,
@@ -26,7 +26,7 @@ class AddItemThrottleListener2(
 
         // 在一段时间后重置点击
         targetView.postDelayed(
-            AddItemThrottleReset2(targetView),
+            AddItemClearSearchThrottleReset(targetView),
             delayMillis
         )
     }

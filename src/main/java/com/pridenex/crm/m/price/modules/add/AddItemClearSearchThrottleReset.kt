@@ -3,9 +3,9 @@ package com.pridenex.crm.m.price.modules.add
 import android.view.View
 
 /**
- * Runnable posted by AddItemThrottleListener2 that makes targetView clickable again.
+ * Runnable posted by AddItemClearSearchThrottleListener that makes targetView clickable again.
  */
-class AddItemThrottleReset2(
+class AddItemClearSearchThrottleReset(
     private val targetView: View
 ) : Runnable {
     override fun run() {
