@@ -3,9 +3,9 @@ package com.pridenex.crm.m.price.modules.add
 import android.view.View
 
 /**
- * Runnable posted by AddItemThrottleListener3 that makes targetView clickable again.
+ * Runnable posted by AddItemResetThrottleListener that makes targetView clickable again.
  */
-class AddItemThrottleReset3(
+class AddItemResetThrottleReset(
     private val targetView: View
 ) : Runnable {
     override fun run() {

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.KeyboardUtils
  * Clear click with a cooldown. It resets the name, field and hint, then refetches using the
  * cleared shopName.
  */
-class AddItemThrottleListener3(
+class AddItemResetThrottleListener(
     private val targetView: View,
     private val delayMillis: Long,
     private val inlinedView: View,
@@ -25,7 +25,7 @@ class AddItemThrottleListener3(
         viewModel.getCommodity(viewModel.shopName.value.toString())
         // 在一段时间后重置点击
         targetView.postDelayed(
-            AddItemThrottleReset3(targetView),
+            AddItemResetThrottleReset(targetView),
             delayMillis
         )
     }
