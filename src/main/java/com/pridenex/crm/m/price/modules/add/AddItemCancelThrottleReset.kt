@@ -3,9 +3,9 @@ package com.pridenex.crm.m.price.modules.add
 import android.view.View
 
 /**
- * Runnable posted by AddItemThrottleListener4 that makes targetView clickable again.
+ * Runnable posted by AddItemCancelThrottleListener that makes targetView clickable again.
  */
-class AddItemThrottleReset4(
+class AddItemCancelThrottleReset(
     private val targetView: View
 ) : Runnable {
     override fun run() {

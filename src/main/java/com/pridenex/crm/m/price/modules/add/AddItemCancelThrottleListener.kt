@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.KeyboardUtils
  * Clear click with a cooldown. It resets the name and field, fetches with an empty name, then
  * closes the picker.
  */
-class AddItemThrottleListener4(
+class AddItemCancelThrottleListener(
     private val targetView: View,
     private val delayMillis: Long,
     private val inlinedView: View,
@@ -26,7 +26,7 @@ class AddItemThrottleListener4(
         // The picker is dismissed only after the fetch has been started.
         viewModel.picker?.dismiss()
         targetView.postDelayed(
-            AddItemThrottleReset4(targetView),
+            AddItemCancelThrottleReset(targetView),
             delayMillis
         )
     }
