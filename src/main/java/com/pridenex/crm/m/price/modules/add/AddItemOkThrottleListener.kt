@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.KeyboardUtils
  * Clear click with a cooldown. It resets the name and field, calls picker returnData, fetches,
  * then dismisses the picker.
  */
-class AddItemThrottleListener5(
+class AddItemOkThrottleListener(
     private val targetView: View,
     private val delayMillis: Long,
     private val inlinedView: View,
@@ -28,7 +28,7 @@ class AddItemThrottleListener5(
         viewModel.getCommodity("")
         viewModel.picker?.dismiss()
         targetView.postDelayed(
-            AddItemThrottleReset5(targetView),
+            AddItemOkThrottleReset(targetView),
             delayMillis
         )
     }

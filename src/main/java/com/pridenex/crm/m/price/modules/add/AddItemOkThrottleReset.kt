@@ -3,9 +3,9 @@ package com.pridenex.crm.m.price.modules.add
 import android.view.View
 
 /**
- * Runnable posted by AddItemThrottleListener5 that makes targetView clickable again.
+ * Runnable posted by AddItemOkThrottleListener that makes targetView clickable again.
  */
-class AddItemThrottleReset5(
+class AddItemOkThrottleReset(
     private val targetView: View
 ) : Runnable {
     override fun run() {
