@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Search click with a cooldown. It searches products by the text of the EditText held in
  * editTextRef, using the current zone and store.
  */
-class SelectProductsThrottleListener1(
+class SelectProductsSearchThrottleListener(
     private val targetView: View,
     private val delayMillis: Long,
     private val viewModel: PriceAddViewModelNew,
@@ -32,7 +32,7 @@ class SelectProductsThrottleListener1(
 
         // 在一段时间后重置点击
         targetView.postDelayed(
-            SelectProductsThrottleReset1(targetView),
+            SelectProductsSearchThrottleReset(targetView),
             delayMillis
         )
     }

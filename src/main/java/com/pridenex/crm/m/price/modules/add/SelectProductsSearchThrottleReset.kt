@@ -3,9 +3,9 @@ package com.pridenex.crm.m.price.modules.add
 import android.view.View
 
 /**
- * Runnable posted by SelectProductsThrottleListener1 that makes targetView clickable again.
+ * Runnable posted by SelectProductsSearchThrottleListener that makes targetView clickable again.
  */
-class SelectProductsThrottleReset1(
+class SelectProductsSearchThrottleReset(
     private val targetView: View
 ) : Runnable {
     override fun run() {
