@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Clear click with a cooldown. It empties correspondingName and the referenced EditText, then
- * refetches. This class differs from SelectProductsThrottleListener2 only in its hint text.
+ * refetches. This class differs from SelectProductsClearSearchThrottleListener only in its hint
+ * text.
  */
 class SelectProductsThrottleListener3(
     private val targetView: View,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Clear click with a cooldown. It empties correspondingName and the referenced EditText, then
  * refetches. This class differs from SelectProductsThrottleListener3 only in its hint text.
  */
-class SelectProductsThrottleListener2(
+class SelectProductsClearSearchThrottleListener(
     private val targetView: View,
     private val delayMillis: Long,
     private val inlinedView: View,
@@ -34,7 +34,7 @@ class SelectProductsThrottleListener2(
         )
         // 在一段时间后重置点击
         targetView.postDelayed(
-            SelectProductsThrottleReset2(targetView),
+            SelectProductsClearSearchThrottleReset(targetView),
             delayMillis
         )
     }

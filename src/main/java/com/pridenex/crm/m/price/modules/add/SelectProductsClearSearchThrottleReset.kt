@@ -3,9 +3,10 @@ package com.pridenex.crm.m.price.modules.add
 import android.view.View
 
 /**
- * Runnable posted by SelectProductsThrottleListener2 that makes targetView clickable again.
+ * Runnable posted by SelectProductsClearSearchThrottleListener that makes targetView clickable
+ * again.
  */
-class SelectProductsThrottleReset2(
+class SelectProductsClearSearchThrottleReset(
     private val targetView: View
 ) : Runnable {
     override fun run() {
