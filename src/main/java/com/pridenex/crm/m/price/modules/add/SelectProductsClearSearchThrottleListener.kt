@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Clear click with a cooldown. It empties correspondingName and the referenced EditText, then
- * refetches. This class differs from SelectProductsThrottleListener3 only in its hint text.
+ * refetches. This class differs from SelectProductsResetThrottleListener only in its hint text.
  */
 class SelectProductsClearSearchThrottleListener(
     private val targetView: View,

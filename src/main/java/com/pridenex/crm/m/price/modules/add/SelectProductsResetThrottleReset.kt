@@ -3,9 +3,9 @@ package com.pridenex.crm.m.price.modules.add
 import android.view.View
 
 /**
- * Runnable posted by SelectProductsThrottleListener3 that makes targetView clickable again.
+ * Runnable posted by SelectProductsResetThrottleListener that makes targetView clickable again.
  */
-class SelectProductsThrottleReset3(
+class SelectProductsResetThrottleReset(
     private val targetView: View
 ) : Runnable {
     override fun run() {

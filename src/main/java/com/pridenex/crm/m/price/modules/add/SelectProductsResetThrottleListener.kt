@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * refetches. This class differs from SelectProductsClearSearchThrottleListener only in its hint
  * text.
  */
-class SelectProductsThrottleListener3(
+class SelectProductsResetThrottleListener(
     private val targetView: View,
     private val delayMillis: Long,
     private val inlinedView: View,
@@ -35,7 +35,7 @@ class SelectProductsThrottleListener3(
         )
         // 在一段时间后重置点击
         targetView.postDelayed(
-            SelectProductsThrottleReset3(targetView),
+            SelectProductsResetThrottleReset(targetView),
             delayMillis
         )
     }
