@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 点击后暂时禁用，添加点击防抖动
  */
-class NearStoreClickListener1(
+class NearStoreSearchClickListener(
     private val target: View,
     private val delayMillis: Long,
     private val viewModel: PriceAddViewModelNew,
@@ -25,6 +25,6 @@ class NearStoreClickListener1(
         // Queries with the store text just stored above.
         viewModel.getCurrentPage(viewModel.myZone.value,viewModel.myNearStore.value.toString(),"")
 
-        target.postDelayed(NearStoreReset1(target), delayMillis)
+        target.postDelayed(NearStoreSearchClickReset(target), delayMillis)
     }
 }
