@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 点击后暂时禁用，添加点击防抖动
  */
-class NearStoreClickListener2(
+class NearStoreClearSearchClickListener(
     private val target: View,
     private val delayMillis: Long,
     private val inputView: View,
@@ -17,7 +17,7 @@ class NearStoreClickListener2(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Re-enabled by NearStoreReset2 after delayMillis.
+        // Re-enabled by NearStoreClearSearchClickReset after delayMillis.
         target.isClickable = false
 
         KeyboardUtils.hideSoftInput(inputView)
@@ -27,6 +27,6 @@ class NearStoreClickListener2(
         mEditText.element?.setText("")
         mEditText.element?.hint = "请输入明远门店"
         viewModel.getCurrentPage(viewModel.myZone.value,"","")
-        target.postDelayed(NearStoreReset2(target), delayMillis)
+        target.postDelayed(NearStoreClearSearchClickReset(target), delayMillis)
     }
 }
