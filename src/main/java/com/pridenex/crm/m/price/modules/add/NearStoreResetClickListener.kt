@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 点击后暂时禁用，添加点击防抖动
  */
-class NearStoreClickListener3(
+class NearStoreResetClickListener(
     private val target: View,
     private val delayMillis: Long,
     private val inputView: View,
@@ -17,7 +17,7 @@ class NearStoreClickListener3(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Taps are ignored until NearStoreReset3 runs on target's queue.
+        // Taps are ignored until NearStoreResetClickReset runs on target's queue.
         target.isClickable = false
         KeyboardUtils.hideSoftInput(inputView)
         viewModel.myNearStore.value = ""
@@ -26,6 +26,6 @@ class NearStoreClickListener3(
         // Reads myNearStore back after the clear above, so the clear must stay before this call.
         viewModel.getCurrentPage(viewModel.myZone.value,viewModel.myNearStore.value.toString(),"")
 
-        target.postDelayed(NearStoreReset3(target), delayMillis)
+        target.postDelayed(NearStoreResetClickReset(target), delayMillis)
     }
 }
