@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 点击后暂时禁用，添加点击防抖动
  */
-class NearStoreClickListener4(
+class NearStoreCancelClickListener(
     private val target: View,
     private val delayMillis: Long,
     private val inputView: View,
@@ -17,7 +17,7 @@ class NearStoreClickListener4(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Stays unclickable for delayMillis; NearStoreReset4 restores it.
+        // Stays unclickable for delayMillis; NearStoreCancelClickReset restores it.
         target.isClickable = false
 
         KeyboardUtils.hideSoftInput(inputView)
@@ -27,6 +27,6 @@ class NearStoreClickListener4(
         // Dismisses the picker without returnData or a page reload, unlike
         // NearStoreClickListener5.
         viewModel.pickerNearStore?.dismiss()
-        target.postDelayed(NearStoreReset4(target), delayMillis)
+        target.postDelayed(NearStoreCancelClickReset(target), delayMillis)
     }
 }
