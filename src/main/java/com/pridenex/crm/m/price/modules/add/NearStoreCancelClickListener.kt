@@ -25,7 +25,7 @@ class NearStoreCancelClickListener(
         mEditText.element?.setText("")
         mEditText.element?.hint = "请输入明远门店"
         // Dismisses the picker without returnData or a page reload, unlike
-        // NearStoreClickListener5.
+        // NearStoreOkClickListener.
         viewModel.pickerNearStore?.dismiss()
         target.postDelayed(NearStoreCancelClickReset(target), delayMillis)
     }

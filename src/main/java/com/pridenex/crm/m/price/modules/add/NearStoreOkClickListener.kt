@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 点击后暂时禁用，添加点击防抖动
  */
-class NearStoreClickListener5(
+class NearStoreOkClickListener(
     private val target: View,
     private val delayMillis: Long,
     private val inputView: View,
@@ -17,7 +17,7 @@ class NearStoreClickListener5(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Blocked until NearStoreReset5 runs after delayMillis.
+        // Blocked until NearStoreOkClickReset runs after delayMillis.
         target.isClickable = false
 
         KeyboardUtils.hideSoftInput(inputView)
@@ -30,6 +30,6 @@ class NearStoreClickListener5(
 
         viewModel.pickerNearStore?.dismiss()
         viewModel.getCurrentPage(viewModel.myZone.value,"","")
-        target.postDelayed(NearStoreReset5(target), delayMillis)
+        target.postDelayed(NearStoreOkClickReset(target), delayMillis)
     }
 }
