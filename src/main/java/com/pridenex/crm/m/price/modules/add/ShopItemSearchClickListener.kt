@@ -4,9 +4,9 @@ import android.view.View
 import com.blankj.utilcode.util.KeyboardUtils
 
 /**
- * Click debounce: target stays disabled until ShopItemReset1 runs.
+ * Click debounce: target stays disabled until ShopItemSearchClickReset runs.
  */
-class ShopItemClickListener1(
+class ShopItemSearchClickListener(
     private val target: View,
     private val delayMillis: Long,
     private val viewModel: PriceAddViewModelNew,
@@ -21,6 +21,6 @@ class ShopItemClickListener1(
         KeyboardUtils.hideSoftInput(inputView)
         viewModel.getCommodity(viewModel.shopName.value.toString())
 
-        target.postDelayed(ShopItemReset1(target), delayMillis)
+        target.postDelayed(ShopItemSearchClickReset(target), delayMillis)
     }
 }
