@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 /**
  * 点击后暂时禁用，添加点击防抖动
  */
-class ShopItemClickListener2(
+class ShopItemClearSearchClickListener(
     private val target: View,
     private val delayMillis: Long,
     private val inputView: View,
@@ -14,7 +14,7 @@ class ShopItemClickListener2(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Unclickable until ShopItemReset2 fires after delayMillis.
+        // Unclickable until ShopItemClearSearchClickReset fires after delayMillis.
         target.isClickable = false
 
         KeyboardUtils.hideSoftInput(inputView)
@@ -23,6 +23,6 @@ class ShopItemClickListener2(
         viewModel.mEditText?.hint = "请输入商品规格"
         // Reloads commodities with an empty filter, matching the cleared shopName and field.
         viewModel.getCommodity("")
-        target.postDelayed(ShopItemReset2(target), delayMillis)
+        target.postDelayed(ShopItemClearSearchClickReset(target), delayMillis)
     }
 }
