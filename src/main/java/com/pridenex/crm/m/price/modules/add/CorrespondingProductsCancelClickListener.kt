@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 点击后暂时禁用，添加点击防抖动
  */
-class CorrespondingProductsClickListener4(
+class CorrespondingProductsCancelClickListener(
     private val target: View,
     private val delayMillis: Long,
     private val inputView: View,
@@ -26,6 +26,6 @@ class CorrespondingProductsClickListener4(
         mEditText2.element?.setText("")
         mEditText2.element?.hint="请输入集团对应商品"
         viewModel.pickerCorrespondingProducts?.dismiss()
-        target.postDelayed(CorrespondingProductsReset4(target), delayMillis)
+        target.postDelayed(CorrespondingProductsCancelClickReset(target), delayMillis)
     }
 }

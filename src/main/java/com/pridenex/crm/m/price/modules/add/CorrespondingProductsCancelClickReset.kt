@@ -2,7 +2,7 @@ package com.pridenex.crm.m.price.modules.add
 
 import android.view.View
 
-class CorrespondingProductsReset4(private val target: View) : Runnable {
+class CorrespondingProductsCancelClickReset(private val target: View) : Runnable {
     override fun run() {
         target.isClickable = true
     }
