@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Posted by the click listener; restores clickability after delayMillis elapses.
  */
-class CorrespondingProductsReset5(private val target: View) : Runnable {
+class CorrespondingProductsOkClickReset(private val target: View) : Runnable {
     override fun run() {
         target.isClickable = true
     }

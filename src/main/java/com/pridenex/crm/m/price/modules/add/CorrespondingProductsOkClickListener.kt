@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 点击后暂时禁用，添加点击防抖动
  */
-class CorrespondingProductsClickListener5(
+class CorrespondingProductsOkClickListener(
     private val target: View,
     private val delayMillis: Long,
     private val inputView: View,
@@ -17,7 +17,7 @@ class CorrespondingProductsClickListener5(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Stays unclickable until CorrespondingProductsReset5 runs on target's queue after
+        // Stays unclickable until CorrespondingProductsOkClickReset runs on target's queue after
         // delayMillis.
         target.isClickable = false
 
@@ -29,6 +29,6 @@ class CorrespondingProductsClickListener5(
         viewModel.pickerCorrespondingProducts?.returnData()
         viewModel.pickerCorrespondingProducts?.dismiss()
 
-        target.postDelayed(CorrespondingProductsReset5(target), delayMillis)
+        target.postDelayed(CorrespondingProductsOkClickReset(target), delayMillis)
     }
 }
