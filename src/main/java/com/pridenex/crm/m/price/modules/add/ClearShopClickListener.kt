@@ -27,7 +27,7 @@ internal class ClearShopClickListener(
         viewModel!!.mEditText?.setHint("请输入商品规格")
         // Runs after shopName is cleared, so the query uses the cleared name.
         viewModel!!.getCommodity(viewModel!!.shopName.value.toString())
-        targetView!!.postDelayed(ReenableClickRunnable3(targetView), delayMilliS)
+        targetView!!.postDelayed(ClearShopReenableClickRunnable(targetView), delayMilliS)
     }
 
     init {
