@@ -18,7 +18,8 @@ internal class ClearShopDismissClickListener(
     private val inputView: View
     private val viewModel: PriceAddViewModelNew
     override fun onClick(v: View) {
-        // Blocks repeat taps; ReenableClickRunnable4 restores clicks after delayMilliS.
+        // Blocks repeat taps; ClearShopDismissReenableClickRunnable restores clicks after
+        // delayMilliS.
         targetView!!.isClickable = false
         KeyboardUtils.hideSoftInput(inputView)
         viewModel!!.shopName.value = ""
@@ -26,7 +27,7 @@ internal class ClearShopDismissClickListener(
         viewModel!!.mEditText?.setHint("请输入商品规格")
         viewModel!!.getCommodity("")
         viewModel!!.picker?.dismiss()
-        targetView!!.postDelayed(ReenableClickRunnable4(targetView), delayMilliS)
+        targetView!!.postDelayed(ClearShopDismissReenableClickRunnable(targetView), delayMilliS)
     }
 
     init {

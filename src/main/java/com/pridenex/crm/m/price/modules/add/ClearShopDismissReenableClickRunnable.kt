@@ -5,7 +5,7 @@ import android.view.View
 /**
  * des   ：重置
  */
-internal class ReenableClickRunnable4(private val target: View) :
+internal class ClearShopDismissReenableClickRunnable(private val target: View) :
     Runnable {
     /**
      * Undoes the isClickable = false set by ClearShopDismissClickListener once the posted delay
