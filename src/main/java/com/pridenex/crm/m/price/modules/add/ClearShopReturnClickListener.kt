@@ -15,7 +15,7 @@ internal class ClearShopReturnClickListener(
     private val inputView: View
     private val viewModel: PriceAddViewModelNew
     override fun onClick(v: View) {
-        // Blocks repeat taps until ReenableClickRunnable5 runs after delayMilliS.
+        // Blocks repeat taps until ClearShopReturnReenableClickRunnable runs after delayMilliS.
         targetView!!.isClickable = false
         KeyboardUtils.hideSoftInput(inputView)
         viewModel!!.shopName.value = ""
@@ -25,7 +25,7 @@ internal class ClearShopReturnClickListener(
         viewModel!!.picker?.returnData()
         viewModel!!.getCommodity("")
         viewModel!!.picker?.dismiss()
-        targetView!!.postDelayed(ReenableClickRunnable5(targetView), delayMilliS)
+        targetView!!.postDelayed(ClearShopReturnReenableClickRunnable(targetView), delayMilliS)
     }
 
     init {

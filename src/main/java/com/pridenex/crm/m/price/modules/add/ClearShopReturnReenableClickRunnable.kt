@@ -5,7 +5,7 @@ import android.view.View
 /**
  * des   ：重置
  */
-internal class ReenableClickRunnable5(private val target: View) :
+internal class ClearShopReturnReenableClickRunnable(private val target: View) :
     Runnable {
     /**
      * Restores clicks taken away by ClearShopReturnClickListener after its delay.
