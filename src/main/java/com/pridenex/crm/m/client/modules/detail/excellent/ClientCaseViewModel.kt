@@ -24,7 +24,7 @@ class ClientCaseViewModel(application: Application, channelId: String) : BaseVie
     var signOutLiveData = BaseLiveData()
     var id = ""
     var salesmanIds = ""
-    var tabList = mutableListOf<listDataTab>()
+    var tabList = mutableListOf<ListDataTab>()
     var topTabPosition = ObservableInt(0)
     var controlShowGridLayout = ObservableBoolean(false) //控制Tab布局的显示和加载
     val topMenuClickPosition = MutableLiveData(0)
@@ -40,7 +40,7 @@ class ClientCaseViewModel(application: Application, channelId: String) : BaseVie
         var selected: Boolean = false, var click: View.OnClickListener? = null,
     )
 
-    class listDataTab(
+    class ListDataTab(
         var title: String = "", var tabType: String = ""
     )
 
@@ -73,12 +73,12 @@ class ClientCaseViewModel(application: Application, channelId: String) : BaseVie
     }
 
     private fun initTab() {
-        tabList.add(listDataTab("现代食品", "Z08"))
-        tabList.add(listDataTab("猪食品", "Z40"))
-        tabList.add(listDataTab("肉鸡鸭一条龙", "Z13"))
-        tabList.add(listDataTab("蛋鸡", "Z38"))
-        tabList.add(listDataTab("现代食品", "Z88"))
-        tabList.add(listDataTab("其他", "Z00"))
+        tabList.add(ListDataTab("现代食品", "Z08"))
+        tabList.add(ListDataTab("猪食品", "Z40"))
+        tabList.add(ListDataTab("肉鸡鸭一条龙", "Z13"))
+        tabList.add(ListDataTab("蛋鸡", "Z38"))
+        tabList.add(ListDataTab("现代食品", "Z88"))
+        tabList.add(ListDataTab("其他", "Z00"))
         for (index in tabList.indices) {
             caseTabItems.add(
                 MenuDataTab(
