@@ -478,23 +478,23 @@ class ClientOperateViewModel(application: Application) : BaseViewModel(applicati
             var startMiStr = (timeData.option2[0] as MutableList<*>)[index2] as String
             // Values below 10 are zero-padded. Hour "5" with minute "0" gives "05:00", and "12"
             // with "30" gives "12:30".
-            var s1 = if (!TextUtils.isEmpty(startHourStr)){
+            var paddedHour = if (!TextUtils.isEmpty(startHourStr)){
                 if (startHourStr.toInt() < 10) "0$startHourStr" else startHourStr
             }else{ "" }
-            var s2 = if (!TextUtils.isEmpty(startMiStr)){
+            var paddedMinute = if (!TextUtils.isEmpty(startMiStr)){
                 if (startMiStr.toInt() < 10) "0$startMiStr" else startMiStr
             }else{ "" }
-            (view as? TextView)?.setText(s1 + ":" + s2)
+            (view as? TextView)?.setText(paddedHour + ":" + paddedMinute)
             // Only the hour is kept. The end-time check compares whole hours.
             spStartTime.value = startHourStr
         }
         if (num == 1) {
             var endHourStr = timeData.option1[index1] as String
             var endMiStr = (timeData.option2[0] as MutableList<*>)[index2] as String
-            var s1 = if (!TextUtils.isEmpty(endHourStr)){
+            var paddedHour = if (!TextUtils.isEmpty(endHourStr)){
                 if (endHourStr.toInt() < 10) "0$endHourStr" else endHourStr
             }else{ "" }
-            var s2 = if (!TextUtils.isEmpty(endMiStr)){
+            var paddedMinute = if (!TextUtils.isEmpty(endMiStr)){
                 if (endMiStr.toInt() < 10) "0$endMiStr" else endMiStr
             }else{ "" }
             // An end hour equal to the start hour passes, and so does any hour when no start has
@@ -503,7 +503,7 @@ class ClientOperateViewModel(application: Application) : BaseViewModel(applicati
                 toast("请选择大于开始的时间段")
                 return
             }
-            (view as? TextView)?.setText(s1 + ":" + s2)
+            (view as? TextView)?.setText(paddedHour + ":" + paddedMinute)
         }
     }
 
