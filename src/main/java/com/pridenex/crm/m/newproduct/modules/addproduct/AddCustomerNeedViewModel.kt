@@ -53,24 +53,24 @@ class AddCustomerNeedViewModel(
     var list: ArrayList<ProductConstantsResponse.StorageTimeItem> = arrayListOf()
 
     init {
-        val s1 = ProductConstantsResponse.StorageTimeItem()
-        s1.key ="1"
-        s1.value ="天"
-        val s2 = ProductConstantsResponse.StorageTimeItem()
-        s2.key = "2"
-        s2.value ="周"
-        val s3 = ProductConstantsResponse.StorageTimeItem()
-        s3.key ="3"
-        s3.value ="月"
-        val s4 = ProductConstantsResponse.StorageTimeItem()
-        s4.key ="4"
-        s4.value ="年"
+        val dayItem = ProductConstantsResponse.StorageTimeItem()
+        dayItem.key ="1"
+        dayItem.value ="天"
+        val weekItem = ProductConstantsResponse.StorageTimeItem()
+        weekItem.key = "2"
+        weekItem.value ="周"
+        val monthItem = ProductConstantsResponse.StorageTimeItem()
+        monthItem.key ="3"
+        monthItem.value ="月"
+        val yearItem = ProductConstantsResponse.StorageTimeItem()
+        yearItem.key ="4"
+        yearItem.value ="年"
 
        // This order fixes the picker positions, with keys "1".."4" at indexes 0..3.
-       list.add(s1)
-       list.add(s2)
-       list.add(s3)
-       list.add(s4)
+       list.add(dayItem)
+       list.add(weekItem)
+       list.add(monthItem)
+       list.add(yearItem)
 
         // Every value is set above, so the "天" fallback is never used. option1 ends as 天, 周, 月, 年.
         typeData2.option1.addAll(list.map { it.value ?: "天" })
