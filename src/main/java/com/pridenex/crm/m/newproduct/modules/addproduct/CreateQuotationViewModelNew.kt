@@ -310,7 +310,7 @@ class CreateQuotationViewModelNew : BasePageViewModel<CreateQuotationResponse.Qu
                 // Rows are rebuilt in listCopy, keyed by product_sn, with the trial's colours.
                 // Rows whose product_sn is missing from the response are dropped.
                 response.data.products.forEach { item ->
-                    list.forEachIndexed { i3, it ->
+                    list.forEachIndexed { index, it ->
                         if (item.product_sn.toString() ==
                             it.product_sn.toString()
                         ) {
@@ -326,7 +326,7 @@ class CreateQuotationViewModelNew : BasePageViewModel<CreateQuotationResponse.Qu
                             info.is_exist = it.is_exist
                             info.our_price = it.our_price
                             info.buy_num = it.buy_num
-                            info.codeJiaoBiao = (i3 + 1).toString()
+                            info.codeJiaoBiao = (index + 1).toString()
                             info.color = item.color
                             info.net_color = item.net_color
                             info.mart = it.mart
