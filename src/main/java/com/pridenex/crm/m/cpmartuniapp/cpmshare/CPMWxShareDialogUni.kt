@@ -65,24 +65,24 @@ class CPMWxShareDialogUni(private val mContext: Context) :
         // Success and cancel only toast. Errors are logged with platform name and ordinal before
         // the toast.
         shareListener = object : UMShareListener {
-            override fun onResult(p0: SHARE_MEDIA?) {
+            override fun onResult(platform: SHARE_MEDIA?) {
                 toast("分享成功了")
             }
 
-            override fun onCancel(p0: SHARE_MEDIA?) {
+            override fun onCancel(platform: SHARE_MEDIA?) {
                 toast("您取消了分享")
             }
 
-            override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
-                val name = p0?.name
-                val ordinal = p0?.ordinal
-                p1?.printStackTrace()
-                JLog.d("toString", "$p1${p1?.message}")
+            override fun onError(platform: SHARE_MEDIA?, throwable: Throwable?) {
+                val name = platform?.name
+                val ordinal = platform?.ordinal
+                throwable?.printStackTrace()
+                JLog.d("toString", "$throwable${throwable?.message}")
                 JLog.d("-----> ", "name = $name , ordinal = $ordinal")
                 toast("分享出错了")
             }
 
-            override fun onStart(p0: SHARE_MEDIA?) {
+            override fun onStart(platform: SHARE_MEDIA?) {
                 JLog.d("wx_share_start", "onStart")
             }
 
