@@ -1173,16 +1173,16 @@ public class CPMWechatShareManager {
                 .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL,Target.SIZE_ORIGINAL) {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        // The shop image is set before initOnResourceReady2 captures the layout,
+                        // The shop image is set before sendGroupBuyPoster captures the layout,
                         // so it appears in the poster.
                         ivOne.setImageBitmap(resource);
-                        initOnResourceReady2(resource, view, mContext, CPMShareContent);
+                        sendGroupBuyPoster(resource, view, mContext, CPMShareContent);
                     }
 
                     @Override
                     public void onLoadFailed(Drawable errorDrawable) {
                         ivOne.setImageDrawable(errorDrawable);
-                        initOnResourceReady2(null, view, mContext, CPMShareContent);
+                        sendGroupBuyPoster(null, view, mContext, CPMShareContent);
                     }
                 });
     }
@@ -1211,7 +1211,7 @@ public class CPMWechatShareManager {
         initOnResourceReady3(mZoomLinearLayout, mContext, CPMShareContent);
     }
 
-    private void initOnResourceReady2(Bitmap resource, View view, Context mContext, CPMShareContent mCPMShareContent) {
+    private void sendGroupBuyPoster(Bitmap resource, View view, Context mContext, CPMShareContent mCPMShareContent) {
         Bitmap bitmap = CPMViewUtils.viewToImage(view,
                 CPMDisplayUtil.INSTANCE.dip2px(mContext, 375.0F),
                 CPMDisplayUtil.INSTANCE.dip2px(mContext, 667.0F));
@@ -1253,7 +1253,7 @@ public class CPMWechatShareManager {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("imgshareappdata");
         req.message = msg;
-        // Like initOnResourceReady2, this always targets a chat session whatever scene the caller
+        // Like sendGroupBuyPoster, this always targets a chat session whatever scene the caller
         // asked for.
         req.scene = SendMessageToWX.Req.WXSceneSession;
         mWXApi.sendReq(req);
