@@ -1208,7 +1208,7 @@ public class CPMWechatShareManager {
         // Only the top_layout child is captured here, not the whole inflated layout. Nothing is
         // loaded asynchronously, so the poster is built and sent within this call.
         View mZoomLinearLayout = view.findViewById(R.id.top_layout);
-        initOnResourceReady3(mZoomLinearLayout, mContext, CPMShareContent);
+        sendGroupBuyHomePoster(mZoomLinearLayout, mContext, CPMShareContent);
     }
 
     private void sendGroupBuyPoster(Bitmap resource, View view, Context mContext, CPMShareContent mCPMShareContent) {
@@ -1235,7 +1235,7 @@ public class CPMWechatShareManager {
         mWXApi.sendReq(req);
     }
 
-    private void initOnResourceReady3(View view, Context mContext, CPMShareContent mCPMShareContent) {
+    private void sendGroupBuyHomePoster(View view, Context mContext, CPMShareContent mCPMShareContent) {
         Bitmap bitmap = CPMViewUtils.viewToImage(view,
                 CPMDisplayUtil.INSTANCE.dip2px(mContext, 375.0F),
                 CPMDisplayUtil.INSTANCE.dip2px(mContext, 667.0F));
