@@ -425,9 +425,9 @@ public class CPMWechatShareManager {
         msg.mediaObject = imgObj;
 
         // 设置缩略图
-        msg.thumbData = getBitmapBytes2(bitmap, false);
+        msg.thumbData = getTopLeftThumbBytes(bitmap, false);
         // Recycled only after both the image object and the thumbnail have been built from it.
-        // getBitmapBytes2 is called with false so it leaves the source alone.
+        // getTopLeftThumbBytes is called with false so it leaves the source alone.
         bitmap.recycle();
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -1016,7 +1016,7 @@ public class CPMWechatShareManager {
 
 
     // 截取左上角 90x90 区域生成 PNG 缩略图
-    public static byte[] getBitmapBytes2(Bitmap bitmap, boolean recycle) {
+    public static byte[] getTopLeftThumbBytes(Bitmap bitmap, boolean recycle) {
         // The thumbnail is the top-left 90 x 90 pixels of the source, copied 1:1 with no scaling.
         // Pixels of the new ARGB_8888 bitmap that the source does not cover stay transparent.
         Bitmap thumbBitmap = Bitmap.createBitmap(90, 90, Bitmap.Config.ARGB_8888);
@@ -1124,7 +1124,7 @@ public class CPMWechatShareManager {
 
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = image;
-        msg.thumbData = CPMWechatShareManager.getBitmapBytes2(bitmap, false);
+        msg.thumbData = CPMWechatShareManager.getTopLeftThumbBytes(bitmap, false);
         // Recycled only after the image object and the 90 x 90 thumbnail have both been built from
         // it.
         bitmap.recycle();
@@ -1223,7 +1223,7 @@ public class CPMWechatShareManager {
 
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = image;
-        msg.thumbData = CPMWechatShareManager.getBitmapBytes2(bitmap, false);
+        msg.thumbData = CPMWechatShareManager.getTopLeftThumbBytes(bitmap, false);
         bitmap.recycle();
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -1247,7 +1247,7 @@ public class CPMWechatShareManager {
 
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = image;
-        msg.thumbData = CPMWechatShareManager.getBitmapBytes2(bitmap, false);
+        msg.thumbData = CPMWechatShareManager.getTopLeftThumbBytes(bitmap, false);
         bitmap.recycle();
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
