@@ -52,17 +52,18 @@ class CPMListShopActivity : BaseMvvmActivity<ActivityCpmlistShopBinding, CPMList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.toolbar.setLeftClickListener {
-            viewModel.selectShop2()
+            viewModel.submitSelectedShop()
         }
     }
 
 
     /**
-     * selectShop2 runs after super.onBackPressed(), so the activity has already begun finishing.
+     * submitSelectedShop runs after super.onBackPressed(), so the activity has already begun
+     * finishing.
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        viewModel.selectShop2()
+        viewModel.submitSelectedShop()
     }
 
 

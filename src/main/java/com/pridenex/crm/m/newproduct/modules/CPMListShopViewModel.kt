@@ -62,7 +62,7 @@ class CPMListShopViewModel(
     /**
      * Sends the last selected item in data1, or null when none is selected, then closes the page.
      */
-    fun selectShop2() {
+    fun submitSelectedShop() {
         var ite: CpmartListBean.DemandItem?=null
         data1.forEach {
             if (it.isSelected.value==true) {
