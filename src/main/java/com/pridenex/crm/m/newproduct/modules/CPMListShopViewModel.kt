@@ -63,14 +63,14 @@ class CPMListShopViewModel(
      * Sends the last selected item in data1, or null when none is selected, then closes the page.
      */
     fun submitSelectedShop() {
-        var ite: CpmartListBean.DemandItem?=null
+        var selectedItem: CpmartListBean.DemandItem?=null
         data1.forEach {
             if (it.isSelected.value==true) {
                 it.only_code=productSn
-                ite=it
+                selectedItem=it
             }
         }
-        navigationIEventBus()?.with("EVENT_CHOOSE_CPMART_PRODUCT")?.sendEvent(ite)
+        navigationIEventBus()?.with("EVENT_CHOOSE_CPMART_PRODUCT")?.sendEvent(selectedItem)
         activity?.finish()
     }
 }
