@@ -445,22 +445,22 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
                 .setLiveData(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { _, it ->
-                    val i = itemWork.indexOfFirst {
+                    val clientIndex = itemWork.indexOfFirst {
                         ((it.store_list.indexOf(item)) != -1)
                     }
 
-                    if (i != -1) {
-                        val indexOf = itemWork[i].store_list.indexOf(item)
-                        if (indexOf != -1) {
+                    if (clientIndex != -1) {
+                        val storeIndex = itemWork[clientIndex].store_list.indexOf(item)
+                        if (storeIndex != -1) {
                             // The local remark_id is replaced only when the response carries a
                             // non-blank one.
                             val remarkId = it.data.remark_id?.takeIf { it.isNotBlank() }
                             if (remarkId != null) {
-                                itemWork[i].store_list[indexOf].remark_id.value = remarkId
+                                itemWork[clientIndex].store_list[storeIndex].remark_id.value = remarkId
                             }
-                            itemWork[i].store_list[indexOf].is_verify.value = "0"
-                            itemWork[i].store_list[indexOf].add_org_flag.value = false
-                            itemWork[i].store_list[indexOf].verify_desc.value = "待审核"
+                            itemWork[clientIndex].store_list[storeIndex].is_verify.value = "0"
+                            itemWork[clientIndex].store_list[storeIndex].add_org_flag.value = false
+                            itemWork[clientIndex].store_list[storeIndex].verify_desc.value = "待审核"
                         }
                     }
                 }
@@ -573,18 +573,18 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
      */
     fun customerSignIn(v: View, item: ClientListResponse.StoreListBean) {
         trackFragment(v.context, 0, "VisitSignButton")
-        val i = itemWork.indexOfFirst {
+        val clientIndex = itemWork.indexOfFirst {
             ((it.store_list.indexOfFirst { item.store_id.equals(it.store_id) }) != -1)
         }
 
-        if (i != -1) {
-            val indexOf = itemWork[i].store_list.indexOfFirst { item.store_id.equals(it.store_id) }
-            if (indexOf == -1) return
+        if (clientIndex != -1) {
+            val storeIndex = itemWork[clientIndex].store_list.indexOfFirst { item.store_id.equals(it.store_id) }
+            if (storeIndex == -1) return
             // sign's callbacks write to itemWork[clientIndexS].store_list[storeIndexS]. These
             // indices are captured here, so they stay valid only while itemWork is not reloaded
             // before the response.
-            clientIndexS = i
-            storeIndexS = indexOf
+            clientIndexS = clientIndex
+            storeIndexS = storeIndex
             customer_Id.value = item.customer_id
             remark_Id.value = item.remark_id.value
             store_Id.value = item.store_id
@@ -592,7 +592,7 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
             customerId.value = item.customer_id
             // The row is marked "1" before the request is sent, and this is not reverted if
             // sign-in fails or permission is denied.
-            itemWork[i].store_list[indexOf].is_verify.value = "1"
+            itemWork[clientIndex].store_list[storeIndex].is_verify.value = "1"
             sign(item.store_id, item.remark_id.value.toString(), "0")
         }
     }
@@ -602,16 +602,16 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
      */
     fun customerSignOut(v: View, item: ClientListResponse.StoreListBean) {
         trackFragment(v.context, 0, "VisitSignOutButton")
-        val i = itemWork.indexOfFirst {
+        val clientIndex = itemWork.indexOfFirst {
             ((it.store_list.indexOfFirst { item.store_id.equals(it.store_id) }) != -1)
         }
 
-        if (i != -1) {
-            val indexOf = itemWork[i].store_list.indexOfFirst { item.store_id.equals(it.store_id) }
-            if (indexOf == -1) return
+        if (clientIndex != -1) {
+            val storeIndex = itemWork[clientIndex].store_list.indexOfFirst { item.store_id.equals(it.store_id) }
+            if (storeIndex == -1) return
             // signOut's callbacks write to the row at these indices.
-            clientIndexS = i
-            storeIndexS = indexOf
+            clientIndexS = clientIndex
+            storeIndexS = storeIndex
             signOut(item.remark_id.value.toString(), item.visit_id.value.toString(), item.customer_id, "0")
         }
     }
@@ -620,12 +620,12 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
      *  客户拜访总结
      */
     fun customerSummary(v: View, item: ClientListResponse.StoreListBean) {
-        val i = itemWork.indexOfFirst {
+        val clientIndex = itemWork.indexOfFirst {
             ((it.store_list.indexOfFirst { item.store_id.equals(it.store_id) }) != -1)
         }
-        if (i != -1) {
-            val indexOf = itemWork[i].store_list.indexOfFirst { item.store_id.equals(it.store_id) }
-            if (indexOf == -1) return
+        if (clientIndex != -1) {
+            val storeIndex = itemWork[clientIndex].store_list.indexOfFirst { item.store_id.equals(it.store_id) }
+            if (storeIndex == -1) return
             trackFragment(v.context, 0, "VisitSumButton")
             ARouter.getInstance()
                 .build("/clue/sum")
@@ -637,8 +637,8 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
                 .navigation()
             // One observer is registered on the first tap. It marks the row of the latest tap as
             // summarised when the summary page posts success.
-            summaryClientIndex = i
-            summaryStoreIndex = indexOf
+            summaryClientIndex = clientIndex
+            summaryStoreIndex = storeIndex
             if (!summaryObserved) {
                 summaryObserved = true
                 eventBus?.with<Boolean>("event_visit_sum_add_success")?.observe(this) {
@@ -653,17 +653,17 @@ class ClientListAddViewModel(application: Application) : BasePageViewModel<Clien
     }
 
     fun onItemClick(v: View, item: ClientListResponse.StoreListBean) {
-        val i = itemWork.indexOfFirst {
+        val clientIndex = itemWork.indexOfFirst {
             ((it.store_list.indexOfFirst { item.remark_id.value.equals(it.remark_id.value) }) != -1)
         }
-        if (i != -1) {
-            val indexOf = itemWork[i].store_list.indexOfFirst {
+        if (clientIndex != -1) {
+            val storeIndex = itemWork[clientIndex].store_list.indexOfFirst {
                 item.remark_id.value.equals(it.remark_id.value)
             }
-            if (indexOf == -1) return
+            if (storeIndex == -1) return
             // The match is by remark_id, and the index stored is the position of the matching
             // group in items.
-            customerSignOutPosition = items.indexOf(itemWork[i])
+            customerSignOutPosition = items.indexOf(itemWork[clientIndex])
             ARouter.getInstance().build("/client/detail")
                 .withString("id", item.customer_id)
                 .withString("companyId", companyIds)
