@@ -239,11 +239,11 @@ class ClientVisitViewModel(application: Application) :
 
 
     private fun notifyItem(response: VisitInfoBean?) {
-        val s = response?.visitId
+        val visitId = response?.visitId
         // Each match is removed and the new item is put back at the same index. The size stays the
         // same, so the loop bounds stay valid and the row keeps its position.
         for (i in 0 until items.size) {
-            if (s == items[i].visitId) {
+            if (visitId == items[i].visitId) {
                 items.remove(items[i])
                 items.add(i, response)
 
