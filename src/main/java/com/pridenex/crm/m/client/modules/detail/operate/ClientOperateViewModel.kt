@@ -379,7 +379,7 @@ class ClientOperateViewModel(application: Application) : BaseViewModel(applicati
     fun onSelectSeat(index1: Int, view: View) {
         // The list is empty outside edit mode, so in that case the selection is ignored.
         if (separateSeat.option1.size > 0) {
-             val onSelectSeat = separateSeat.option1[index1] as String
+             val onSelectSeat = separateSeat.option1[index1]
 
             // The option list holds only "是" and "否". "是" stores all_pro "1" and anything else
             // stores "0".
@@ -474,8 +474,8 @@ class ClientOperateViewModel(application: Application) : BaseViewModel(applicati
     fun onSelectTimeData(index1: Int, index2: Int, view: View, num: Int?) {
         // num 2 selects the start of the delivery window and num 1 selects the end.
         if (num == 2) {
-            var startHourStr = timeData.option1[index1] as String
-            var startMiStr = (timeData.option2[0] as MutableList<*>)[index2] as String
+            var startHourStr = timeData.option1[index1]
+            var startMiStr = timeData.option2[0][index2]
             // Values below 10 are zero-padded. Hour "5" with minute "0" gives "05:00", and "12"
             // with "30" gives "12:30".
             var paddedHour = if (!TextUtils.isEmpty(startHourStr)){
@@ -489,8 +489,8 @@ class ClientOperateViewModel(application: Application) : BaseViewModel(applicati
             spStartTime.value = startHourStr
         }
         if (num == 1) {
-            var endHourStr = timeData.option1[index1] as String
-            var endMiStr = (timeData.option2[0] as MutableList<*>)[index2] as String
+            var endHourStr = timeData.option1[index1]
+            var endMiStr = timeData.option2[0][index2]
             var paddedHour = if (!TextUtils.isEmpty(endHourStr)){
                 if (endHourStr.toInt() < 10) "0$endHourStr" else endHourStr
             }else{ "" }
@@ -509,7 +509,7 @@ class ClientOperateViewModel(application: Application) : BaseViewModel(applicati
 
     // 决策因素
     fun onSelectDecisionSortData(index1: Int, key: String, view: View) {
-        var item = decisionSortData.option1[index1] as String
+        var item = decisionSortData.option1[index1]
         if (view is TextView) {
             if (item == "无"){
                 view.text = ""
