@@ -316,8 +316,8 @@ class CreateQuotationViewModelNew2(
                                     // The products in the trial response are read at the same
                                     // index as list, so the response must keep the same order as
                                     // the submitted rows.
-                                    color = (response.data.products[index] as CreateQuotationBean.DemandItem).color
-                                    net_color = (response.data.products[index] as CreateQuotationBean.DemandItem).net_color
+                                    color = response.data.products[index].color
+                                    net_color = response.data.products[index].net_color
                                 }
                                 // listC is the snapshot taken after the last mart choice. The mart
                                 // is copied from it only when the product_sn matches.
