@@ -86,16 +86,16 @@ class CreateQuotationViewModelNew : BasePageViewModel<CreateQuotationResponse.Qu
                 var item: CpmartListBean.DemandItem = it as CpmartListBean.DemandItem
                 list.forEachIndexed { index, infoItem ->
                     if (infoItem.product_sn.equals(item.only_code)) {
-                        var mm: CreateQuotationResponse.Mart =
+                        var chosenMart: CreateQuotationResponse.Mart =
                             CreateQuotationResponse.Mart()
-                        mm.product_name = item.product_name
-                        mm.value = item.value
-                        mm.name = item.name
-                        mm.price = item.price
-                        mm.product_sn = item.product_sn
-                        mm.product_thumb_img = item.product_thumb_img
-                        mm.product_id = item.product_id
-                        mart = mutableListOf(mm)
+                        chosenMart.product_name = item.product_name
+                        chosenMart.value = item.value
+                        chosenMart.name = item.name
+                        chosenMart.price = item.price
+                        chosenMart.product_sn = item.product_sn
+                        chosenMart.product_thumb_img = item.product_thumb_img
+                        chosenMart.product_id = item.product_id
+                        mart = mutableListOf(chosenMart)
                         list[index].mart = mart
                     }
                 }
