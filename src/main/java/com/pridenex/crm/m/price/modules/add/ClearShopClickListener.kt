@@ -20,14 +20,14 @@ internal class ClearShopClickListener(
     private val viewModel: PriceAddViewModelNew
     override fun onClick(v: View) {
         // Stays unclickable until the runnable posted below re-enables it.
-        targetView!!.isClickable = false
+        targetView.isClickable = false
         KeyboardUtils.hideSoftInput(inputView)
-        viewModel!!.shopName.value = ""
-        viewModel!!.mEditText?.setText("")
-        viewModel!!.mEditText?.setHint("请输入商品规格")
+        viewModel.shopName.value = ""
+        viewModel.mEditText?.setText("")
+        viewModel.mEditText?.setHint("请输入商品规格")
         // Runs after shopName is cleared, so the query uses the cleared name.
-        viewModel!!.getCommodity(viewModel!!.shopName.value.toString())
-        targetView!!.postDelayed(ClearShopReenableClickRunnable(targetView), delayMilliS)
+        viewModel.getCommodity(viewModel.shopName.value.toString())
+        targetView.postDelayed(ClearShopReenableClickRunnable(targetView), delayMilliS)
     }
 
     init {
