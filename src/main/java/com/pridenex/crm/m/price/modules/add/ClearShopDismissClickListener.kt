@@ -20,14 +20,14 @@ internal class ClearShopDismissClickListener(
     override fun onClick(v: View) {
         // Blocks repeat taps; ClearShopDismissReenableClickRunnable restores clicks after
         // delayMilliS.
-        targetView!!.isClickable = false
+        targetView.isClickable = false
         KeyboardUtils.hideSoftInput(inputView)
-        viewModel!!.shopName.value = ""
-        viewModel!!.mEditText?.setText("")
-        viewModel!!.mEditText?.setHint("请输入商品规格")
-        viewModel!!.getCommodity("")
-        viewModel!!.picker?.dismiss()
-        targetView!!.postDelayed(ClearShopDismissReenableClickRunnable(targetView), delayMilliS)
+        viewModel.shopName.value = ""
+        viewModel.mEditText?.setText("")
+        viewModel.mEditText?.setHint("请输入商品规格")
+        viewModel.getCommodity("")
+        viewModel.picker?.dismiss()
+        targetView.postDelayed(ClearShopDismissReenableClickRunnable(targetView), delayMilliS)
     }
 
     init {
