@@ -16,16 +16,16 @@ internal class ClearShopReturnClickListener(
     private val viewModel: PriceAddViewModelNew
     override fun onClick(v: View) {
         // Blocks repeat taps until ClearShopReturnReenableClickRunnable runs after delayMilliS.
-        targetView!!.isClickable = false
+        targetView.isClickable = false
         KeyboardUtils.hideSoftInput(inputView)
-        viewModel!!.shopName.value = ""
-        viewModel!!.mEditText?.setText("")
-        viewModel!!.mEditText?.setHint("请输入商品规格")
+        viewModel.shopName.value = ""
+        viewModel.mEditText?.setText("")
+        viewModel.mEditText?.setHint("请输入商品规格")
         // Called while the picker is still open, before the reload and dismiss below.
-        viewModel!!.picker?.returnData()
-        viewModel!!.getCommodity("")
-        viewModel!!.picker?.dismiss()
-        targetView!!.postDelayed(ClearShopReturnReenableClickRunnable(targetView), delayMilliS)
+        viewModel.picker?.returnData()
+        viewModel.getCommodity("")
+        viewModel.picker?.dismiss()
+        targetView.postDelayed(ClearShopReturnReenableClickRunnable(targetView), delayMilliS)
     }
 
     init {
