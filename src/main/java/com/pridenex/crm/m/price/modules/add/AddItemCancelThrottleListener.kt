@@ -10,14 +10,14 @@ import com.blankj.utilcode.util.KeyboardUtils
 class AddItemCancelThrottleListener(
     private val targetView: View,
     private val delayMillis: Long,
-    private val inlinedView: View,
+    private val inputView: View,
     private val viewModel: PriceAddViewModelNew
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // 设置点击无效果
         targetView.isClickable = false
         // 执行操作
-        KeyboardUtils.hideSoftInput(inlinedView)
+        KeyboardUtils.hideSoftInput(inputView)
         viewModel.shopName.value = ""
         viewModel.mEditText?.setText("")
         viewModel.mEditText?.setHint("请输入商品规格")

@@ -11,14 +11,14 @@ class AddItemSearchThrottleListener(
     private val targetView: View,
     private val delayMillis: Long,
     private val viewModel: PriceAddViewModelNew,
-    private val inlinedView: View
+    private val inputView: View
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // 设置点击无效果
         targetView.isClickable = false
         // 执行操作
         viewModel.shopName.value = viewModel.mEditText?.text.toString()
-        KeyboardUtils.hideSoftInput(inlinedView)
+        KeyboardUtils.hideSoftInput(inputView)
         // If mEditText is null, shopName becomes the string "null" and that text is searched.
         viewModel.getCommodity(viewModel.shopName.value.toString())
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 class SelectProductsClearSearchThrottleListener(
     private val targetView: View,
     private val delayMillis: Long,
-    private val inlinedView: View,
+    private val inputView: View,
     private val viewModel: PriceAddViewModelNew,
     private val editTextRef: Ref.ObjectRef<*>
 ) : View.OnClickListener {
@@ -20,7 +20,7 @@ class SelectProductsClearSearchThrottleListener(
         // 设置点击无效果
         targetView.isClickable = false
         // 执行操作
-        KeyboardUtils.hideSoftInput(inlinedView)
+        KeyboardUtils.hideSoftInput(inputView)
         // correspondingName is cleared first, so the fetch below sends an empty name.
         viewModel.correspondingName.value = ""
         (editTextRef.element as EditText?)?.setText("")

@@ -14,14 +14,14 @@ class SelectProductsSearchThrottleListener(
     private val delayMillis: Long,
     private val viewModel: PriceAddViewModelNew,
     private val editTextRef: Ref.ObjectRef<*>,
-    private val inlinedView: View
+    private val inputView: View
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // 设置点击无效果
         targetView.isClickable = false
         // 执行操作
         viewModel.correspondingName.value = (editTextRef.element as EditText?)?.text.toString()
-        KeyboardUtils.hideSoftInput(inlinedView)
+        KeyboardUtils.hideSoftInput(inputView)
         // A null myNearStore or
         // correspondingName is sent as the string "null".
         viewModel.getCurrentPage(
