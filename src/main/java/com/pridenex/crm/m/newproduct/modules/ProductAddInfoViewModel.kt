@@ -35,8 +35,7 @@ class ProductAddInfoViewModel(application: Application, var tabIndex: Int) :
             refresh()
         }
 
-        val navigationIEventBus1 = navigationIEventBus()
-        navigationIEventBus1?.with<Any>("EVENT_SEARCH_BUILD_PRODUCT")?.observe(this) {
+        navigationIEventBus()?.with<Any>("EVENT_SEARCH_BUILD_PRODUCT")?.observe(this) {
             // With no keyword yet, a blank search is ignored; otherwise any value (even blank) replaces it
             if (customerName.value.isNullOrBlank()) {
                 if (it?.toString()?.isNotBlank() == true) {
