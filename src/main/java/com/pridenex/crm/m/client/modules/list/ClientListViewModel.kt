@@ -852,12 +852,12 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
 
     }
     fun clickPhone(phone:String){
-        val intent2 = Intent(Intent.ACTION_DIAL)
+        val dialIntent = Intent(Intent.ACTION_DIAL)
         // ACTION_DIAL only opens the dialer with the number filled in, so no call permission is
         // needed.
         val data: Uri = Uri.parse("tel:$phone")
-        intent2.data = data
-        activity?.startActivity(intent2)
+        dialIntent.data = data
+        activity?.startActivity(dialIntent)
     }
 
     fun clientPop() {
