@@ -55,7 +55,7 @@ class CPMListShopTest {
         val sent = TestBackend.backend.requestsTo("/build-product/product-list").last().body.readUtf8()
         assertTrue(sent, sent.contains("\"product_sn\":\"SN1\"") && sent.contains("\"customer_id\":\"501\""))
         assertTrue(screen.texts().toString(), screen.texts().contains("金标生抽 整箱"))
-        assertEquals(listOf(false, true), activity.viewModel.data1.map { it.isSelected.value })
+        assertEquals(listOf(false, true), activity.viewModel.shopItems.map { it.isSelected.value })
 
         activity.onBackPressed()
         screen.settle(300)

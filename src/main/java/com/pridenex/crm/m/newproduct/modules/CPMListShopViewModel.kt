@@ -20,7 +20,7 @@ class CPMListShopViewModel(
         return R.layout.cpm_shop_list_item
     }
 
-    var data1: List<CpmartListBean.DemandItem> = arrayListOf()
+    var shopItems: List<CpmartListBean.DemandItem> = arrayListOf()
 
     /**
      * Loads one fixed page (offset "0", limit "20"). A null productSn or customer_id is sent as an
@@ -36,7 +36,7 @@ class CPMListShopViewModel(
             .bindStateLayout()
             .bindSmart()
             .doOnResponseSuccess { call, myResponse ->
-                data1 = myResponse.data
+                shopItems = myResponse.data
                 // Marks the item whose product_id equals select_product_id, so the earlier choice
                 // shows as selected when the list opens.
                 myResponse.data.forEach {
@@ -60,11 +60,12 @@ class CPMListShopViewModel(
         }
     }
     /**
-     * Sends the last selected item in data1, or null when none is selected, then closes the page.
+     * Sends the last selected item in shopItems, or null when none is selected, then closes the
+     * page.
      */
     fun submitSelectedShop() {
         var selectedItem: CpmartListBean.DemandItem?=null
-        data1.forEach {
+        shopItems.forEach {
             if (it.isSelected.value==true) {
                 it.only_code=productSn
                 selectedItem=it
