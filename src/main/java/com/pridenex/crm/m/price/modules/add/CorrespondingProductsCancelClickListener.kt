@@ -13,7 +13,7 @@ class CorrespondingProductsCancelClickListener(
     private val delayMillis: Long,
     private val inputView: View,
     private val viewModel: PriceAddViewModelNew,
-    private val mEditText2: Ref.ObjectRef<EditText>
+    private val mEditText: Ref.ObjectRef<EditText>
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
@@ -23,8 +23,8 @@ class CorrespondingProductsCancelClickListener(
         KeyboardUtils.hideSoftInput(inputView)
         viewModel.correspondingName.value=""
         // A null element skips the field reset; the view model value is still cleared.
-        mEditText2.element?.setText("")
-        mEditText2.element?.hint="请输入集团对应商品"
+        mEditText.element?.setText("")
+        mEditText.element?.hint="请输入集团对应商品"
         viewModel.pickerCorrespondingProducts?.dismiss()
         target.postDelayed(CorrespondingProductsCancelClickReset(target), delayMillis)
     }

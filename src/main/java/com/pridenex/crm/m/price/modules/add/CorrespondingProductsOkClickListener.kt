@@ -13,7 +13,7 @@ class CorrespondingProductsOkClickListener(
     private val delayMillis: Long,
     private val inputView: View,
     private val viewModel: PriceAddViewModelNew,
-    private val mEditText2: Ref.ObjectRef<EditText>
+    private val mEditText: Ref.ObjectRef<EditText>
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
@@ -23,8 +23,8 @@ class CorrespondingProductsOkClickListener(
 
         KeyboardUtils.hideSoftInput(inputView)
         viewModel.correspondingName.value=""
-        mEditText2.element?.setText("")
-        mEditText2.element?.hint="请输入集团对应商品"
+        mEditText.element?.setText("")
+        mEditText.element?.hint="请输入集团对应商品"
         // returnData runs before dismiss, while the picker is still open; keep this order.
         viewModel.pickerCorrespondingProducts?.returnData()
         viewModel.pickerCorrespondingProducts?.dismiss()
