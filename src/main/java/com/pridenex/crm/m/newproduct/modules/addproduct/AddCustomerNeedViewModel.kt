@@ -339,7 +339,7 @@ class AddCustomerNeedViewModel(
                 }
                 // data cannot be null in this branch, because data?.fromType only equals "1" or
                 // "2" when data is non-null.
-                val p2 = AddCustomerNeedRequest.ProductInfo2(data!!.product_sn, data!!.barcode,
+                val productInfo = AddCustomerNeedRequest.ProductInfo2(data!!.product_sn, data!!.barcode,
                         data!!.unit, data!!.oragin, data!!.sap_compnay_code
                         , data!!.cat_name, data!!.product_name, data!!.spec,
                         data!!.unit_sale, data!!.storage, data!!.quality_period)
@@ -347,11 +347,11 @@ class AddCustomerNeedViewModel(
                 if (shopBuyTimeKey.value.isNullOrEmpty()) {
                     shopBuyTimeKey.value = "1"
                 }
-                val dataBean2 = AddCustomerNeedRequest.DataBean2(data?.build_product_id,
+                val needRequest = AddCustomerNeedRequest.DataBean2(data?.build_product_id,
                         reCustomerId, editData?.product_source,
-                        reType, p2, "${shopPrice.value}".getTypePrice(true), "${shopFreshTime.value}".getTypePrice(true)
+                        reType, productInfo, "${shopPrice.value}".getTypePrice(true), "${shopFreshTime.value}".getTypePrice(true)
                         , shopBuyTime.value, "${shopBuyTimeKey.value}")
-                INewProductService.getInstance().addNewProductNeed(dataBean2).enqueue(
+                INewProductService.getInstance().addNewProductNeed(needRequest).enqueue(
                         LiveDataCallback<BaseResponse>()
                                 .doOnResponseSuccess { _, response ->
                                     if (response.code.toIntOrNull() == 200) {
