@@ -375,7 +375,7 @@ class PriceAddViewModelNew(application: Application, var typeIN: Int) : BaseView
         // Whitespace-only text is rejected before any request.
         if (cpClipTxt.value.toString().trim().length > 0) {
             PriceService()
-                .getAITextTypeList("" + cpClipTxt.value as String)
+                .getAITextTypeList("" + cpClipTxt.value)
                 .setLiveData(baseLiveData)
                 .bindDialog()
                 .doOnResponseSuccess { call, body ->
@@ -864,23 +864,23 @@ class PriceAddViewModelNew(application: Application, var typeIN: Int) : BaseView
             arn.fruit_list.add(
                 FruitNew(
                     pro_id = aiin.id,
-                    pro_name = aiin.pro_name.value as String,
-                    brand_sn = aiin.brand_sn.value as String,
-                    brand_name = aiin.brandName.value as String,
-                    specs_id = aiin.specsname.value as String,
-                    fruit_price = (aiin.price.value as String).removeInvalid0(),
-                    next_day_price = aiin.priceTo.value as String,
-                    requirement = aiin.requirement.value as String,
+                    pro_name = aiin.pro_name.value,
+                    brand_sn = aiin.brand_sn.value,
+                    brand_name = aiin.brandName.value,
+                    specs_id = aiin.specsname.value,
+                    fruit_price = aiin.price.value.removeInvalid0(),
+                    next_day_price = aiin.priceTo.value,
+                    requirement = aiin.requirement.value,
                     img_url = if (aiImgs.length > 0) aiImgs.substring(1) else "",
-                    cat_name = aiin.cat_name.value as String,
-                    product = aiin.product.value as String,
-                    product_sn = aiin.product_sn.value as String,
-                    pro_date = aiin.pro_date.value as String,
-                    pro_sn = aiin.pro_sn.value as String,
+                    cat_name = aiin.cat_name.value,
+                    product = aiin.product.value,
+                    product_sn = aiin.product_sn.value,
+                    pro_date = aiin.pro_date.value,
+                    pro_sn = aiin.pro_sn.value,
                     //战区
                     zone = myZone.value,
                     near_store = myNearStore.value.toString(),
-                    desc = aiin.desc.value as String,
+                    desc = aiin.desc.value,
                 )
             )
 
