@@ -36,11 +36,11 @@ class SignInLocationObserver(
         val address =
             locationResult.address ?: ""
         // A null customerId value is sent as an empty string.
-        val postie =
+        val customerId =
             if (activity.customerId.value == null) "" else activity.customerId.value as String
         clientProvider.signIn(
             remarkId, 0, longitude, latitude, remarkId, address,
-            storeId, postie,
+            storeId, customerId,
             BatteryUtil.getBattery(),locationResult.speed.toString(), isConfirm, "", "1"
         ).enqueue(
             (
