@@ -373,8 +373,8 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
      * give 2.
      */
     override fun nextPage() {
-        val i = total/pageCount
-        if(page<=i){
+        val fullPageCount = total/pageCount
+        if(page<=fullPageCount){
             page++
             requestData(page)
         }
