@@ -200,9 +200,9 @@ class SignInActivity : BaseMvvmActivity<SignInActivityBinding, SignInViewModel>(
                 .latitude(location.latitude)
                 .longitude(location.longitude)
                 .build();
-            val p = LatLng(location.latitude, location.longitude)
+            val latLng = LatLng(location.latitude, location.longitude)
             val mapStatus = MapStatus.Builder().also {
-                it.target(p)
+                it.target(latLng)
                     .zoom(18f)
             }.build()
             val config = MyLocationConfiguration(
