@@ -12,6 +12,7 @@ import com.pridenex.libbase.providers.evnetbus.navigationIEventBus
 import com.pridenex.libbase.utils.toast
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.basic.armor.ObservableArrayListPro
+import com.zenvolio.mapping.lib.ui.BaseLiveData
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
@@ -91,7 +92,7 @@ class BrandNameViewModel(application: Application, var proId: String,val recycle
                     this@BrandNameViewModel.items.addAll(it)
                 }
                 if (this@BrandNameViewModel.items.isEmpty()) {
-                    this@BrandNameViewModel.baseLiveData.stateLayout.value = 2
+                    this@BrandNameViewModel.baseLiveData.stateLayout.value = BaseLiveData.STATE_EMPTY
 
                 } else {
                     when(this@BrandNameViewModel.baseLiveData.stateLayout.value){
