@@ -16,6 +16,7 @@ import com.pridenex.libbase.widget.CrmDialog
 import com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel
 import com.zenvolio.basic.utils.toast
 import com.zenvolio.mapping.lib.LiveDataCallback
+import com.zenvolio.mapping.lib.ui.BaseLiveData
 
 class ClientDemandListViewModel(application: Application) :
     BasePageViewModel<DemandListResponse.DemandItem>(application) {
@@ -82,7 +83,7 @@ class ClientDemandListViewModel(application: Application) :
                 // Overrides the state set by handleResponseList whenever the accumulated list is
                 // empty.
                 if (items.isEmpty()) {
-                    baseLiveData.stateLayout.value = 2
+                    baseLiveData.stateLayout.value = BaseLiveData.STATE_EMPTY
                 }
             }
             .doOnAnyFail {
