@@ -17,6 +17,7 @@ import com.pridenex.libbase.widget.CrmDialog
 import com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel
 import com.zenvolio.basic.utils.toast
 import com.zenvolio.mapping.lib.LiveDataCallback
+import com.zenvolio.mapping.lib.ui.BaseLiveData
 
 @SuppressLint("StaticFieldLeak")
 class ProductAddInfoViewModel(application: Application, var tabIndex: Int) :
@@ -77,7 +78,7 @@ class ProductAddInfoViewModel(application: Application, var tabIndex: Int) :
                 // This check runs after handleResponseList, so the state layout is forced to 2
                 // whenever the list is empty, on any page.
                 if (items.isEmpty()) {
-                    baseLiveData.stateLayout.value = 2
+                    baseLiveData.stateLayout.value = BaseLiveData.STATE_EMPTY
                 }
 
             }
