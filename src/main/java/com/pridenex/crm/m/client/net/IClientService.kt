@@ -21,7 +21,7 @@ import com.pridenex.crm.m.client.modules.detail.visit.ClientVisitResponse
 import com.pridenex.crm.m.client.modules.edit.CheckChannelRequest
 import com.pridenex.crm.m.client.modules.edit.ClientEditRequest
 import com.pridenex.crm.m.client.modules.edit.GroupRequest
-import com.pridenex.crm.m.client.modules.list.CityLisCluetBean
+import com.pridenex.crm.m.client.modules.list.CityListClueBean
 import com.pridenex.crm.m.client.modules.list.CityListBean
 import com.pridenex.crm.m.client.modules.list.ClientCityListBean
 import com.pridenex.crm.m.client.modules.list.ClientFilterResponse
@@ -251,7 +251,7 @@ interface IClientService {
     @POST("/customer-map/clue-list")
     fun postClueList(
         @Body params: Map<String, String>
-    ): LiveDataOperator<CityLisCluetBean>
+    ): LiveDataOperator<CityListClueBean>
 
     @POST("/customer-map/cus-list")
     fun postCustomerList(

@@ -22,7 +22,7 @@ import java.util.List;
 public class MapClueListAdapter extends RecyclerView.Adapter<MapClueListAdapter.ViewHolder> {
     private Activity activity;
     private OnItemChildViewClickListener mOnItemChildViewClickListener;
-    private List<CityLisCluetBean.CityListClueBeanItem> list;
+    private List<CityListClueBean.CityListClueBeanItem> list;
 
     public MapClueListAdapter(Activity activity) {
         this.activity = activity;
@@ -165,7 +165,7 @@ public class MapClueListAdapter extends RecyclerView.Adapter<MapClueListAdapter.
      * The list is stored as passed, not copied. Later edits to it need another set call or a
      * notify to show up.
      */
-    public void setHideList(List<CityLisCluetBean.CityListClueBeanItem> hideList) {
+    public void setHideList(List<CityListClueBean.CityListClueBeanItem> hideList) {
         this.list = hideList;
         notifyDataSetChanged();
     }
@@ -173,7 +173,7 @@ public class MapClueListAdapter extends RecyclerView.Adapter<MapClueListAdapter.
     /**
      * This behaves the same as setHideList: it replaces the list and redraws every row.
      */
-    public void setOpenList(List<CityLisCluetBean.CityListClueBeanItem> hideList) {
+    public void setOpenList(List<CityListClueBean.CityListClueBeanItem> hideList) {
         this.list = hideList;
         notifyDataSetChanged();
 
@@ -218,7 +218,7 @@ public class MapClueListAdapter extends RecyclerView.Adapter<MapClueListAdapter.
      * flag tells which control was tapped. See the values at the click handlers.
      */
     public interface OnItemChildViewClickListener {
-        void onItemChildViewClick(CityLisCluetBean.CityListClueBeanItem itemBean, int position, int flag);
+        void onItemChildViewClick(CityListClueBean.CityListClueBeanItem itemBean, int position, int flag);
     }
 
 }

@@ -3,7 +3,7 @@ package com.pridenex.crm.m.client.modules.list
 import com.pridenex.libbase.base.BaseResponse
 import java.io.Serializable
 
-class CityLisCluetBean : BaseResponse() {
+class CityListClueBean : BaseResponse() {
     /**
      * Starts empty rather than null, so it reads as an empty list until a payload is assigned.
      */
