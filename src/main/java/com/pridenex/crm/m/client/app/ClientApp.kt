@@ -2,18 +2,18 @@ package com.pridenex.crm.m.client.app
 
 import android.app.Application
 
-import com.pridenex.crm.m.client.other.TestImageLoader
+import com.pridenex.crm.m.client.other.ClientPreviewImageLoader
 import com.pridenex.libbase.appinitializer.AppInitializerStartType
 import com.pridenex.libbase.appinitializer.AppInitializers
 import com.previewlibrary.ZoomMediaLoader
 
 /**
- * Registers TestImageLoader with ZoomMediaLoader at startup, so the preview library has an image
- * loader before any preview opens.
+ * Registers ClientPreviewImageLoader with ZoomMediaLoader at startup, so the preview library has
+ * an image loader before any preview opens.
  */
 class ClientApp : AppInitializers {
     override fun init(application: Application) {
-        ZoomMediaLoader.getInstance().init(TestImageLoader());
+        ZoomMediaLoader.getInstance().init(ClientPreviewImageLoader());
     }
 
     override fun getStartType(): AppInitializerStartType {

@@ -5,4 +5,4 @@ import com.ixtetor.lib_base.view.pic.PreviewImageLoader
 /**
  * The preview library's image loader for this module: the Glide loader of lib_base.
  */
-class TestImageLoader : PreviewImageLoader()
+class ClientPreviewImageLoader : PreviewImageLoader()
