@@ -150,12 +150,12 @@ class ProductSubmitViewModel(
             return
         }
         // This local shadows the buildProductId property. The endpoint is chosen by productData's
-        // id: with no id, buildProductBuild2 is called; otherwise buildProductBuild also receives
-        // that id.
+        // id: with no id, buildProductBuildWithoutId is called; otherwise buildProductBuild also
+        // receives that id.
         val buildProductId = productData?.buildProductId
         if (TextUtils.isEmpty(buildProductId)) {
             INewProductService.invoke()
-                .buildProductBuild2(
+                .buildProductBuildWithoutId(
                     barcode ?: "",
                     productBrand.value ?: "",
                     productName.value ?: "",

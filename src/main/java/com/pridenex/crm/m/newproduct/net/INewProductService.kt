@@ -102,7 +102,7 @@ interface INewProductService {
      */
     @FormUrlEncoded
     @POST("/build-product/build")
-    fun buildProductBuild2(@Field("barcode") barcode: String,
+    fun buildProductBuildWithoutId(@Field("barcode") barcode: String,
                           @Field("cat_name") cat_name: String,
                           @Field("product_name") product_name: String,
                           @Field("spec") spec: String,
