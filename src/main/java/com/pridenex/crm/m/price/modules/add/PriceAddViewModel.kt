@@ -477,14 +477,14 @@ class PriceAddViewModel(application: Application, var typeIN: Int) : BaseViewMod
         itemBody.add(AddInfoItem())
         loadChannelType()
         // The first row defaults to the per-kilogram specs with id "1" when no specs name is set.
-        itemBody.forEachIndexed{ index: Int, any: AddInfoItem ->
-            if (any.specsname == null || any.specsname.value == "") {
+        itemBody.forEachIndexed{ index: Int, item: AddInfoItem ->
+            if (item.specsname == null || item.specsname.value == "") {
                 if (language == "中文") {
-                    any.specsname.value = "元/KG"
+                    item.specsname.value = "元/KG"
                 } else {
-                    any.specsname.value = "Yuan/KG"
+                    item.specsname.value = "Yuan/KG"
                 }
-                any.specsid = "1"
+                item.specsid = "1"
             }
         }
         getCityInfo()
@@ -495,14 +495,14 @@ class PriceAddViewModel(application: Application, var typeIN: Int) : BaseViewMod
                 // The payload is cast directly, so anything other than a Brand on this event
                 // throws.
                 val brand = it as Brand
-                itemBody.forEachIndexed{index, any ->
+                itemBody.forEachIndexed{index, item ->
                     if (index == selectedAddInfoItemPosition) {
                         if (language == "中文") {
-                            any.brandName.value = brand.name
+                            item.brandName.value = brand.name
                         } else {
-                            any.brandName.value = brand.en_name
+                            item.brandName.value = brand.en_name
                         }
-                        any.brandId = brand.id
+                        item.brandId = brand.id
                     }
                 }
             }
