@@ -547,8 +547,8 @@ object OpenUniAPPUtils {
                             //跳转拜访详情
                             val data = source.toString()
                             val dataobj = JSONObject(data)
-                            val xXString = dataobj.getString("itemData")
-                            val itemData = JSONObject(xXString)
+                            val itemDataJson = dataobj.getString("itemData")
+                            val itemData = JSONObject(itemDataJson)
                             Log.i("mlmlml----", "item: $itemData")
                             val visitType = itemData.getString("visit_type")
                             val salesmanIdsst = ARouter.getInstance()
