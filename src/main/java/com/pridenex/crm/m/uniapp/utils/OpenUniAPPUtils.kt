@@ -437,11 +437,11 @@ object OpenUniAPPUtils {
                             //选择城市
                             val cityItemBean = CityItemBean()
                             val chooseCityData = source.toString()
-                            val datachooseCitybj = JSONObject(chooseCityData)
-                            val cityid = datachooseCitybj.getString("cityId")
-                            val cityswName = datachooseCitybj.getString("cityName")
-                            val cityLat = datachooseCitybj.getString("cityLat")  //(纬度)
-                            val cityLng = datachooseCitybj.getString("cityLng")  //（经度）
+                            val chooseCityObject = JSONObject(chooseCityData)
+                            val cityid = chooseCityObject.getString("cityId")
+                            val cityswName = chooseCityObject.getString("cityName")
+                            val cityLat = chooseCityObject.getString("cityLat")  //(纬度)
+                            val cityLng = chooseCityObject.getString("cityLng")  //（经度）
                             cityItemBean.id = cityid
                             cityItemBean.name = cityswName
                             cityItemBean.lat = cityLat.toDouble()
