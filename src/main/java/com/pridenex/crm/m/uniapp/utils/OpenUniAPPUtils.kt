@@ -439,11 +439,11 @@ object OpenUniAPPUtils {
                             val chooseCityData = source.toString()
                             val chooseCityObject = JSONObject(chooseCityData)
                             val cityid = chooseCityObject.getString("cityId")
-                            val cityswName = chooseCityObject.getString("cityName")
+                            val cityName = chooseCityObject.getString("cityName")
                             val cityLat = chooseCityObject.getString("cityLat")  //(纬度)
                             val cityLng = chooseCityObject.getString("cityLng")  //（经度）
                             cityItemBean.id = cityid
-                            cityItemBean.name = cityswName
+                            cityItemBean.name = cityName
                             cityItemBean.lat = cityLat.toDouble()
                             cityItemBean.lng = cityLng.toDouble()
                             navigationIEventBus()?.with<CityItemBean>("EVENT_CHOOSE_CITY")?.sendEvent(cityItemBean)
