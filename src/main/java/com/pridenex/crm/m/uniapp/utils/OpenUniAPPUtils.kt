@@ -566,21 +566,21 @@ object OpenUniAPPUtils {
                             } else if (visitType == "2") {
                                 //线索拜访
                                 val clueId = itemData.getString("primary_id")
-                                val custornName = itemData.getString("name")
+                                val customerName = itemData.getString("name")
                                 ARouter.getInstance().build("/clue/details")
                                     .withString("clueId", clueId)
-                                    .withString("customer_name", custornName)
+                                    .withString("customer_name", customerName)
                                     .withString("salesmanIds",salesmanIdsst.toString()).navigation()
 
                             } else {
                                 //线索详情（未参与）
                                 val clueId = itemData.getString("primary_id")
-                                val custornName = itemData.getString("name")
+                                val customerName = itemData.getString("name")
 
                                 ARouter.getInstance().build("/clue/details")
                                     .withString("horecClueId", clueId)
                                     .withBoolean("is_clue_pool", true)
-                                    .withString("customer_name", custornName)
+                                    .withString("customer_name", customerName)
                                     .navigation()
                             }
                         }
