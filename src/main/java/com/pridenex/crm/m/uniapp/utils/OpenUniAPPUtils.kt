@@ -551,14 +551,14 @@ object OpenUniAPPUtils {
                             val itemData = JSONObject(itemDataJson)
                             Log.i("mlmlml----", "item: $itemData")
                             val visitType = itemData.getString("visit_type")
-                            val salesmanIdsst = ARouter.getInstance()
+                            val salesmanId = ARouter.getInstance()
                                 .navigation(IUserCenter::class.java).userInfo.salesmanId.value
                             if (visitType == "1") {
                                 //自主拜访
                                 val clueId = itemData.getString("primary_id")
                                 ARouter.getInstance().build("/client/detail")
                                     .withString("id", "")
-                                    .withString("salesmanIds", "" + salesmanIdsst)
+                                    .withString("salesmanIds", "" + salesmanId)
                                     .withString("remark_id", clueId)
                                     .withString("storeId", "")
                                     .navigation()
@@ -570,7 +570,7 @@ object OpenUniAPPUtils {
                                 ARouter.getInstance().build("/clue/details")
                                     .withString("clueId", clueId)
                                     .withString("customer_name", customerName)
-                                    .withString("salesmanIds",salesmanIdsst.toString()).navigation()
+                                    .withString("salesmanIds",salesmanId.toString()).navigation()
 
                             } else {
                                 //线索详情（未参与）
