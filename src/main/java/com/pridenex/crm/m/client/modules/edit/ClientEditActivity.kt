@@ -78,8 +78,8 @@ class ClientEditActivity : BaseMvvmActivity<ClientActivityEditBinding, ClientEdi
         if (requestCode == REQUEST_CODE_LOCATION && resultCode == Activity.RESULT_OK) {
             data?.let {
                 val field = it.getStringExtra("data")
-                val json = ARouter.getInstance().navigation(SerializationService::class.java)
-                val address = json.json2Object(field, LocationBean::class.java)
+                val serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+                val address = serializationService.json2Object(field, LocationBean::class.java)
                 viewModel.shopData.lng = address.lng.toString()
                 viewModel.shopData.lat = address.lat.toString()
                 // Parts are joined without separators, e.g. "Guangdong", "Shenzhen", "Nanshan"
