@@ -78,9 +78,9 @@ class ClientAddActivity : BaseMvvmActivity<ClientActivityAddBinding, ClientAddVi
         if (requestCode == REQUEST_CODE_LOCATION
             && resultCode == RESULT_OK && data != null
         ) {
-            val server = ARouter.getInstance()
+            val serializationService = ARouter.getInstance()
                 .navigation(SerializationService::class.java)
-            val json2Object = server.json2Object(
+            val json2Object = serializationService.json2Object(
                 data.getStringExtra("data"),
                 LocationBean::class.java
             )
