@@ -80,18 +80,18 @@ class ClientAddActivity : BaseMvvmActivity<ClientActivityAddBinding, ClientAddVi
         ) {
             val serializationService = ARouter.getInstance()
                 .navigation(SerializationService::class.java)
-            val json2Object = serializationService.json2Object(
+            val location = serializationService.json2Object(
                 data.getStringExtra("data"),
                 LocationBean::class.java
             )
-            viewModel.addressDetail.value = json2Object.addressStr + json2Object.name
+            viewModel.addressDetail.value = location.addressStr + location.name
             viewModel.address.value =
-                json2Object.province + json2Object.city + json2Object.area
-            viewModel.lng = json2Object.lng.toString() + ""
-            viewModel.lat = json2Object.lat.toString() + ""
+                location.province + location.city + location.area
+            viewModel.lng = location.lng.toString() + ""
+            viewModel.lat = location.lat.toString() + ""
             viewModel.invoiceShow()
 
-            JLog.e(json2Object)
+            JLog.e(location)
         }
         // The channel picker returns the id and the name as separate string extras.
         if (requestCode == REQUEST_CODE_CHANNEL && resultCode == RESULT_OK && data != null) {
