@@ -160,10 +160,10 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
                                         // On this route the submit screen gets only the barcode.
                                         // The other submit routes also pass data.
                                         if (source) {
-                                            val param = ARouter.getInstance()
+                                            ARouter.getInstance()
                                                 .build("/newproduct/submitProduct")
                                                 .withString("barcode", "$barcode")
-                                            param.navigation()
+                                                .navigation()
 
                                             activity?.finish()
                                         } else {
@@ -200,11 +200,11 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
                                 .doOnAnyFail {
                                     baseLiveData.dismissDialog(owner)
                                     if (source) {
-                                        val param = ARouter.getInstance()
+                                        ARouter.getInstance()
                                             .build("/newproduct/submitProduct")
                                             .withString("barcode", "$barcode")
                                             .withObject("data", data)
-                                        param.navigation()
+                                            .navigation()
 
                                         activity?.finish()
                                     } else {
@@ -233,11 +233,11 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
 
                     } else {
                         if (source) {
-                            val param = ARouter.getInstance()
+                            ARouter.getInstance()
                                 .build("/newproduct/submitProduct")
                                 .withString("barcode", "$barcode")
                                 .withObject("data", data)
-                            param.navigation()
+                                .navigation()
 
                             activity?.finish()
                         } else {
@@ -271,11 +271,11 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
                 if (barcode.isNullOrBlank()) {
 
                     if (source) {
-                        val param = ARouter.getInstance()
+                        ARouter.getInstance()
                             .build("/newproduct/submitProduct")
                             .withString("barcode", "$barcode")
                             .withObject("data", data)
-                        param.navigation()
+                            .navigation()
 
                         activity?.finish()
                     } else {
@@ -315,11 +315,11 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
                                 } else {
 
                                     if (source) {
-                                        val param = ARouter.getInstance()
+                                        ARouter.getInstance()
                                             .build("/newproduct/submitProduct")
                                             .withString("barcode", "$barcode")
                                             .withObject("data", data)
-                                        param.navigation()
+                                            .navigation()
 
                                         activity?.finish()
                                     } else {
@@ -352,11 +352,11 @@ class BarCodeViewModel(application: Application, val source: Boolean) :
                             .doOnAnyFail {
                                 baseLiveData.dismissDialog(owner)
                                 if (source) {
-                                    val param = ARouter.getInstance()
+                                    ARouter.getInstance()
                                         .build("/newproduct/submitProduct")
                                         .withString("barcode", "$barcode")
                                         .withObject("data", data)
-                                    param.navigation()
+                                        .navigation()
 
                                     activity?.finish()
                                 } else {
