@@ -19,7 +19,7 @@ import com.pridenex.m.order.modules.update.UpdateTypeBean
 import com.pridenex.m.order.modules.update.VerifyOrderPrice
 import com.pridenex.m.order.modules.update.VerifyPriceBean
 import com.pridenex.m.order.net.request.OrderCommonBody
-import com.pridenex.m.order.net.request.OrderCommonBody2
+import com.pridenex.m.order.net.request.OrderSyncSapBody
 import com.pridenex.m.order.net.request.OrderGetWxPayUrlBody
 import com.pridenex.m.order.net.response.LogisticsResponse
 import com.pridenex.m.order.net.response.OrderBankResponse
@@ -137,7 +137,7 @@ interface IOrderService {
 
 
     @POST("/crm/crm-order/manual-push-sap")
-    fun getSyncSap(@Body syncBody: OrderCommonBody2): Call<BaseResponse>
+    fun getSyncSap(@Body syncBody: OrderSyncSapBody): Call<BaseResponse>
 
     @POST("/order/update-price")
     fun updatePrice(@Body reOrderBody: UpdatePriceServer): Call<UpdatePriceBean>

@@ -26,7 +26,7 @@ import com.pridenex.m.order.modules.detail.data.PayChannel
 import com.pridenex.m.order.modules.list.OrderListResponse
 import com.pridenex.m.order.net.IOrderService
 import com.pridenex.m.order.net.request.OrderCommonBody
-import com.pridenex.m.order.net.request.OrderCommonBody2
+import com.pridenex.m.order.net.request.OrderSyncSapBody
 import com.pridenex.m.order.net.response.OrderDetailResponse
 import com.pridenex.m.order.net.response.OrderLogResponse
 import com.pridenex.m.order.utils.isValidInt
@@ -124,7 +124,7 @@ class OrderDetailViewModel(
         OpenUniAPPUtils.openUniAppWithData(getApplication(), "pages/evaluate/review_evaluate_page",jsonObject)
     }
     fun orderSyncSapBtn(){
-        IOrderService.getInstance().getSyncSap(OrderCommonBody2(orderNo))
+        IOrderService.getInstance().getSyncSap(OrderSyncSapBody(orderNo))
             .enqueue(
                 LiveDataCallback<BaseResponse>(baseLiveData)
                     .bindDialog()

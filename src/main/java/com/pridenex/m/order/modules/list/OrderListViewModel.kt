@@ -28,7 +28,7 @@ import com.pridenex.m.order.BR
 import com.pridenex.m.order.R
 import com.pridenex.m.order.net.IOrderService
 import com.pridenex.m.order.net.request.OrderCommonBody
-import com.pridenex.m.order.net.request.OrderCommonBody2
+import com.pridenex.m.order.net.request.OrderSyncSapBody
 import com.pridenex.m.order.net.request.OrderGetWxPayUrlBody
 import com.pridenex.m.order.net.response.OrderGetWxPayUrlResponse
 import com.pridenex.m.order.net.response.OrderLogResponse
@@ -388,7 +388,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
      */
     private fun onSyncSAPListener(): OnItemClickListener<OrderListResponse.OrderData>? {
         return OnItemClickListener {
-            val body = OrderCommonBody2(order_no = it.order_no)
+            val body = OrderSyncSapBody(order_no = it.order_no)
             IOrderService.getInstance().getSyncSap(body)
                     .enqueue(LiveDataCallback<BaseResponse>(baseLiveData)
                             .bindStateLayout()

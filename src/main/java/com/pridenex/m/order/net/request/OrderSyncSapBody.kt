@@ -3,6 +3,6 @@ package com.pridenex.m.order.net.request
 /**
  * Carries only order_no and is used for the manual SAP push.
  */
-data class OrderCommonBody2(
+data class OrderSyncSapBody(
     var order_no: String
 )
