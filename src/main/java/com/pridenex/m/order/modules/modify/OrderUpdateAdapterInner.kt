@@ -49,11 +49,11 @@ class OrderUpdateAdapterInner(
     val commodityOption = BindingAdapter.OptionData()
 
     /**
-     * Options of the row whose reason picker was opened last. aaa1 holds their text labels, in the
-     * same order, for the wheel.
+     * Options of the row whose reason picker was opened last. priceTypeLabels holds their text
+     * labels, in the same order, for the wheel.
      */
-    var aaa: ArrayList<ModifyListBeanNew.UpdatePriceTypeSelectBean> = ArrayList();
-    var aaa1: ArrayList<String> = ArrayList();
+    var priceTypeOptions: ArrayList<ModifyListBeanNew.UpdatePriceTypeSelectBean> = ArrayList();
+    var priceTypeLabels: ArrayList<String> = ArrayList();
 
     var toString: String = ""
     /**
@@ -504,10 +504,10 @@ class OrderUpdateAdapterInner(
      */
     fun showPopwindow(it: View, holder: OrderHodel, position: Int) {
         isScroll = false
-        aaa1.clear();
-        aaa = data[position].update_price_type_select
-        for (aaaa in aaa) {
-            aaaa.text?.let { aaa1.add(it) }
+        priceTypeLabels.clear();
+        priceTypeOptions = data[position].update_price_type_select
+        for (priceType in priceTypeOptions) {
+            priceType.text?.let { priceTypeLabels.add(it) }
 
         }
 
@@ -528,12 +528,12 @@ class OrderUpdateAdapterInner(
         wheelView?.setTextSize(21f)
         wheelView?.setLineSpacingMultiplier(2.6f)
 
-        // map gives the wheel adapter its own copy of the labels, so later clearing of aaa1 does
-        // not change it.
-        wheelView?.setAdapter(ArrayWheelAdapter(aaa1.map { it }))
+        // map gives the wheel adapter its own copy of the labels, so later clearing of
+        // priceTypeLabels does not change it.
+        wheelView?.setAdapter(ArrayWheelAdapter(priceTypeLabels.map { it }))
         wheelView?.setOnItemSelectedListener { index: Int ->
             isScroll = true
-            val picked = aaa.filter { it.text != null }[index]
+            val picked = priceTypeOptions.filter { it.text != null }[index]
             key = "${picked.value}"
             name = "${picked.text}"
         }
