@@ -270,7 +270,7 @@ class OrderUpdateAdapterInner(
 
                 @SuppressLint("SetTextI18n")
                 override fun afterTextChanged(editable: Editable?) {
-                    val s1 = editable.toString()
+                    val typedPrice = editable.toString()
 
                     // replace() and setText() below fire this watcher again. The flag makes those
                     // nested calls return at once instead of recursing.
@@ -281,7 +281,7 @@ class OrderUpdateAdapterInner(
 
                     // An empty field puts the base price back into update_price but leaves the
                     // text empty, showing only the hint.
-                    if (s1.isNullOrEmpty()) {
+                    if (typedPrice.isNullOrEmpty()) {
 
                         if (data[position].is_weight == true) {
                             holder.price.hint =
@@ -296,7 +296,7 @@ class OrderUpdateAdapterInner(
                                 FormatUtil.formatDecimal("" + data[position].price)
                         }
                     } else {
-                        val processValue = FormatUtil.inputNumLogic(s1)
+                        val processValue = FormatUtil.inputNumLogic(typedPrice)
                         // setText moves the caret to the start, so it is put back at the end after
                         // the processed value is written.
                         editable?.replace(0, editable.length, processValue)
