@@ -516,7 +516,7 @@ object H5JumpUtils {
         resultCode: Int,
         data: Intent?,
     ) {
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == FILE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val uri = data?.data
             if (uri != null) {
                 val filePath = getRealPathFromUri(act, uri)
