@@ -65,22 +65,22 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
                     leftAdapter.notifyDataSetChanged()
                     // An out-of-range selection stops the cascade here instead of throwing.
                     if(leftAdapter.list.size > leftSelect){
-                        fristChannelName = (leftAdapter.list[leftSelect] as ChannelResponse.Data).channel_name
-                        fristChannelId = (leftAdapter.list[leftSelect] as ChannelResponse.Data).id
-                        getChannels((leftAdapter.list[leftSelect] as ChannelResponse.Data).id,1,leftSelect,leftInnerSelect)
+                        fristChannelName = leftAdapter.list[leftSelect].channel_name
+                        fristChannelId = leftAdapter.list[leftSelect].id
+                        getChannels(leftAdapter.list[leftSelect].id,1,leftSelect,leftInnerSelect)
                     }else{
                         stopCascade()
                     }
                 }
                 if(type == 1){
                     if(leftAdapter.list.size > leftSelect){
-                        (leftAdapter.list[leftSelect] as ChannelResponse.Data).innerList = it
+                        leftAdapter.list[leftSelect].innerList = it
                         leftAdapter.notifyDataSetChanged()
                         leftAdapter.innerAdapter?.apply {
                             selectPosition = leftInnerSelect
                             notifyDataSetChanged()
-                            if((leftAdapter.list[leftSelect] as ChannelResponse.Data).innerList != null){
-                                val dataList = (leftAdapter.list[leftSelect] as ChannelResponse.Data).innerList
+                            if(leftAdapter.list[leftSelect].innerList != null){
+                                val dataList = leftAdapter.list[leftSelect].innerList
                                 if(dataList!!.size > leftInnerSelect){
                                     secondChannelName = dataList?.get(leftInnerSelect)!!.channel_name
                                     secondChannelId = dataList?.get(leftInnerSelect)!!.id
@@ -101,8 +101,8 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
                     // previous third name and id in place.
                     rightAdapter.selectPosition = 0
                     if(rightAdapter.list.isNotEmpty()){
-                        thirdChannelName = (rightAdapter.list[0] as ChannelResponse.Data).channel_name
-                        thirdChannelId = (rightAdapter.list[0] as ChannelResponse.Data).id
+                        thirdChannelName = rightAdapter.list[0].channel_name
+                        thirdChannelId = rightAdapter.list[0].id
                     }
                     rightAdapter.notifyDataSetChanged()
                 }
@@ -113,7 +113,7 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
     }
     fun onListener(){
         leftAdapter.setOnItemClickListener { itemBean, index ->
-            var position = index as Int
+            var position = index
             leftSelect = position
             leftAdapter.selectPosition = position
             leftAdapter.notifyDataSetChanged()
@@ -126,7 +126,7 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
             getChannels(itemBean.id,1,position,0)
         }
         leftAdapter.OnInnerClickListener = { itemBean, index ->
-            var position = index as Int
+            var position = index
             dialog?.show()
             rightAdapter.cleanItem()
             secondChannelId = itemBean.id
@@ -134,7 +134,7 @@ class ChannelViewModel(application: Application):BaseViewModel(application) {
             getChannels(itemBean.id,2,leftSelect,position)
         }
         rightAdapter.setOnItemClickListener { itemBean, index ->
-            var position = index as Int
+            var position = index
             thirdChannelName = itemBean.channel_name
             thirdChannelId = itemBean.id
             rightAdapter.selectPosition = position
