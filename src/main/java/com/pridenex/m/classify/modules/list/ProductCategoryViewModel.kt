@@ -375,7 +375,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
 
     fun getTabId(): String {
         // Throws if either tab position is out of range for the current lists.
-        return (topTabItems[topTabPosition.get()].child[leftTabPosition.get()] as ClassifyProductCatResponse.ChildBean).catId
+        return topTabItems[topTabPosition.get()].child[leftTabPosition.get()].catId
     }
 
     fun preType() {
@@ -605,7 +605,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
     private fun getProductListData() {
 
         val labelRequestItems = mutableListOf<ProductCategoryLabelRequestFixedPrice>()
-        ((topTabItems[topTabPosition.get()].child[leftTabPosition.get()] as ClassifyProductCatResponse.ChildBean).labels).forEach {
+        topTabItems[topTabPosition.get()].child[leftTabPosition.get()].labels.forEach {
             labelRequestItems.add(ProductCategoryLabelRequestFixedPrice(it!!.id))
         }
         // Cleared before the request is sent, so old rows never mix with the new category.
