@@ -164,8 +164,7 @@ class ClassifyListViewModel(application: Application, val isSelectProduct: Boole
 
     fun getTabId(): String {
         // This throws unless the top tabs are loaded and both positions are inside their lists.
-        var item2: ClassifyProductCatResponse.ChildBean = topTabItems[topTabPosition.get()].child[leftTabPosition.get()]
-        return item2.catId
+        return topTabItems[topTabPosition.get()].child[leftTabPosition.get()].catId
     }
 
     fun preType() {
