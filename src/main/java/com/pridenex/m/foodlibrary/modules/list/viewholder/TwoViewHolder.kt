@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pridenex.m.classify.databinding.ClassifyfoodFilterItemTwoBinding
 import com.pridenex.m.foodlibrary.modules.bean.ClassifyFoodFilterChangeBean
-import com.pridenex.m.foodlibrary.modules.bean.FilterChildBean
 import com.pridenex.m.foodlibrary.modules.list.adapter.FilterchildAdapter
 
 class TwoViewHolder(private val binding: ClassifyfoodFilterItemTwoBinding, val context: Context) : RecyclerView.ViewHolder(binding.root) {
@@ -24,9 +23,8 @@ class TwoViewHolder(private val binding: ClassifyfoodFilterItemTwoBinding, val c
         mFlowLayoutAdapter.itemCallBack = {
             item.selected = item.children.filter { it.selected }.isNotEmpty()
         }
-        // The cast needs children to be an ArrayList at runtime. The adapter then shares that
-        // list, so toggles change item.children directly.
-        mFlowLayoutAdapter.questionchildList = item.children as ArrayList<FilterChildBean>
+        // The adapter shares the children list itself, so toggles change item.children directly.
+        mFlowLayoutAdapter.questionchildList = item.children
         binding.rlFilterChild.adapter = mFlowLayoutAdapter
 
     }
