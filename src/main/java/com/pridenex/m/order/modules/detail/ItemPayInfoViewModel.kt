@@ -70,12 +70,12 @@ data class ItemPayInfoViewModel(
     fun finalPrice(): String {
         // Deposit is added after both discounts. A null total yields "¥0" whatever the other
         // fields hold.
-        val temp = receive_product_total_price?.let { total ->
-            val temp1 = total.minus(receive_favourable_price)
-            val temp2 = temp1.minus(coupon_price)
-            "¥${addCommaToThreeDigit(temp2.add(deposit_price))}"
+        val priceText = receive_product_total_price?.let { total ->
+            val afterDiscount = total.minus(receive_favourable_price)
+            val afterCoupon = afterDiscount.minus(coupon_price)
+            "¥${addCommaToThreeDigit(afterCoupon.add(deposit_price))}"
         }
-        return temp ?: "¥0"
+        return priceText ?: "¥0"
     }
 
     fun changeFinalPriceColor(): Boolean {
