@@ -111,10 +111,10 @@ class RepresentClassifyDetailViewModel(application: Application,
             //优惠数据
             if (!body.data.giftDesc.isNullOrEmpty()) {
                 var giftDesc = if (!body.data.giftDesc.isNullOrEmpty()) body.data.giftDesc else "无"
-                var info1 = RepresentClassifyDetailProductInfo("优惠", giftDesc)
-                var info2 = RepresentClassifyDetailProductInfo("免邮", body.data.freeDeliveryPay)
-                productDiscountItems.add(info1)
-                productDiscountItems.add(info2)
+                var giftInfo = RepresentClassifyDetailProductInfo("优惠", giftDesc)
+                var freeDeliveryInfo = RepresentClassifyDetailProductInfo("免邮", body.data.freeDeliveryPay)
+                productDiscountItems.add(giftInfo)
+                productDiscountItems.add(freeDeliveryInfo)
             }
 
             val productDetails = body.data.product_album
