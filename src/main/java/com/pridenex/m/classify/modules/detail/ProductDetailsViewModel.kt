@@ -101,8 +101,8 @@ class ProductDetailsViewModel(application: Application, var productId: String) :
         bodyData.value?.productAttr?.name?.let {
             // A row is added only when both name and value exist. A blank name shows the value
             // alone; otherwise it shows "name/value", e.g. "500g/袋".
-            bodyData.value?.productAttr?.value?.let { it2 ->
-                productInfoItems.add(ClassifyDetailProductInfo("规格说明", if (it.isNotBlank()) "$it/$it2" else it2))
+            bodyData.value?.productAttr?.value?.let { attrValue ->
+                productInfoItems.add(ClassifyDetailProductInfo("规格说明", if (it.isNotBlank()) "$it/$attrValue" else attrValue))
             }
         }
 
