@@ -639,10 +639,10 @@ class FixedPriceProductCategoryViewModel(application: Application, companyId: St
                 if ((it.skuList?.size ?: 0) > 1) {
                     productItems.add(it)
                 } else {
-                    it.skuList?.firstOrNull()?.let { it1 ->
+                    it.skuList?.firstOrNull()?.let { sku ->
                         productItems.add(
                             ProductCategoryResponse.ItemDefault(
-                                it1
+                                sku
                             )
                         )
                     }
