@@ -196,9 +196,9 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
         // The category request appends to topTabItems, so the old list is cleared first. With
         // showSelectOne false, the reload marks the first top tab as selected instead of
         // lastTopSelectedTabIndex.
-        companyData.onSelectedListener = { t, item1, item2 ->
-            companyCurrent?.value = t
-            companyIds.value = t?.company_id
+        companyData.onSelectedListener = { company, item1, item2 ->
+            companyCurrent?.value = company
+            companyIds.value = company?.company_id
             topTabItems.clear()
             showSelectOne.value = false
             getProductCat()
