@@ -13,7 +13,7 @@ object RvUtils {
         recyclerView.getGlobalVisibleRect(rect)
         val visibleHeight =  rect.bottom - rect.top
 
-        val temp = visibleHeight - height
+        val spareHeight = visibleHeight - height
 
         // getChildAt counts only attached children, so the adapter position is offset by the first
         // visible one. It returns null when the row is off-screen, and then nothing scrolls.
@@ -21,9 +21,9 @@ object RvUtils {
 
         if (childAt != null) {
             val scrollY = childAt.top
-            // Example: visible height 1000 and child height 200 give temp 800. A top of 600
+            // Example: visible height 1000 and child height 200 give spareHeight 800. A top of 600
             // scrolls by 200, leaving the child centred.
-            recyclerView.smoothScrollBy(0, scrollY - temp/2)
+            recyclerView.smoothScrollBy(0, scrollY - spareHeight/2)
         }
     }
 
@@ -33,18 +33,18 @@ object RvUtils {
 
     fun scrollToMiddleHorizontal(childView: View, clickedPosition: Int, firstVisibleItemPosition: Int, recyclerView: RecyclerView, isScrollToRight: Boolean) {
         val width = childView.width
-        val r = Rect()
-        recyclerView.getGlobalVisibleRect(r)
-        val visibleWidth = (r.right - r.left)
+        val rect = Rect()
+        recyclerView.getGlobalVisibleRect(rect)
+        val visibleWidth = (rect.right - rect.left)
 
-        val temp = visibleWidth - width
+        val spareWidth = visibleWidth - width
 
         val childAt = recyclerView.getChildAt(clickedPosition - firstVisibleItemPosition)
         if (childAt != null) {
             val scrollX = childAt.left
 
             // isScrollToRight reverses the sign of the same centring distance.
-            recyclerView.smoothScrollBy(if (isScrollToRight) (temp/2 - scrollX) else (scrollX - temp/2), 0)
+            recyclerView.smoothScrollBy(if (isScrollToRight) (spareWidth/2 - scrollX) else (scrollX - spareWidth/2), 0)
         }
     }
 }
