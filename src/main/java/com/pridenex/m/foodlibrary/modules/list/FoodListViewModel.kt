@@ -51,8 +51,8 @@ class FoodListViewModel constructor(
     var filterList = MutableLiveData<ArrayList<ClassifyFoodFilterChangeBean>>()
     var topName = ""
 
-    var param1 = ""
-    var param2 = ""
+    var firstLabel = ""
+    var secondLabel = ""
 
     var selectProductList: ArrayList<ProcurementPlanResponse.ProcurementPlanProduct>? = null
 
@@ -244,11 +244,11 @@ class FoodListViewModel constructor(
 
     fun getProductListData(page: Int) {
         // Requires params to hold at least two entries, or this indexing throws.
-        param1 = params[0]
-        param2 = params[1]
+        firstLabel = params[0]
+        secondLabel = params[1]
         // Sends the top category name and both filter values as one comma-joined string, e.g.
         // "name,a,b".
-        val queryString = "$topName,$param1,$param2"
+        val queryString = "$topName,$firstLabel,$secondLabel"
         IClassifyService.getInstance()
             .productSearchFood(
                 RequestListIBean(
