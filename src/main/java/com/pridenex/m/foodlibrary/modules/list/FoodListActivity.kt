@@ -82,27 +82,27 @@ class FoodListActivity : BaseMvvmActivity<ClassifyfoodListActivityBinding, FoodL
         })
 
         //筛选adapter
-        val adapter1 = FilterAdapter(true)
+        val filterAdapter = FilterAdapter(true)
         binding!!.rlFilter.setLayoutManager(LinearLayoutManager(this))
-        binding!!.rlFilter.setAdapter(adapter1)
+        binding!!.rlFilter.setAdapter(filterAdapter)
         viewModel!!.filterList.observe(this, Observer { filterList: ArrayList<ClassifyFoodFilterChangeBean> ->
-            adapter1.questionList = filterList
-            adapter1.notifyDataSetChanged()
+            filterAdapter.questionList = filterList
+            filterAdapter.notifyDataSetChanged()
         })
         // Reset clears only the child selections. Group-level selected flags are kept.
         binding!!.tvReturn.setOnClickListener { view: View? ->
-            for (filterList in adapter1.questionList) {
+            for (filterList in filterAdapter.questionList) {
                 for (attr in filterList.children) {
                     attr.selected = false
                 }
             }
-            adapter1.notifyDataSetChanged()
+            filterAdapter.notifyDataSetChanged()
         }
         // Collects selected child labels from every group into one flat list, whatever the group's
         // own selection. For example, "A" in one group and "B" in another give ["A", "B"].
         binding!!.tvTure.setOnClickListener { view: View? ->
             val params = ArrayList<String?>()
-            for (filterList in adapter1.questionList) {
+            for (filterList in filterAdapter.questionList) {
                 for (attr in filterList.children) {
                     if (attr.selected) {
                         params.add(attr.label)
