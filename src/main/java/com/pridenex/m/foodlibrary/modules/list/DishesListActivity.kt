@@ -79,22 +79,22 @@ class DishesListActivity : BaseMvvmActivity<ClassifydishesListActivityBinding, D
         })
 
         //筛选adapter
-        val adapter1 = FilterAdapter(true)
+        val filterAdapter = FilterAdapter(true)
         binding!!.rlFilter.setLayoutManager(LinearLayoutManager(this))
-        binding!!.rlFilter.setAdapter(adapter1)
+        binding!!.rlFilter.setAdapter(filterAdapter)
         viewModel!!.filterList.observe(this, Observer { filterList: ArrayList<ClassifyFoodFilterChangeBean> ->
-            adapter1.questionList = filterList
-            adapter1.notifyDataSetChanged()
+            filterAdapter.questionList = filterList
+            filterAdapter.notifyDataSetChanged()
         })
         // Reset clears both the group and the child selections, then redraws the list.
         binding!!.tvReturn.setOnClickListener { view: View? ->
-            for (filterListItem in adapter1.questionList) {
+            for (filterListItem in filterAdapter.questionList) {
                 filterListItem.selected = false
                 for (filterListItemChildrenItem in filterListItem.children) {
                     filterListItemChildrenItem.selected = false
                 }
             }
-            adapter1.notifyDataSetChanged()
+            filterAdapter.notifyDataSetChanged()
         }
         // Builds one list per selected item: [last type-"1" label seen, item label, selected child
         // labels...]. For example, type-"1" item "Cuisine" followed by a selected "Sichuan" with
@@ -103,7 +103,7 @@ class DishesListActivity : BaseMvvmActivity<ClassifydishesListActivityBinding, D
             val params = ArrayList<ArrayList<String?>>()
             var tempChild: ArrayList<String?>? = null
             var typeName = ""
-            for (filterListItem in adapter1.questionList) {
+            for (filterListItem in filterAdapter.questionList) {
                 // typeName carries forward to every later item until the next type-"1" item, so
                 // list order matters.
                 if (filterListItem!!.type == "1") {
