@@ -39,13 +39,13 @@ class FixedProductCategoryMoreActivity :
 /** ARouter's injector for [FixedProductCategoryMoreActivity], found by name. */
 class `FixedProductCategoryMoreActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any) {
-        val a = target as FixedProductCategoryMoreActivity
-        val extras = a.intent.extras ?: return
-        a.catId = extras.getString("catId", a.catId)
-        a.labelName = extras.getString("labelName", a.labelName)
-        a.labelId = extras.getString("labelId", a.labelId)
-        a.companyId = extras.getString("companyId", a.companyId)
-        a.customerId = extras.getString("customerId", a.customerId)
-        a.storeId = extras.getString("storeId", a.storeId)
+        val substitute = target as FixedProductCategoryMoreActivity
+        val extras = substitute.intent.extras ?: return
+        substitute.catId = extras.getString("catId", substitute.catId)
+        substitute.labelName = extras.getString("labelName", substitute.labelName)
+        substitute.labelId = extras.getString("labelId", substitute.labelId)
+        substitute.companyId = extras.getString("companyId", substitute.companyId)
+        substitute.customerId = extras.getString("customerId", substitute.customerId)
+        substitute.storeId = extras.getString("storeId", substitute.storeId)
     }
 }
