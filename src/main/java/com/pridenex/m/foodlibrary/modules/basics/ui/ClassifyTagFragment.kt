@@ -35,7 +35,7 @@ class ClassifyTagFragment : BaseMvvmFragment<ClassifyFragmentTagBinding, Classif
 /** ARouter's injector for [ClassifyTagFragment], found by name. */
 class `ClassifyTagFragment$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any) {
-        val f = target as ClassifyTagFragment
-        f.productId = f.arguments?.getString("productId", f.productId) ?: f.productId
+        val substitute = target as ClassifyTagFragment
+        substitute.productId = substitute.arguments?.getString("productId", substitute.productId) ?: substitute.productId
     }
 }
