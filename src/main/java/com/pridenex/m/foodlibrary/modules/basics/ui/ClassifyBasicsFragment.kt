@@ -25,7 +25,7 @@ class ClassifyBasicsFragment : BaseMvvmFragment<ClassifyFragmentBasicsBinding, C
 /** ARouter's injector for [ClassifyBasicsFragment], found by name. */
 class `ClassifyBasicsFragment$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any) {
-        val f = target as ClassifyBasicsFragment
-        f.productId = f.arguments?.getString("productId", f.productId) ?: f.productId
+        val substitute = target as ClassifyBasicsFragment
+        substitute.productId = substitute.arguments?.getString("productId", substitute.productId) ?: substitute.productId
     }
 }
