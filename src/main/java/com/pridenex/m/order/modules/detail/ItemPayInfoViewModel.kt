@@ -150,7 +150,7 @@ data class ItemPayInfoViewModel(
 
 
     override fun itemType(): Int {
-        return 2
+        return OrderDetailAdapter.TYPE_PAY_INFO
     }
 
     /**
