@@ -235,5 +235,5 @@ data class ItemProductListViewModel(
     /**
      * Fixed view type for this module in the multi-type list.
      */
-    override fun itemType() = 3
+    override fun itemType() = OrderDetailAdapter.TYPE_PRODUCT_INFO
 }
