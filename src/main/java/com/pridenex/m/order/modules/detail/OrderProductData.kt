@@ -66,7 +66,7 @@ data class OrderProductData(
     ) : MultiTypeItem {
 
     override fun itemType(): Int {
-        return 0
+        return OrderDetailProductAdapter.TYPE_PRODUCT
     }
 
     val isGift: Boolean
