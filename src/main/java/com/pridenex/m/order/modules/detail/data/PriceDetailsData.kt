@@ -1,6 +1,7 @@
 package com.pridenex.m.order.modules.detail.data
 
 import com.pridenex.m.order.modules.detail.MultiTypeItem
+import com.pridenex.m.order.modules.detail.OrderDetailProductAdapter
 
 data class PriceDetailsData(
     val key: String,
@@ -10,5 +11,5 @@ data class PriceDetailsData(
     /**
      * Type 3 must stay different from 1, 2 and 4, which the other row classes use.
      */
-    override fun itemType(): Int = 3
+    override fun itemType(): Int = OrderDetailProductAdapter.TYPE_PRICE_DETAILS
 }
