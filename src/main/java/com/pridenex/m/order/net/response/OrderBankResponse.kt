@@ -2,6 +2,7 @@ package com.pridenex.m.order.net.response
 
 import com.pridenex.libbase.base.BaseResponse
 import com.pridenex.m.order.modules.detail.MultiTypeItem
+import com.pridenex.m.order.modules.detail.OrderDetailAdapter
 
 data class OrderBankResponse(val data: OrderBankData):BaseResponse() {
 
@@ -16,7 +17,7 @@ data class OrderBankResponse(val data: OrderBankData):BaseResponse() {
          * distinct from other item types.
          */
         override fun itemType(): Int {
-            return 1
+            return OrderDetailAdapter.TYPE_BANK_INFO
         }
     }
 }
