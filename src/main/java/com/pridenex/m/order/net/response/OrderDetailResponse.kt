@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.databinding.ObservableField
 import com.pridenex.libbase.base.BaseResponse
 import com.pridenex.m.order.modules.detail.MultiTypeItem
+import com.pridenex.m.order.modules.detail.OrderDetailAdapter
 import com.pridenex.m.order.modules.detail.OrderProductData
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
@@ -39,7 +40,7 @@ data class OrderDetailResponse(var data: OrderDetailBean) : BaseResponse() {
          * must not reuse one of them.
          */
         override fun itemType(): Int {
-            return 4
+            return OrderDetailAdapter.TYPE_LOGISTICS_INFO
         }
 
         fun driverInfo(): String? {
@@ -146,7 +147,7 @@ data class OrderDetailResponse(var data: OrderDetailBean) : BaseResponse() {
         val pay_type_arr: PayTypeArr,
     ) : MultiTypeItem {
         override fun itemType(): Int {
-            return 7
+            return OrderDetailAdapter.TYPE_ORDER_INFO
         }
 
         // 是否显示备注
@@ -226,7 +227,7 @@ data class OrderDetailResponse(var data: OrderDetailBean) : BaseResponse() {
         val province_name: String?,
         var sap_customer_code: String?
     ) : MultiTypeItem {
-        override fun itemType() = 6
+        override fun itemType() = OrderDetailAdapter.TYPE_RECEIVING_INFO
 
         fun consigneeInfo() =
             "$consignee_name  <font color='#5C8EFF'>$consignee_mobile</font>"
@@ -249,7 +250,7 @@ data class OrderDetailResponse(var data: OrderDetailBean) : BaseResponse() {
         val estimatedDeliveryTime: String?
     ) : MultiTypeItem {
 
-        override fun itemType() = 5
+        override fun itemType() = OrderDetailAdapter.TYPE_SHIPPING_INFO
 
         // 是否显示代采员信息
         fun isAgentDelivery(): Boolean {
@@ -296,7 +297,7 @@ data class OrderDetailResponse(var data: OrderDetailBean) : BaseResponse() {
         }
 
         override fun itemType(): Int {
-            return 0
+            return OrderDetailAdapter.TYPE_HEAD
         }
     }
 }
