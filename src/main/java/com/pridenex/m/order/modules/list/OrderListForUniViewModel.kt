@@ -94,10 +94,10 @@ salesmanId: String,
     fun requestAllStores() {
         val storeList =
             ObservableArrayListPro<CustomerStoreItem>()
-        val dd = CustomerStoreRequestBean(id, companyId, salesmanId)
+        val storeRequest = CustomerStoreRequestBean(id, companyId, salesmanId)
 
         IOrderService.getInstanceNew()
-            .getCustomerStoreList(dd)
+            .getCustomerStoreList(storeRequest)
             .enqueue(
                 LiveDataCallback<CustomerStoreListResponse>(baseLiveData)
                     .bindStateLayout()
