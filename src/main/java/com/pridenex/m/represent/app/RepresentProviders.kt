@@ -138,8 +138,7 @@ class RepresentProviders : IRepresentProviders {
                     Integer.parseInt(it)
                 }
                 productNum ?: continue
-                val tempTotal: Double = price * productNum
-                total += tempTotal
+                total += price * productNum
             }
         }
         this.checkedTotal.set(total)
