@@ -227,7 +227,7 @@ class ApplyForPriceViewModel(application: Application) : BaseViewModel(applicati
                                 if(response.data.isNotEmpty()) {
                                     // The first element of an error response's data is treated as
                                     // a sale_id to highlight.
-                                    scrollToProductAndMark(response.data.get(0) as String)
+                                    scrollToProductAndMark(response.data.get(0))
                                 }
                                     Log.e("body", response.data.toString())
                             }
