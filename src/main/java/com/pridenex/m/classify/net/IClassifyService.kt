@@ -81,7 +81,7 @@ interface IClassifyService {
      * response type.
      */
     @GET("/product/cat")
-    fun getProductCat2(): Call<ClassifyFoodProductCatResponse>
+    fun getFoodProductCat(): Call<ClassifyFoodProductCatResponse>
 
     /*
     获取二级分类列表
