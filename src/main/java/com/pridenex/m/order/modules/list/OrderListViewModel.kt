@@ -101,7 +101,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
     var showPopNew = MutableLiveData<Boolean>()
 
     init {
-        inieCompany()
+        initCompany()
         itemBinding
                 .bindExtra(BR.onMoreOrderListener, onMoreOrderClickListener()) //跳转评价
                 .bindExtra(BR.onOrderShareListener, onOrderShareListener()) //分享按钮監聽器
@@ -133,7 +133,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
     var orgId = MutableLiveData<String>()
     var showComPany = MutableLiveData(true)
 
-    fun inieCompany(){
+    fun initCompany(){
         // Company list for id 0. When it is not empty, the first company becomes the default
         // client and page 0 is requested. When it is empty, the client selector is hidden.
         var allCompanyList = ObservableArrayListPro<CompanyItem>()
