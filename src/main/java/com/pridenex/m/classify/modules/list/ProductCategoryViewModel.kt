@@ -173,7 +173,7 @@ class ProductCategoryViewModel(application: Application) : BaseViewModel(applica
     val companyData: WheelData<CompanyItem> = WheelData()
 
 
-    fun initCompnay() {
+    fun initCompany() {
         val observableArrayListPro = ObservableArrayListPro<Any>()
         UserService.instanceNew.getCompany(0)
             .doOnResponseSuccess { call, response -> response.data.size }
