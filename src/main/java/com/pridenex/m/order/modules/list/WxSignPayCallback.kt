@@ -14,10 +14,10 @@ class WxSignPayCallback(private val viewModel: OrderListViewModel) : IPayCallbac
         // current list size because the list may have shrunk since then. Flag 1 marks the detail
         // page as opened after payment.
         if (viewModel.currentPosition != -1 && viewModel.currentPosition <= viewModel.items.size - 1) {
-            val it = viewModel.items[viewModel.currentPosition]
+            val order = viewModel.items[viewModel.currentPosition]
             ARouter.getInstance().build("/order/detail_activity")
-                    .withString("storeId", it.store_id)
-                    .withString("orderNo", it.order_no)
+                    .withString("storeId", order.store_id)
+                    .withString("orderNo", order.order_no)
                     .withInt("currentPosition", viewModel.currentPosition)
                     .withInt("orderDetailFlag", 1)
                     .navigation()
