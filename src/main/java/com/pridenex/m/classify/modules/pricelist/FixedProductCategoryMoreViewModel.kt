@@ -126,9 +126,9 @@ class FixedProductCategoryMoreViewModel(
     fun onStockClick(sku: ProductCategoryResponse.Sku) {
         sku.warehouseList?.let {
             var title = ""
-            for (fx in it) {
-                title += "<font color='#777777'>${fx.warehouseName}：</font>"
-                title += "<font color='#333333'>${fx.stockNum}件</font><br />"
+            for (warehouse in it) {
+                title += "<font color='#777777'>${warehouse.warehouseName}：</font>"
+                title += "<font color='#333333'>${warehouse.stockNum}件</font><br />"
             }
             // This throws if the view model has no activity.
             StockInfoDialog(activity!!, title).show()
