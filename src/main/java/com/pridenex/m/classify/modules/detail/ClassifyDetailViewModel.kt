@@ -118,17 +118,17 @@ class ClassifyDetailViewModel(application: Application, productId: String) :
                         // Only the first attribute's name is shown as the spec. With no attributes
                         // the spec reads "无".
                         if (it.data.product_attr.isNotEmpty()) {
-                            val gg =
+                            val specInfo =
                                 it.data.product_attr?.get(0)?.name?.let { name ->
                                     ClassifyDetailProductInfo("规格", name)
                                 }
-                            if (gg != null) productInfoItems.add(gg)
+                            if (specInfo != null) productInfoItems.add(specInfo)
                         } else {
-                            val gg = ClassifyDetailProductInfo("规格", "无")
-                            productInfoItems.add(gg)
+                            val specInfo = ClassifyDetailProductInfo("规格", "无")
+                            productInfoItems.add(specInfo)
                         }
-                        val bianma = ClassifyDetailProductInfo("商品编码", it.data.productSn)
-                        productInfoItems.add(bianma)
+                        val productSnInfo = ClassifyDetailProductInfo("商品编码", it.data.productSn)
+                        productInfoItems.add(productSnInfo)
                         // imgType "0" goes to the banner and "1" to the detail images. Any other
                         // type is dropped.
                         for (bean in it.data.product_album) {
