@@ -113,8 +113,8 @@ data class ProductCategoryResponse(
          * after the slash is always productAttr.value.
          */
         fun getFixedPrice(): String {
-            val d = sku.price?.toDoubleOrNull() ?: 0.0
-            return if (d <= 0) {
+            val priceValue = sku.price?.toDoubleOrNull() ?: 0.0
+            return if (priceValue <= 0) {
                 "¥--/${sku.productAttr?.value}"
             } else {
                 "¥${sku.price}/${sku.productAttr?.value}"
@@ -395,8 +395,8 @@ data class ProductCategoryResponse(
         // Zero, negative or null price renders "¥--". Otherwise the raw price text is shown
         // unformatted.
         fun getFixedPrice(): String {
-            val d = price?.toDoubleOrNull() ?: 0.0
-            return if (d <= 0) {
+            val priceValue = price?.toDoubleOrNull() ?: 0.0
+            return if (priceValue <= 0) {
                 "¥--/${productAttr?.value}"
             } else {
                 "¥${price}/${productAttr?.value}"
