@@ -412,7 +412,7 @@ class ProcurementPlanViewModel(application: Application) : BaseViewModel(applica
         adapter.setIsEditMode(isEditMode.value ?: true)
         navigationIEventBus()?.with<ProcurementPlanResponse.ProcurementPlanProduct>("EVENT_PROCUREMENT_PLAN_SELECT_PRODUCT")
             ?.observe(this) { product ->
-                var flag = true
+                var needsTimeRow = true
                 var timeIndex = items.size
                 for (index in items.indices) {
                     val item = items[index]
@@ -423,13 +423,13 @@ class ProcurementPlanViewModel(application: Application) : BaseViewModel(applica
                     }
                     if (item is ProcurementPlanResponse.ProcurementPlanProductTime) {
                         if (item.leap_days == product.leap_days) {
-                            flag = false
+                            needsTimeRow = false
                             timeIndex = index
                         }
                     }
                 }
 
-                if (flag) {
+                if (needsTimeRow) {
                     val time = ProcurementPlanResponse.ProcurementPlanProductTime()
                     time.leap_days = product.leap_days
                     items.add(time)
