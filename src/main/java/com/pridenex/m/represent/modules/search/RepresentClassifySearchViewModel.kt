@@ -70,9 +70,9 @@ class RepresentClassifySearchViewModel(application: Application, var storeId: St
     }
 
     private fun onProductItemClick(): OnItemClickListener2<View, CarItemData> {
-        return OnItemClickListener2 { view, t ->
+        return OnItemClickListener2 { view, product ->
             track(view.context,0,"ProductSearchDetail")
-            ARouter.getInstance().build("/represent/detail").withString("productId", t.productId).withString("storeId",storeId)
+            ARouter.getInstance().build("/represent/detail").withString("productId", product.productId).withString("storeId",storeId)
                 .navigation()
 
         }
