@@ -13,8 +13,8 @@ class LeftViewHolder(val binding: ClassifyfoodLeftItemBinding, val context: Cont
     fun bindView(item: ClassifyFoodProductCatResponse.ChildBean, select: Boolean) {
         binding.item = item
         // When this category is selected, its first child becomes selected and the listener fires
-        item.children.forEachIndexed { index, childBean2 ->
-            childBean2.selected = index == 0 && select
+        item.children.forEachIndexed { index, child ->
+            child.selected = index == 0 && select
             if (index == 0&&select) {
                 itemClickListener?.invoke()
             }
