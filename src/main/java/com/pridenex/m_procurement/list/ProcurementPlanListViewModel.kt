@@ -66,8 +66,8 @@ class ProcurementPlanListViewModel(application: Application) :
         }
         // Choosing a company writes it back to the shared user-centre value, then reloads the
         // list.
-        companyData.onSelectedListener = { option1, option2, option3 ->
-            companyCurrent?.value = option1
+        companyData.onSelectedListener = { company, option2, option3 ->
+            companyCurrent?.value = company
             refresh()
         }
         companyData.adapter = {
