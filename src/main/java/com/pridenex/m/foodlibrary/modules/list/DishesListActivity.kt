@@ -83,12 +83,12 @@ class DishesListActivity : BaseMvvmActivity<ClassifydishesListActivityBinding, D
         binding!!.rlFilter.setLayoutManager(LinearLayoutManager(this))
         binding!!.rlFilter.setAdapter(filterAdapter)
         viewModel!!.filterList.observe(this, Observer { filterList: ArrayList<ClassifyFoodFilterChangeBean> ->
-            filterAdapter.questionList = filterList
+            filterAdapter.filterGroups = filterList
             filterAdapter.notifyDataSetChanged()
         })
         // Reset clears both the group and the child selections, then redraws the list.
         binding!!.tvReturn.setOnClickListener { view: View? ->
-            for (filterListItem in filterAdapter.questionList) {
+            for (filterListItem in filterAdapter.filterGroups) {
                 filterListItem.selected = false
                 for (filterListItemChildrenItem in filterListItem.children) {
                     filterListItemChildrenItem.selected = false
@@ -103,7 +103,7 @@ class DishesListActivity : BaseMvvmActivity<ClassifydishesListActivityBinding, D
             val params = ArrayList<ArrayList<String?>>()
             var tempChild: ArrayList<String?>? = null
             var typeName = ""
-            for (filterListItem in filterAdapter.questionList) {
+            for (filterListItem in filterAdapter.filterGroups) {
                 // typeName carries forward to every later item until the next type-"1" item, so
                 // list order matters.
                 if (filterListItem!!.type == "1") {

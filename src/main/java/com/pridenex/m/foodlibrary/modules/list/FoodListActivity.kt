@@ -86,12 +86,12 @@ class FoodListActivity : BaseMvvmActivity<ClassifyfoodListActivityBinding, FoodL
         binding!!.rlFilter.setLayoutManager(LinearLayoutManager(this))
         binding!!.rlFilter.setAdapter(filterAdapter)
         viewModel!!.filterList.observe(this, Observer { filterList: ArrayList<ClassifyFoodFilterChangeBean> ->
-            filterAdapter.questionList = filterList
+            filterAdapter.filterGroups = filterList
             filterAdapter.notifyDataSetChanged()
         })
         // Reset clears only the child selections. Group-level selected flags are kept.
         binding!!.tvReturn.setOnClickListener { view: View? ->
-            for (filterList in filterAdapter.questionList) {
+            for (filterList in filterAdapter.filterGroups) {
                 for (attr in filterList.children) {
                     attr.selected = false
                 }
@@ -102,7 +102,7 @@ class FoodListActivity : BaseMvvmActivity<ClassifyfoodListActivityBinding, FoodL
         // own selection. For example, "A" in one group and "B" in another give ["A", "B"].
         binding!!.tvTure.setOnClickListener { view: View? ->
             val params = ArrayList<String?>()
-            for (filterList in filterAdapter.questionList) {
+            for (filterList in filterAdapter.filterGroups) {
                 for (attr in filterList.children) {
                     if (attr.selected) {
                         params.add(attr.label)

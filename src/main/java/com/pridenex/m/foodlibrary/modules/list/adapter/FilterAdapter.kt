@@ -15,9 +15,9 @@ import com.pridenex.m.foodlibrary.modules.list.viewholder.TwoViewHolder
  */
 class FilterAdapter(val isEdit: Boolean) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var questionList: ArrayList<ClassifyFoodFilterChangeBean> = ArrayList()
+    var filterGroups: ArrayList<ClassifyFoodFilterChangeBean> = ArrayList()
 
-    override fun getItemViewType(position: Int): Int = if (questionList[position].type == "1") 1 else 2
+    override fun getItemViewType(position: Int): Int = if (filterGroups[position].type == "1") 1 else 2
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
@@ -29,12 +29,12 @@ class FilterAdapter(val isEdit: Boolean) : RecyclerView.Adapter<RecyclerView.Vie
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = questionList[position]
+        val item = filterGroups[position]
         when (holder) {
             is OneViewHolder -> holder.bindView(item, isEdit)
             is TwoViewHolder -> holder.bindView(item, isEdit)
         }
     }
 
-    override fun getItemCount(): Int = questionList.size
+    override fun getItemCount(): Int = filterGroups.size
 }
