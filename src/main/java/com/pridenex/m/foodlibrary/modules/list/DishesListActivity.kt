@@ -57,7 +57,7 @@ class DishesListActivity : BaseMvvmActivity<ClassifydishesListActivityBinding, D
         // then replaces the view model params and reloads from page 1.
         adapter.itemClickListener = (closure@{
             params.clear()
-            for (programList in adapter.questionList) {
+            for (programList in adapter.categories) {
                 if (programList.selected) {
                     params.add(programList.label)
                     for (programListItem in programList.children) {
@@ -74,7 +74,7 @@ class DishesListActivity : BaseMvvmActivity<ClassifydishesListActivityBinding, D
         binding!!.rvLevelTwo.setLayoutManager(LinearLayoutManager(this))
         binding!!.rvLevelTwo.setAdapter(adapter)
         viewModel!!.leftTabItems.observe(this, Observer { programList: ArrayList<ClassifyFoodProductCatResponse.ChildBean> ->
-            adapter.questionList = programList
+            adapter.categories = programList
             adapter.notifyDataSetChanged()
         })
 

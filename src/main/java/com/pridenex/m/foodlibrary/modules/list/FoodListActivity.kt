@@ -60,7 +60,7 @@ class FoodListActivity : BaseMvvmActivity<ClassifyfoodListActivityBinding, FoodL
         // replaces the view model params and reloads page 1.
         adapter.itemClickListener = (closure@{
             params.clear()
-            for (programList in adapter.questionList) {
+            for (programList in adapter.categories) {
                 if (programList.selected) {
                     params.add(programList.label)
                     for (programListItem in programList.children) {
@@ -77,7 +77,7 @@ class FoodListActivity : BaseMvvmActivity<ClassifyfoodListActivityBinding, FoodL
         binding!!.rvLevelTwo.setLayoutManager(LinearLayoutManager(this))
         binding!!.rvLevelTwo.setAdapter(adapter)
         viewModel!!.leftTabItems.observe(this, Observer { programList: ArrayList<ClassifyFoodProductCatResponse.ChildBean> ->
-            adapter.questionList = programList
+            adapter.categories = programList
             adapter.notifyDataSetChanged()
         })
 

@@ -10,7 +10,7 @@ import com.pridenex.m.foodlibrary.modules.list.viewholder.LeftViewHolder
 class LeftAdapter(val isEdit: Boolean) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var questionList: ArrayList<ClassifyFoodProductCatResponse.ChildBean> = ArrayList()
+    var categories: ArrayList<ClassifyFoodProductCatResponse.ChildBean> = ArrayList()
     var itemClickListener:(()-> Unit)? =null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -28,12 +28,12 @@ class LeftAdapter(val isEdit: Boolean) :
      * selected category.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = questionList[position]
+        val item = categories[position]
         (holder as LeftViewHolder).itemClickListener=itemClickListener
         holder.bindView(item, item.selected)
         // Single selection: clear all others, then select the tapped category
         (holder as LeftViewHolder).binding.nameSelect.setOnClickListener {
-            questionList.forEach {
+            categories.forEach {
                 it.selected= false
             }
             item.selected=true
@@ -45,7 +45,7 @@ class LeftAdapter(val isEdit: Boolean) :
     }
 
     override fun getItemCount(): Int {
-        return questionList.size
+        return categories.size
     }
 
 }
