@@ -14,7 +14,7 @@ import com.pridenex.m.foodlibrary.modules.list.viewholder.ThreChildViewHolder
 class FilterchildAdapter :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var questionchildList: ArrayList<FilterChildBean> = ArrayList()
+    var filterChildren: ArrayList<FilterChildBean> = ArrayList()
     var itemCallBack:((Boolean)-> Unit)? =null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -28,13 +28,13 @@ class FilterchildAdapter :
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = questionchildList[position]
+        val item = filterChildren[position]
         (holder as ThreChildViewHolder).itemCallBack=itemCallBack
         (holder as ThreChildViewHolder).bindView(item, true)
     }
 
     override fun getItemCount(): Int {
-        return questionchildList.size
+        return filterChildren.size
     }
 
 }

@@ -24,7 +24,7 @@ class TwoViewHolder(private val binding: ClassifyfoodFilterItemTwoBinding, val c
             item.selected = item.children.filter { it.selected }.isNotEmpty()
         }
         // The adapter shares the children list itself, so toggles change item.children directly.
-        mFlowLayoutAdapter.questionchildList = item.children
+        mFlowLayoutAdapter.filterChildren = item.children
         binding.rlFilterChild.adapter = mFlowLayoutAdapter
 
     }
