@@ -10,7 +10,7 @@ import com.pridenex.m.foodlibrary.modules.list.viewholder.LeftChildViewHolder
 class LeftChildAdapter :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var questionchildList: ArrayList<ClassifyFoodProductCatResponse.ChildBean2> = ArrayList()
+    var childCategories: ArrayList<ClassifyFoodProductCatResponse.ChildBean2> = ArrayList()
     var itemClickListener:(()-> Unit)? =null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -24,12 +24,12 @@ class LeftChildAdapter :
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = questionchildList[position]
+        val item = childCategories[position]
         (holder as LeftChildViewHolder).bindView(item,position)
         // Tapping a child makes it the only selected one in this list. The listener runs before
         // the refresh, so it already sees the new selection.
         holder.binding.rlitem.setOnClickListener {
-            questionchildList.forEach {
+            childCategories.forEach {
                 it.selected = false
             }
             item.selected = true
@@ -39,6 +39,6 @@ class LeftChildAdapter :
     }
 
     override fun getItemCount(): Int {
-        return questionchildList.size
+        return childCategories.size
     }
 }

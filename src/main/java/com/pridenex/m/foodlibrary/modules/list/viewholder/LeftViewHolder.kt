@@ -28,7 +28,7 @@ class LeftViewHolder(val binding: ClassifyfoodLeftItemBinding, val context: Cont
         binding.rlLeftChild.adapter = mquestuinAdapter
         // The adapter holds item.children itself, so selection changes made by child taps land in
         // the category's own children.
-        mquestuinAdapter.questionchildList = item.children
+        mquestuinAdapter.childCategories = item.children
     }
 
 
