@@ -22,13 +22,13 @@ class LeftViewHolder(val binding: ClassifyfoodLeftItemBinding, val context: Cont
         }
         // A fresh child adapter is built on every bind, so the child list is rebuilt each time the
         // category row is bound.
-        var mquestuinAdapter = LeftChildAdapter()
+        var childAdapter = LeftChildAdapter()
         binding.rlLeftChild.layoutManager = LinearLayoutManager(binding.rlLeftChild.context)
-        mquestuinAdapter.itemClickListener= itemClickListener
-        binding.rlLeftChild.adapter = mquestuinAdapter
+        childAdapter.itemClickListener= itemClickListener
+        binding.rlLeftChild.adapter = childAdapter
         // The adapter holds item.children itself, so selection changes made by child taps land in
         // the category's own children.
-        mquestuinAdapter.childCategories = item.children
+        childAdapter.childCategories = item.children
     }
 
 
