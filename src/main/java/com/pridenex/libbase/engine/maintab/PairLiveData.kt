@@ -3,7 +3,7 @@ package com.pridenex.libbase.engine.maintab
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
-class LiveData2<T, P> : MutableLiveData<Pair<T, P>>() {
+class PairLiveData<T, P> : MutableLiveData<Pair<T, P>>() {
 
     interface Observer<T, R> {
         fun onChanged(t: T, r: R)
