@@ -16,9 +16,9 @@ class PairLiveData<T, P> : MutableLiveData<Pair<T, P>>() {
     val map = HashMap<Observer<in T, in P>, androidx.lifecycle.Observer<Pair<T, P>>>()
 
     fun observe(owner: LifecycleOwner, observer: Observer<in T, in P>) {
-        val observer1 = androidx.lifecycle.Observer<Pair<T, P>> { observer.onChanged(it.first, it.second) }
-        map[observer] = observer1
-        super.observe(owner, observer1)
+        val wrapper = androidx.lifecycle.Observer<Pair<T, P>> { observer.onChanged(it.first, it.second) }
+        map[observer] = wrapper
+        super.observe(owner, wrapper)
     }
 
     fun postValue(first: T, second: P) {
@@ -31,8 +31,8 @@ class PairLiveData<T, P> : MutableLiveData<Pair<T, P>>() {
 
     fun removeObserver(observer: Observer<in T, in P>) {
         // An observer that was never registered is ignored.
-        val observer1: androidx.lifecycle.Observer<Pair<T, P>> = map.remove(observer) ?: return
-        super.removeObserver(observer1)
+        val wrapper: androidx.lifecycle.Observer<Pair<T, P>> = map.remove(observer) ?: return
+        super.removeObserver(wrapper)
     }
 
     /**
@@ -48,9 +48,9 @@ class PairLiveData<T, P> : MutableLiveData<Pair<T, P>>() {
     }
 
     fun observeForever(observer: Observer<in T, in P>) {
-        val observer1 = androidx.lifecycle.Observer<Pair<T, P>> { observer.onChanged(it.first, it.second) }
-        map[observer] = observer1
-        super.observeForever(observer1)
+        val wrapper = androidx.lifecycle.Observer<Pair<T, P>> { observer.onChanged(it.first, it.second) }
+        map[observer] = wrapper
+        super.observeForever(wrapper)
     }
 
 }
