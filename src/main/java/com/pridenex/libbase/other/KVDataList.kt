@@ -3,6 +3,6 @@ package com.pridenex.libbase.other
 /**
  *  List of key/value entries
  */
-data class aData(
+data class KVDataList(
     var mList: ArrayList<KVData>
 )
