@@ -127,7 +127,7 @@ public class DownAPKUtil {
         try {
             String base = dir.getCanonicalPath();
             String path = file.getCanonicalPath();
-            // Same prefix rule as in DownAPKService2: the added separator stops sibling
+            // Same prefix rule as in DownAPKFileService: the added separator stops sibling
             // directories from matching.
             return path.startsWith(base.endsWith(File.separator) ? base : base + File.separator);
         } catch (IOException e) {

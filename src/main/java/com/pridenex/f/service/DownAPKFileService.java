@@ -23,7 +23,7 @@ import okhttp3.Call;
  * Downloads the APK named by the "apk_name" extra from "apk_url" into the app's external "apk"
  * directory, showing a foreground notification while it runs.
  */
-public class DownAPKService2 extends Service {
+public class DownAPKFileService extends Service {
     /**
      * 1024 * 64 = 65536. startForeground needs a non-zero id, and success() cancels by this same
      * id.
@@ -36,7 +36,7 @@ public class DownAPKService2 extends Service {
     private NotificationManager mNotificationManager = null;
     private File Apk_dir = null;
 
-    public DownAPKService2() {
+    public DownAPKFileService() {
     }
 
     @Override
