@@ -1,7 +1,6 @@
 package com.pridenex.libbase.widget.uploadpic
 
 import android.app.Activity
-import android.content.Context
 import android.graphics.Bitmap
 import android.util.Log
 import com.alibaba.android.arouter.launcher.ARouter
@@ -43,7 +42,7 @@ object UploadManager {
         ARouter.getInstance().navigation(IEventBus::class.java).with("EVENT_UPDATE_SHOW").sendEvent("true")
         val file = File(pw.local)
         JLog.e("upload::", file.length())
-        Luban.with(AppHolder.app as Context)
+        Luban.with(AppHolder.app)
             .load(file)
             .setFocusAlpha(false)
             .setCompressListener(object : OnCompressListener {
@@ -134,7 +133,7 @@ object UploadManager {
         }
        
         JLog.e("upload::", tempFile.length())
-        Luban.with(AppHolder.app as Context)
+        Luban.with(AppHolder.app)
             .load(tempFile)
             .setFocusAlpha(false)
             .setCompressListener(object : OnCompressListener {
