@@ -59,7 +59,7 @@ class TrackActivity :
         }
         LocationHelper.getLocation().subscribe(object : EmptySingleObserver<LocationHelper.LocationResult>() {
             override fun onSubscribe(d: Disposable) {
-                dispsable = d
+                disposable = d
             }
 
             override fun onSuccess(t: LocationHelper.LocationResult) {
@@ -99,7 +99,7 @@ class TrackActivity :
     }
 
 
-    var dispsable: Disposable? = null
+    var disposable: Disposable? = null
     fun observe() {
         viewModel.data.observe(this) {
             val builder = LatLngBounds.Builder()
@@ -148,7 +148,7 @@ class TrackActivity :
             // Fitting the camera to the data cancels the pending location request, so a late
             // location result can't move the map away from the route.
             if (points.isNotEmpty() || it.event_list.isNotEmpty()) {
-                dispsable?.dispose()
+                disposable?.dispose()
                 // 64 dp of padding on each side keeps edge markers fully visible.
                 val dp = DensityUtil.dip2px(64f).roundToInt()
                 binding.mapView.map.animateMapStatus(
@@ -414,7 +414,7 @@ class TrackActivity :
     override fun onDestroy() {
         super.onDestroy()
         binding.mapView.onDestroy()
-        dispsable?.dispose()
+        disposable?.dispose()
     }
 
     /**
