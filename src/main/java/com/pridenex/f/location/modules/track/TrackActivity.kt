@@ -113,9 +113,9 @@ class TrackActivity :
                 } else {
                     pointIndex.add(1)
                 }
-                val value1 = LatLng(value.lat.toDouble(), value.lng.toDouble())
-                builder.include(value1)
-                value1
+                val latLng = LatLng(value.lat.toDouble(), value.lng.toDouble())
+                builder.include(latLng)
+                latLng
             }
             // A polyline is drawn only when there are at least two track points.
             if (points.size >= 2) {
@@ -169,21 +169,21 @@ class TrackActivity :
 
 
     /**
-     * textureIndexs must line up one-to-one with points2; each entry picks a texture from
+     * textureIndexs must line up one-to-one with trackPoints; each entry picks a texture from
      * customTextureList.
      */
-    fun drawMyRoute(points2: List<LatLng>, textureIndexs: List<Int>) {
+    fun drawMyRoute(trackPoints: List<LatLng>, textureIndexs: List<Int>) {
         val customTextureList = ArrayList<BitmapDescriptor>()
         // Both textures load the same asset, so online (index 0) and offline (index 1) segments
         // look the same.
         customTextureList.add(BitmapDescriptorFactory.fromAsset("location_path.webp"))
         customTextureList.add(BitmapDescriptorFactory.fromAsset("location_path.webp"))
         val points = ArrayList<LatLng>()
-        points2.forEachIndexed { index, value1 ->
-            if (points.find { value1.latitude == it.latitude && value1.longitude == it.longitude } != null) {
-                points.add(LatLng((value1.latitude.toString() + "$index").toDouble(), (value1.longitude.toString() + "$index").toDouble()))
+        trackPoints.forEachIndexed { index, point ->
+            if (points.find { point.latitude == it.latitude && point.longitude == it.longitude } != null) {
+                points.add(LatLng((point.latitude.toString() + "$index").toDouble(), (point.longitude.toString() + "$index").toDouble()))
             } else {
-                points.add(value1)
+                points.add(point)
             }
         }
         try {
