@@ -150,9 +150,9 @@ class TrackActivity :
             if (points.isNotEmpty() || it.event_list.isNotEmpty()) {
                 disposable?.dispose()
                 // 64 dp of padding on each side keeps edge markers fully visible.
-                val dp = DensityUtil.dip2px(64f).roundToInt()
+                val padding = DensityUtil.dip2px(64f).roundToInt()
                 binding.mapView.map.animateMapStatus(
-                    MapStatusUpdateFactory.newLatLngBounds(bounds, dp, dp, dp, dp)
+                    MapStatusUpdateFactory.newLatLngBounds(bounds, padding, padding, padding, padding)
                 )
             }
 
@@ -236,12 +236,12 @@ class TrackActivity :
             }
         // Start ("10") and end ("90") icons are anchored at their bottom edge so the tip sits on
         // the point; the others are centred.
-        val point = if (data.type == "10" || data.type == "90") 1f else 0.5f
+        val anchorY = if (data.type == "10" || data.type == "90") 1f else 0.5f
         val latLng = LatLng(lat, lng)
         val bitmap = BitmapDescriptorFactory.fromResource(res)
         val option = MarkerOptions()
             .position(latLng)
-            .anchor(0.5f, point)
+            .anchor(0.5f, anchorY)
             .infoWindow(createInfoWindow(latLng, data, salesman))
             .icon(bitmap)
         // Info windows start hidden and appear only through the click listener.
@@ -356,14 +356,14 @@ class TrackActivity :
         val lat = salesman.lat.toDouble()
         val lng = salesman.lng.toDouble()
         @DrawableRes val res = R.mipmap.location_current
-        val point =
+        val anchorY =
             1f
 
         val latLng = LatLng(lat, lng)
         val bitmap = BitmapDescriptorFactory.fromResource(res)
         val option = MarkerOptions()
             .position(latLng)
-            .anchor(0.5f, point)
+            .anchor(0.5f, anchorY)
             .infoWindow(createCurrentWindow(salesman))
             .icon(bitmap)
         binding.mapView.map.addOverlay(option)?.let {
