@@ -224,8 +224,8 @@ class TrackDetailsResponse : BaseResponse() {
          * example, "125" gives 120000. Text that does not parse gives 0.
          */
         fun getTimeLong(time: String): Long {
-            val l = time.toLongOrDefault(0L)
-            return (l / 60L) * 60L * 1000L
+            val seconds = time.toLongOrDefault(0L)
+            return (seconds / 60L) * 60L * 1000L
         }
 
         fun getTimeLong(time: Long): Long {
