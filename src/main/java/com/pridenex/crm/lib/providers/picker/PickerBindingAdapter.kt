@@ -198,8 +198,8 @@ object PickerBindingAdapter {
             if (SPUtils.getInstance().getBoolean("ShowPop")) {
                 provider.subordinate
                 // Tracking uses the current fragment when one is found, and otherwise the context.
-                getCurrentFragment(it.context)?.let { it1 ->
-                    ARouter.getInstance().navigation(IMonitorProvider::class.java).track(it1, 0, "WTableRolePickView")
+                getCurrentFragment(it.context)?.let { fragment ->
+                    ARouter.getInstance().navigation(IMonitorProvider::class.java).track(fragment, 0, "WTableRolePickView")
                 } ?: kotlin.run {
                     ARouter.getInstance().navigation(IMonitorProvider::class.java).track(it.context, 0, "WTableRolePickView")
                 }
