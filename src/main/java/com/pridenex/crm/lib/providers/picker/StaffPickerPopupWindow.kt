@@ -132,9 +132,9 @@ class StaffPickerPopupWindow(context: Context, showAll: Boolean = true, bottom: 
         val builder = StringBuilder()
         list.forEach { item ->
             if (item.id.isEmpty()) {
-                val s = getAllId(item.child)
-                if (s.isNotEmpty()) {
-                    builder.append(s)
+                val childIds = getAllId(item.child)
+                if (childIds.isNotEmpty()) {
+                    builder.append(childIds)
                     builder.append(",")
                 }
             } else {
