@@ -103,9 +103,8 @@ open class TrackDialog(context: Context) : BottomTextDialog(context) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
             permissions.add(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         }
-        val ss = permissions.toTypedArray()
         activity?.permissions(
-            "为了保证您正常使用，需获取您的精确位置以及后台定位权限，请允许", *ss,
+            "为了保证您正常使用，需获取您的精确位置以及后台定位权限，请允许", *permissions.toTypedArray(),
             onGranted = {
                 dialogAgree()
             }, onDenied = {
