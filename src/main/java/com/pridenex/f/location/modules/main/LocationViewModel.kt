@@ -357,7 +357,7 @@ class LocationViewModel(application: Application) : BaseViewModel(application) {
         }
         // 点击列表地址事件,如果遇到报错，可能是地址有问题
         try {
-            success(item)
+            searchPoiDetail(item)
         } catch (e: Exception) {
             android.util.Log.e("OnItemClickError", "处理点击事件失败: ${e.message}")
         }
@@ -413,7 +413,7 @@ class LocationViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Stored so the detail callback can fill an empty city, province or area.
      */
-    private fun success(poiInfo: PoiInfo) {
+    private fun searchPoiDetail(poiInfo: PoiInfo) {
         searchPoiInfo = poiInfo
         mPoiSearch.searchPoiDetail(PoiDetailSearchOption().poiUids(poiInfo.uid))
     }
