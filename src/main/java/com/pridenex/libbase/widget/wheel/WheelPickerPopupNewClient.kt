@@ -162,9 +162,9 @@ class WheelPickerPopupNewClient<T>(
         var listSearch = mutableListOf<CompanyItem>()
         val searchString = binding.mEditText.text.toString()
 
-        var mutableList = adapter?.getSelectedItem()
+        var allItems = adapter?.getAllItems()
 
-        mutableList?.let {
+        allItems?.let {
             ///2。进行遍历，筛选的字符
             for (item in it) {
                 // The match is case-sensitive. An empty query matches every item.
@@ -404,7 +404,7 @@ class WheelPickerPopupNewClient<T>(
         }
 
 
-        fun getSelectedItem(): List<CompanyItem> {
+        fun getAllItems(): List<CompanyItem> {
             return list
         }
 
