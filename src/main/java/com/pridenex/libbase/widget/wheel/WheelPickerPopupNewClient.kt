@@ -169,11 +169,11 @@ class WheelPickerPopupNewClient<T>(
             for (item in it) {
                 // The match is case-sensitive. An empty query matches every item.
                 if (item.name.contains(searchString)) {
-                    var companyItem1 = CompanyItem().also {
+                    var companyItem = CompanyItem().also {
                         it.name = item.name
                         it.company_id = item.company_id
                     }
-                    listSearch.add(companyItem1)
+                    listSearch.add(companyItem)
                 }
             }
             //3.将筛选的字符，装载进adapter数据源
@@ -278,12 +278,12 @@ class WheelPickerPopupNewClient<T>(
             holder.itemView.setOnClickListener {
                 onItemClick(it, position)
                 notifyDataSetChanged()
-                var companyItem1 = CompanyItem().also {
+                var companyItem = CompanyItem().also {
                     it.name = list[position].name
                     it.company_id = list[position].company_id
                 }
                 listSelectItemAddThree.clear()
-                listSelectItemAddThree.add(companyItem1)
+                listSelectItemAddThree.add(companyItem)
             }
             if (position == this.position) {
                 holder.textContent.setTextColor(Color.parseColor("#3874f5"))
