@@ -263,7 +263,7 @@ class WheelPickerPopupNewClient<T>(
         private val inflater: LayoutInflater = LayoutInflater.from(context)
         var position = -1
         var onItemClick: (v: View, position: Int) -> Unit = { v, position -> }
-        var listSelectItemAddThree: MutableList<CompanyItem> = ArrayList()
+        var clickedItemList: MutableList<CompanyItem> = ArrayList()
 
         @SuppressLint("NotifyDataSetChanged")
         override fun onCreateViewHolder(@NonNull parent: ViewGroup, viewType: Int): SelectHolderTwo {
@@ -274,7 +274,7 @@ class WheelPickerPopupNewClient<T>(
         @SuppressLint("NotifyDataSetChanged")
         override fun onBindViewHolder(@NonNull holder: SelectHolderTwo, @SuppressLint("RecyclerView") position: Int) {
             // This works like SelectAdapter's click. Every click replaces the content of
-            // listSelectItemAddThree with a copy of that row, as the highlight follows it.
+            // clickedItemList with a copy of that row, as the highlight follows it.
             holder.itemView.setOnClickListener {
                 onItemClick(it, position)
                 notifyDataSetChanged()
@@ -282,8 +282,8 @@ class WheelPickerPopupNewClient<T>(
                     it.name = list[position].name
                     it.company_id = list[position].company_id
                 }
-                listSelectItemAddThree.clear()
-                listSelectItemAddThree.add(companyItem)
+                clickedItemList.clear()
+                clickedItemList.add(companyItem)
             }
             if (position == this.position) {
                 holder.textContent.setTextColor(Color.parseColor("#3874f5"))
@@ -308,8 +308,8 @@ class WheelPickerPopupNewClient<T>(
             val backSelect: RelativeLayout = itemView.findViewById<RelativeLayout>(R.id.client_item_rela)!!
         }
 
-        fun getSelectedItemThree(): List<CompanyItem> {
-            return listSelectItemAddThree
+        fun getClickedItems(): List<CompanyItem> {
+            return clickedItemList
         }
 
 
@@ -347,7 +347,7 @@ class WheelPickerPopupNewClient<T>(
         var typeItem: Int = 1
         var onItemClick: (v: View, position: Int) -> Unit = { v, position -> }
         var listSelectItemAdd: MutableList<CompanyItem> = ArrayList()
-        var listSelectItemAddTWO: MutableList<CompanyItem> = ArrayList()
+        var clickedItemList: MutableList<CompanyItem> = ArrayList()
 
 
         @SuppressLint("NotifyDataSetChanged")
@@ -361,7 +361,7 @@ class WheelPickerPopupNewClient<T>(
         override fun onBindViewHolder(@NonNull holder: SelectHolder, position: Int) {
 
             // The click handler captures the bind-time position. Each click replaces the content
-            // of listSelectItemAddTWO with a copy of that row. Only
+            // of clickedItemList with a copy of that row. Only
             // this.position drives the single highlight.
             holder.itemView.setOnClickListener {
                 typeItem = 2
@@ -372,8 +372,8 @@ class WheelPickerPopupNewClient<T>(
                     it.name = list[position].name
                     it.company_id = list[position].company_id
                 }
-                listSelectItemAddTWO.clear()
-                listSelectItemAddTWO.add(companyItem)
+                clickedItemList.clear()
+                clickedItemList.add(companyItem)
 
             }
             if (position == this.position) {
@@ -408,8 +408,8 @@ class WheelPickerPopupNewClient<T>(
             return list
         }
 
-        fun getSelectedTwoItem(): List<CompanyItem> {
-            return listSelectItemAddTWO
+        fun getClickedItems(): List<CompanyItem> {
+            return clickedItemList
         }
 
 
@@ -428,9 +428,9 @@ class WheelPickerPopupNewClient<T>(
         // adapter was never created, null is sent.
         var listsData :List<CompanyItem>? = null
         if (itemType ==1){
-            listsData =  adapter?.getSelectedTwoItem()
+            listsData =  adapter?.getClickedItems()
         } else{
-            listsData =  adapterTwo?.getSelectedItemThree()
+            listsData =  adapterTwo?.getClickedItems()
 
         }
         // Listeners for "EVENT_SEARCH_COMPANY_SELECT" receive the chosen items, and the popup then
