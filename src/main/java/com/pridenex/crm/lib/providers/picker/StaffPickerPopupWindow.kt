@@ -197,15 +197,10 @@ class StaffPickerPopupWindow(context: Context, showAll: Boolean = true, bottom: 
     }
 
     private fun addDepartmentAndStaff(newItems: ArrayList<StaffItem>) {
-        val employeeIds =
-            arrayListOf<StaffItem>()
-        val exceptEmployeeIds =
-            arrayListOf<StaffItem>()
         // Drops the entry matching the signed-in user so the first column doesn't list them twice
         // next to the self item. A null salesmanId becomes the text "null" both here and in
         // addSelf, so the two still match.
-        val allIds = newItems.filter { it.id != "${userCenter.userInfo.salesmanId.value}" }
-        this.items.addAll(allIds)
+        this.items.addAll(newItems.filter { it.id != "${userCenter.userInfo.salesmanId.value}" })
     }
 
     private fun addSelf(): StaffItem {
