@@ -77,8 +77,8 @@ object NotifyUtils {
         var pending: PendingIntent? = null
         var title: String? = ""
         var content: String? = ""
-        var yuangong_third_id: String? = ""
-        var yuangong_company_id: String? = ""
+        var sub_module: String? = ""
+        var company_id: String? = ""
         var module = ""
         var company_name: String = ""
         var push_time: String? = ""
@@ -97,13 +97,13 @@ object NotifyUtils {
                     title = value
                 }
                 if (key == "company_id") {
-                    yuangong_company_id = value
+                    company_id = value
                 }
                 if (key == "company_name") {
                     company_name = value
                 }
                 if (key == "sub_module") {
-                    yuangong_third_id = value
+                    sub_module = value
                 }
                 if (key == "push_time") {
                     push_time = value
@@ -114,12 +114,12 @@ object NotifyUtils {
         // extraData, leaves pending null.
         if (module == "2") {
             val json = JSONObject()
-            json.put("companyId", yuangong_company_id)
+            json.put("companyId", company_id)
             json.put("salesmanId", ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.salesmanId.value)
             json.put("dateTime", push_time)
             // sub_module "8" opens tab 0 and "9" opens tab 1 of the same page.
-            if (yuangong_third_id == "8" || yuangong_third_id == "9") {
-                if (yuangong_third_id == "8") {
+            if (sub_module == "8" || sub_module == "9") {
+                if (sub_module == "8") {
                     json.put("tabType", 0)
                     OpenUniAPPUtils.openUniAppWithData(context, "pages/orderBalance/OrderBalance", json)
                 } else {
@@ -133,7 +133,7 @@ object NotifyUtils {
             }
             val intent = Intent(context, OrderDetailActivity::class.java)
             intent.putExtra("order_no", content)
-            intent.putExtra("company_id", yuangong_company_id)
+            intent.putExtra("company_id", company_id)
             intent.setAction("notification_clicked")
             pending = PendingIntent.getActivity(
                 context, RequestCode, intent,
