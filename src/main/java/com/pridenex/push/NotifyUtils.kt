@@ -75,8 +75,8 @@ object NotifyUtils {
 
     private fun getPendingIntent(context: Context, extraData: Map<String, String>?): PendingIntent? {
         var pending: PendingIntent? = null
-        var title: String? = ""
-        var content: String? = ""
+        var task_id: String? = ""
+        var order_no: String? = ""
         var sub_module: String? = ""
         var company_id: String? = ""
         var module = ""
@@ -91,10 +91,10 @@ object NotifyUtils {
                     // extra_params must be a JSON object holding "order_no". If it isn't,
                     // JSONException escapes here and show() posts nothing.
                     val json = JSONObject(value)
-                    content = json.getString("order_no")
+                    order_no = json.getString("order_no")
                 }
                 if (key == "task_id") {
-                    title = value
+                    task_id = value
                 }
                 if (key == "company_id") {
                     company_id = value
@@ -132,7 +132,7 @@ object NotifyUtils {
                 return null
             }
             val intent = Intent(context, OrderDetailActivity::class.java)
-            intent.putExtra("order_no", content)
+            intent.putExtra("order_no", order_no)
             intent.putExtra("company_id", company_id)
             intent.setAction("notification_clicked")
             pending = PendingIntent.getActivity(
