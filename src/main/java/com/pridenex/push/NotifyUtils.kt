@@ -196,11 +196,11 @@ object NotifyUtils {
             .setContentIntent(getPendingIntent(context, extraData))
             .setFullScreenIntent(getPendingIntent(context, extraData), true)
 
-        val build = builder.build()
+        val notification = builder.build()
         // This assignment keeps every flag build() set and adds auto-cancel.
-        build.flags = build.flags or Notification.FLAG_AUTO_CANCEL
+        notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL
 
-        notificationManager.notify(notifyId, build)
+        notificationManager.notify(notifyId, notification)
     }
 
 
