@@ -152,8 +152,7 @@ class GlobalParamProviders : IGlobalParamProviders {
      * If startMillis was never set, this formats Date(0), the epoch, in the device time zone.
      */
     override fun getAppStartTime(): String {
-        val date2String: String = TimeUtils.date2String(Date(startMillis))
-        return date2String
+        return TimeUtils.date2String(Date(startMillis))
     }
 
     override fun netToDev() {
