@@ -7,8 +7,7 @@ import java.util.Locale
 object FormatUtil {
     fun formatD2(price: Double): String {
         // Always two decimals and at least one integer digit: 0.5 gives "0.50".
-        val format = DecimalFormat("##0.00").format(price)
-        return format
+        return DecimalFormat("##0.00").format(price)
     }
 
     /**
@@ -25,8 +24,7 @@ object FormatUtil {
 
     fun formatThsD2(price: Double): String {
         // Groups thousands: 1234567.891 gives "1,234,567.89".
-        val format = DecimalFormat("###,##0.00").format(price)
-        return format
+        return DecimalFormat("###,##0.00").format(price)
     }
     fun formatThsD2(price: String): String {
         var tempPrice = 0.0
@@ -47,8 +45,7 @@ object FormatUtil {
 
     fun formatThs(price: Double): String {
         // No decimals: 1234.6 gives "1,235".
-        val format = DecimalFormat("###,##0").format(price)
-        return format
+        return DecimalFormat("###,##0").format(price)
     }
 
     /**
