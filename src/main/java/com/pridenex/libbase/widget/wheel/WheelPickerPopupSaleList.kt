@@ -118,8 +118,7 @@ class WheelPickerPopupSaleList<T : Any>(context: Context, var data: WheelData<T>
         var position: Int = -1
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectHolder {
-            val holder = SelectHolder(inflater.inflate(R.layout.item_home_select_company_adapter, parent, false))
-            return holder
+            return SelectHolder(inflater.inflate(R.layout.item_home_select_company_adapter, parent, false))
         }
 
         override fun onBindViewHolder(holder: SelectHolder, position: Int) {
