@@ -122,8 +122,7 @@ class PrivacySettingActivity : BaseMvvmActivity<LocationActivityPrivacySettingBi
 
     fun isGpsEnabled(): Boolean {
         val locationManager: LocationManager = Utils.getApp().getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        val gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-        return gpsEnabled
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
     }
 
     /**
