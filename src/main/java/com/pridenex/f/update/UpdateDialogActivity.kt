@@ -46,7 +46,7 @@ class UpdateDialogActivity : BaseActivity() {
         binding.items = items
         binding.lifecycleOwner = this
         LogUtils.d("4444444")
-        isForce = "1" == data.force_upgrade
+        isForce = VersionResponse.FORCE_UPDATE == data.force_upgrade
         if (isForce) {
             binding.tvCancelUpdate.visibility = View.GONE
             binding.tvUpdate.text = "立即更新"
@@ -101,7 +101,7 @@ class UpdateDialogActivity : BaseActivity() {
             override fun success(call: Call, file: File) {
                 ThreadUtil.postOnUiThread {
                     binding.install.visibility = View.VISIBLE
-                    if ("1" != data.force_upgrade) {
+                    if (VersionResponse.FORCE_UPDATE != data.force_upgrade) {
                         binding.tvCancelUpdate.visibility = View.VISIBLE
                         binding.tvCancelUpdate.text = "取消"
                     }
@@ -115,7 +115,7 @@ class UpdateDialogActivity : BaseActivity() {
                 ThreadUtil.postOnUiThread {
                     binding.reDownload.visibility = View.VISIBLE
                     binding.error.visibility = View.VISIBLE
-                    if ("1" != data.force_upgrade) {
+                    if (VersionResponse.FORCE_UPDATE != data.force_upgrade) {
                         binding.tvCancelUpdate.visibility = View.VISIBLE
                     }
                 }
