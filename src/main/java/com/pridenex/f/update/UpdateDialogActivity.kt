@@ -64,7 +64,7 @@ class UpdateDialogActivity : BaseActivity() {
         binding.install.setOnClickListener {
             var file = getFile()?: return@setOnClickListener
 
-            if (Build.VERSION.SDK_INT >= 26 && !packageManager.canRequestPackageInstalls()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !packageManager.canRequestPackageInstalls()) {
                 val intent =
                     Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES)
                 intent.data =
