@@ -48,7 +48,7 @@ class UpdateDialog(var myActivity: AppCompatActivity, var data: VersionResponse.
         binding.items = items
         binding.lifecycleOwner = myActivity
         LogUtils.d("4444444")
-        if ("1" == data.force_upgrade) {
+        if (VersionResponse.FORCE_UPDATE == data.force_upgrade) {
             binding.tvCancelUpdate.visibility = View.GONE
             binding.tvUpdate.text = "立即更新"
         } else {
@@ -105,7 +105,7 @@ class UpdateDialog(var myActivity: AppCompatActivity, var data: VersionResponse.
                 ThreadUtil.postOnUiThread {
                     binding.install.visibility = View.VISIBLE
                     binding.install.performClick()
-                    if ("1" != data.force_upgrade) {
+                    if (VersionResponse.FORCE_UPDATE != data.force_upgrade) {
                         binding.tvCancelUpdate.visibility = View.VISIBLE
                     }
                 }
@@ -115,7 +115,7 @@ class UpdateDialog(var myActivity: AppCompatActivity, var data: VersionResponse.
                 ThreadUtil.postOnUiThread {
                     binding.reDownload.visibility = View.VISIBLE
                     binding.error.visibility = View.VISIBLE
-                    if ("1" != data.force_upgrade) {
+                    if (VersionResponse.FORCE_UPDATE != data.force_upgrade) {
                         binding.tvCancelUpdate.visibility = View.VISIBLE
                     }
                 }
