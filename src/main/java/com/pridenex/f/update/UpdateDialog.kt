@@ -64,7 +64,7 @@ class UpdateDialog(var myActivity: AppCompatActivity, var data: VersionResponse.
         binding.reDownload.setOnClickListener { download() }
         binding.install.setOnClickListener {
             getFile()?.let {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     val packageManager: PackageManager? = activity?.packageManager
                     if (packageManager != null && !packageManager.canRequestPackageInstalls()) {
                         val intent =
