@@ -144,9 +144,9 @@ class HistoryLayout : ConstraintLayout {
             }
         })
         binding.historyFlow.setOnTagClickListener { view, position, parent ->
-            val str = adapter.data[position]
-            searchEditText.setText(str)
-            searchEditText.setSelection(str.length)
+            val key = adapter.data[position]
+            searchEditText.setText(key)
+            searchEditText.setSelection(key.length)
             // A tag click goes through the editor-action path, so it is handled exactly like
             // pressing search.
             searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
