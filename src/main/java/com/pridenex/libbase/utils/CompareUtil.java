@@ -22,20 +22,20 @@ public class CompareUtil {
     public static boolean versionCompare(String v1, String v2) {
         v1 = StringUtils.isEmpty(v1) ? "99.99" : v1;
         v2 = StringUtils.isEmpty(v2) ? "99.99" : v2;
-        String[] str1 = v1.split("\\.", -1);
-        String[] str2 = v2.split("\\.", -1);
-        int maxcyc = Math.max(str1.length, str2.length);//取出较长的数组的长度
-        if (str1.length < maxcyc)
-            str1 = stringExt(str1, maxcyc);//给短的数组尾部添0
-        else if (str2.length < maxcyc)
-            str2 = stringExt(str2, maxcyc);//给短的数组尾部添0
+        String[] parts1 = v1.split("\\.", -1);
+        String[] parts2 = v2.split("\\.", -1);
+        int maxcyc = Math.max(parts1.length, parts2.length);//取出较长的数组的长度
+        if (parts1.length < maxcyc)
+            parts1 = stringExt(parts1, maxcyc);//给短的数组尾部添0
+        else if (parts2.length < maxcyc)
+            parts2 = stringExt(parts2, maxcyc);//给短的数组尾部添0
         int i;
         for (i = 0; i < maxcyc; i++) {//逐位比较版本号
             int compare;
             try {//数字比较，eg:7 > 3
-                compare = Integer.parseInt(str1[i]) - Integer.parseInt(str2[i]);
+                compare = Integer.parseInt(parts1[i]) - Integer.parseInt(parts2[i]);
             } catch (Exception e) {//字符比较,eg: 3a > 3; 3 > 3_;
-                compare = numAndCharCompare(str1[i], str2[i]);
+                compare = numAndCharCompare(parts1[i], parts2[i]);
             }
             if (compare > 0)
                 return true;
