@@ -93,23 +93,23 @@ public class CompareUtil {
 
         int len1C = char1.size();
         int len2C = char2.size();
-        int mixCyc_char = Math.max(len1C, len2C);
-        if (len1C < mixCyc_char)
-            listExt(char1, len1C, mixCyc_char);//给短的数组尾部添0
-        else if (len2C < mixCyc_char)
-            listExt(char2, len2C, mixCyc_char);//给短的数组尾部添0
+        int maxCyc_char = Math.max(len1C, len2C);
+        if (len1C < maxCyc_char)
+            listExt(char1, len1C, maxCyc_char);//给短的数组尾部添0
+        else if (len2C < maxCyc_char)
+            listExt(char2, len2C, maxCyc_char);//给短的数组尾部添0
 
         if (isDigit1) {//左操作数第一个字符为数字
             for (int i = 0; i < maxCyc_num; i++) {
                 compare = Integer.parseInt(num1[i]) - Integer.parseInt(num2[i]);
-                compare = (compare == 0 && i < mixCyc_char) ? char1.get(i).compareTo(char2.get(i)) : compare;//数字相同，则比较字符，eg: 3B1 > 3A1;
+                compare = (compare == 0 && i < maxCyc_char) ? char1.get(i).compareTo(char2.get(i)) : compare;//数字相同，则比较字符，eg: 3B1 > 3A1;
                 if (compare > 0)
                     return 1;//左操作数优先度高
                 if (compare < 0)
                     return -1;//左操作数优先度低
             }
         } else {//左操作数第一个字符为字符
-            for (int i = 0; i < mixCyc_char; i++) {
+            for (int i = 0; i < maxCyc_char; i++) {
                 compare = char1.get(i).compareTo(char2.get(i));
                 compare = (compare == 0 && i + 1 < maxCyc_num) ? Integer.parseInt(num1[i + 1]) - Integer.parseInt(num2[i + 1]) : compare;//字符相同，则比较数字，eg: A4 > A3;
                 if (compare > 0)
