@@ -129,7 +129,7 @@ class AppInitializersProvider @Inject constructor(
 
         // Sorts by descending priorityLD value, and a null value throws. The two 20s keep their
         // insertion order.
-        tabs.sortWith { p0, p1 -> p1.priorityLD.value!! - p0.priorityLD.value!! }
+        tabs.sortWith { left, right -> right.priorityLD.value!! - left.priorityLD.value!! }
 
         // LiveData setValue must run on the main thread, so startInit must be called there.
         liveData.value = tabs
