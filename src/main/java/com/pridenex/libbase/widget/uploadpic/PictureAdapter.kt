@@ -146,7 +146,7 @@ class PictureAdapter(var view: PhotoWall) : RecyclerView.Adapter<RecyclerView.Vi
                     // Uses the current adapter position rather than the bind-time index, so the
                     // right item is removed after earlier deletions. The full refresh also brings
                     // back the footer and updates its count.
-                    val pos = (holder as TheViewHolder).adapterPosition
+                    val pos = holder.adapterPosition
                     if (pos != RecyclerView.NO_POSITION) {
                         data.removeAt(pos)
                         notifyDataSetChanged()
