@@ -170,17 +170,17 @@ class LocationActivity : BaseMvvmActivity<LocationActivityLocationBinding, Locat
         })
     }
 
-    private fun addMarker(it: LatLng) {
+    private fun addMarker(target: LatLng) {
         // Only one marker is ever created; later calls just move it.
         if (marker != null) {
-            marker?.position = it
+            marker?.position = target
             return
         }
         CrashLog.step("Location", "addMarker first time, map is null = ${binding.bmapView.map == null}")
         val icon = BitmapDescriptorFactory.fromResource(R.mipmap.location)
         val options = MarkerOptions()
             .zIndex(100)
-            .position(it)
+            .position(target)
             .icon(icon)
         // The cast relies on MarkerOptions producing a Marker overlay.
         marker = binding.bmapView.map.addOverlay(options) as Marker
