@@ -70,24 +70,24 @@ object BaseDataBindingAdapter {
 
     @BindingAdapter("checked")
     @JvmStatic
-    fun setChecked(view: RadioButton, text: Boolean?) {
+    fun setChecked(view: RadioButton, checked: Boolean?) {
         // A null binding leaves the current checked state as it is.
-        if (text == null) {
+        if (checked == null) {
             return
         }
-        view.isChecked = text
+        view.isChecked = checked
     }
 
     @BindingAdapter("spanCount")
     @JvmStatic
-    fun setSpanCount(view: RecyclerView, text: Int?) {
+    fun setSpanCount(view: RecyclerView, spanCount: Int?) {
         // Null or non-positive counts are ignored, and only a GridLayoutManager is changed.
-        if (text == null || text <= 0) {
+        if (spanCount == null || spanCount <= 0) {
             return
         }
         val layoutManager = view.layoutManager
         if (layoutManager is GridLayoutManager) {
-            layoutManager.spanCount = text
+            layoutManager.spanCount = spanCount
         }
     }
 
