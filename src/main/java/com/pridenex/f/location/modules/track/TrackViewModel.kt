@@ -136,8 +136,8 @@ class TrackViewModel(application: Application) : BaseViewModel(application) {
         cal.time = date
         // DAY_OF_WEEK runs 1 (Sunday) to 7 (Saturday), so subtracting 1 gives index 0..6 into the
         // Sunday-first array.
-        val w = cal[Calendar.DAY_OF_WEEK] - 1
-        return weekDays[w]
+        val dayIndex = cal[Calendar.DAY_OF_WEEK] - 1
+        return weekDays[dayIndex]
     }
 
     fun detailsClick(v: View) {
