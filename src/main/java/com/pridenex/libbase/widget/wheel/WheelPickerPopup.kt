@@ -95,14 +95,14 @@ class WheelPickerPopup<T>(context: Context, var data: WheelData<T>) : BasePopupW
         } else {
             view.setVisibility(View.VISIBLE)
         }
-        val list1 = list?.map {
+        val labels = list?.map {
             if (data.adapter == null) {
                 it.toString()
             } else {
                 data.adapter!!.invoke(it)
             }
         } ?: ArrayList<String>()
-        view.adapter = ArrayWheelAdapter(list1)
+        view.adapter = ArrayWheelAdapter(labels)
         view.setCurrentItem(0)
     }
 
