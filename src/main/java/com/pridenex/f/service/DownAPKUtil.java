@@ -60,17 +60,17 @@ public class DownAPKUtil {
             Apk_dir.mkdirs();
         }
 
-        File DownFile = new File(Apk_dir, name);
+        File target = new File(Apk_dir, name);
         // A name that escapes the directory fails at once, through the same onDownLoadFail as a
         // network failure, and no request is made.
-        if (!isInsideDir(Apk_dir, DownFile)) {
+        if (!isInsideDir(Apk_dir, target)) {
             LogUtils.d("更新", "更新成功 失败");
             if (downLoadListener != null) {
                 downLoadListener.onDownLoadFail();
             }
             return;
         }
-        DownLoadEngine.download(url, DownFile, new ProgressCallback.DownLoadProgressListener() {
+        DownLoadEngine.download(url, target, new ProgressCallback.DownLoadProgressListener() {
             @Override
             public void start(Call call, long contentLength) {
                 if (downLoadListener != null) {
@@ -91,7 +91,7 @@ public class DownAPKUtil {
                 SPUtils.getInstance().put("" + source, versionNo);
 
                 // Checks the file that was just downloaded.
-                if (OpenUniAPPUtils.INSTANCE.fileIsExists(DownFile.getAbsolutePath())) {
+                if (OpenUniAPPUtils.INSTANCE.fileIsExists(target.getAbsolutePath())) {
                     int sourceLocal = SPUtils.getInstance().getInt("tag_wgt");
                     // Per-source flag, e.g. "wgt_source_boolean11". An unset flag reads as false.
                     boolean sourceBoolean = SPUtils.getInstance().getBoolean("wgt_source_boolean"+sourceLocal,false);
