@@ -32,7 +32,6 @@ public class DownAPKUtil {
 
 
     private void initAPKDir() {
-        File DownFile1 = new File(Apk_dir, "");
         DownFile("", "", 11,"",new DownAPKUtil.DownLoadListener() {
             @Override
             public void onDownLoadStart() {
