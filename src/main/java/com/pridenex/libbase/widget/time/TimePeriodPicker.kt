@@ -59,7 +59,7 @@ class TimePeriodPicker(activity: Activity) : BottomDialog(
         // Selectable range runs from three years before now up to now. For example, opened
         // mid-year, the wheel allows the same day three years earlier.
         val now = Calendar.getInstance()
-        val build = pvTime.setRangDate(Calendar.getInstance().apply {
+        val pickerView = pvTime.setRangDate(Calendar.getInstance().apply {
             add(Calendar.YEAR, -3)
         }, now)
             .setDate(now)
@@ -69,8 +69,8 @@ class TimePeriodPicker(activity: Activity) : BottomDialog(
             .setDividerColor(Color.parseColor("#FFDDDDDD"))
             .build()
         //强制调用 监听事件 然后 startDate 就有初值了
-        build.returnData()
-        timePicker = build
+        pickerView.returnData()
+        timePicker = pickerView
         //把时间选择 添加进容器
         val rootView = timePicker.findViewById<View>(R.id.timepicker)
         (rootView.parent as ViewGroup).removeView(rootView)
