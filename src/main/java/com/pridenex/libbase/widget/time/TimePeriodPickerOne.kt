@@ -57,7 +57,7 @@ class TimePeriodPickerOne(activity: Activity) : BottomDialog(
                 }
         // Range runs from tomorrow to seven days ahead. For example, opened on day 10, days 11
         // through 17 can be picked.
-        val build = pvTime.setRangDate(Calendar.getInstance().apply {
+        val pickerView = pvTime.setRangDate(Calendar.getInstance().apply {
             add(Calendar.DATE, +1)
         }, Calendar.getInstance().apply {
             add(Calendar.DATE, +7)
@@ -68,8 +68,8 @@ class TimePeriodPickerOne(activity: Activity) : BottomDialog(
             .setDividerColor(Color.parseColor("#FFDDDDDD"))
             .build()
         //强制调用 监听事件 然后 startDate 就有初值了
-        build.returnData()
-        timePicker = build
+        pickerView.returnData()
+        timePicker = pickerView
         //把时间选择 添加进容器
         val rootView = timePicker.findViewById<View>(R.id.timepicker)
         (rootView.parent as ViewGroup).removeView(rootView)
