@@ -51,8 +51,7 @@ class HistoryLayout : ConstraintLayout {
     var showContentListener: ContentChangeListener? = null
     init {
         addView(binding.root)
-        val mInflater = LayoutInflater.from(context)
-        adapter = HistoryAdapter(mInflater, arrayListOf())
+        adapter = HistoryAdapter(LayoutInflater.from(context), arrayListOf())
         binding.historyFlow.adapter = adapter
         binding.clear.setOnClickListener {
             adapter.data.clear()
