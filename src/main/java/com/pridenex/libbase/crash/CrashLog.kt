@@ -185,7 +185,7 @@ object CrashLog {
             sb.append("app=").append(context.packageName)
             sb.append(" versionName=").append(pi.versionName)
             // longVersionCode exists only from API 28, so older devices use versionCode.
-            sb.append(" versionCode=").append(if (Build.VERSION.SDK_INT >= 28) pi.longVersionCode else pi.versionCode)
+            sb.append(" versionCode=").append(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) pi.longVersionCode else pi.versionCode)
         } catch (t: Throwable) {
             sb.append("app=").append(context.packageName)
         }
