@@ -222,16 +222,16 @@ object CrashLog {
             process = Runtime.getRuntime().exec(args)
             val reader = process.inputStream.bufferedReader()
             // 在子线程读取，最多等待 1.5 秒
-            val t = Thread {
+            val readerThread = Thread {
                 try {
                     reader.forEachLine { sb.append(it).append('\n') }
                 } catch (e: Throwable) {}
             }
-            t.isDaemon = true
-            t.start()
+            readerThread.isDaemon = true
+            readerThread.start()
             // join waits at most 1.5 s. The daemon flag keeps a stuck reader from holding the
             // process open, and destroy() in finally ends logcat.
-            t.join(1500)
+            readerThread.join(1500)
         } catch (t: Throwable) {
             // ignore
         } finally {
