@@ -106,7 +106,7 @@ object FileSaveUtils {
     private fun getImageContentValues(paramFile: File, timestamp: Long): ContentValues {
         val localContentValues = ContentValues()
         // RELATIVE_PATH exists only from API 29, so it is set only there.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             localContentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera")
         }
         localContentValues.put(MediaStore.MediaColumns.TITLE, paramFile.name)
