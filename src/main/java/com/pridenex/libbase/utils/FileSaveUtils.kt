@@ -25,19 +25,19 @@ object FileSaveUtils {
     fun saveImage(context: Context, imageFile: String): Boolean {
         return try {
             val resolver = context.contentResolver
-            val paramFile = File(imageFile)
-            val localContentValues =
-                    getImageContentValues(paramFile, System.currentTimeMillis())
-            val localUri = resolver.insert(
+            val file = File(imageFile)
+            val contentValues =
+                    getImageContentValues(file, System.currentTimeMillis())
+            val uri = resolver.insert(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    localContentValues
+                    contentValues
             )
             // A null Uri from insert throws here and is caught as failure.
-            copyFileAfterQ(context, resolver, paramFile, localUri!!)
-            context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri))
+            copyFileAfterQ(context, resolver, file, uri!!)
+            context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
             true
-        } catch (localException: Exception) {
-            localException.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
             false
         }
     }
@@ -48,25 +48,25 @@ object FileSaveUtils {
      */
     fun saveImage(context: Context, imageBitmap: Bitmap): Boolean {
         return try {
-            val localContentResolver = context.contentResolver
+            val resolver = context.contentResolver
             // Nothing in this method writes this file; only its name and path fill the row.
             val file = File(
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                     System.currentTimeMillis().toString() + ".jpg"
             )
-            val localContentValues = getImageContentValues(file, System.currentTimeMillis())
-            val localUri = localContentResolver.insert(
+            val contentValues = getImageContentValues(file, System.currentTimeMillis())
+            val uri = resolver.insert(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    localContentValues
+                    contentValues
             )
             // The bitmap is compressed straight into the new row's stream at quality 100, the JPEG
             // maximum.
-            if (localUri != null) {
-                val localOutputStream = localContentResolver.openOutputStream(localUri)
-                localOutputStream!!.use { imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+            if (uri != null) {
+                val outputStream = resolver.openOutputStream(uri)
+                outputStream!!.use { imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
             }
-            localUri!!.let { if (file.exists()) copyFileAfterQ(context, localContentResolver, file, it) }
-            context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri))
+            uri!!.let { if (file.exists()) copyFileAfterQ(context, resolver, file, it) }
+            context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
             true
         } catch (e: Exception) {
             e.printStackTrace()
@@ -82,44 +82,44 @@ object FileSaveUtils {
     // Android Q 及以上：将文件内容复制到媒体库 Uri 中
     private fun copyFileAfterQ(
             context: Context,
-            localContentResolver: ContentResolver,
+            resolver: ContentResolver,
             tempFile: File,
-            localUri: Uri
+            uri: Uri
     ) {
         // Requires both the running device and the app's target SDK to be Q or later; otherwise
         // nothing is copied.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && context.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.Q) {
-            val localOutputStream = localContentResolver.openOutputStream(localUri, "w")
+            val outputStream = resolver.openOutputStream(uri, "w")
             try {
-                Files.copy(tempFile.toPath(), localOutputStream)
+                Files.copy(tempFile.toPath(), outputStream)
             } catch (e: Exception) {
                 e.printStackTrace()
-                localOutputStream?.close()
+                outputStream?.close()
                 throw e
             }
-            localOutputStream?.close()
+            outputStream?.close()
             // Deletion is deferred until the VM exits, so the source file stays on disk for now.
             tempFile.deleteOnExit()
         }
     }
 
-    private fun getImageContentValues(paramFile: File, timestamp: Long): ContentValues {
-        val localContentValues = ContentValues()
+    private fun getImageContentValues(file: File, timestamp: Long): ContentValues {
+        val contentValues = ContentValues()
         // RELATIVE_PATH exists only from API 29, so it is set only there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            localContentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera")
+            contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera")
         }
-        localContentValues.put(MediaStore.MediaColumns.TITLE, paramFile.name)
-        localContentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, paramFile.name)
-        localContentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
-        localContentValues.put(MediaStore.Images.Media.DATE_TAKEN, timestamp)
-        localContentValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, timestamp)
-        localContentValues.put(MediaStore.Images.ImageColumns.DATE_ADDED, timestamp)
-        localContentValues.put(MediaStore.Images.ImageColumns.ORIENTATION, 0)
-        localContentValues.put(MediaStore.Images.ImageColumns.DATA, paramFile.absolutePath)
+        contentValues.put(MediaStore.MediaColumns.TITLE, file.name)
+        contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
+        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
+        contentValues.put(MediaStore.Images.Media.DATE_TAKEN, timestamp)
+        contentValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, timestamp)
+        contentValues.put(MediaStore.Images.ImageColumns.DATE_ADDED, timestamp)
+        contentValues.put(MediaStore.Images.ImageColumns.ORIENTATION, 0)
+        contentValues.put(MediaStore.Images.ImageColumns.DATA, file.absolutePath)
         // length() is 0 when the file does not exist.
-        localContentValues.put(MediaStore.Images.ImageColumns.SIZE, paramFile.length())
-        return localContentValues
+        contentValues.put(MediaStore.Images.ImageColumns.SIZE, file.length())
+        return contentValues
     }
 
     /**
@@ -129,16 +129,16 @@ object FileSaveUtils {
         // Unlike the image methods, a null Uri skips the copy and still returns true. The scan
         // broadcast is sent both before and after the copy.
         return try {
-            val localContentResolver = context.contentResolver
-            val localContentValues =
+            val resolver = context.contentResolver
+            val contentValues =
                     getVideoContentValues(videoFile, System.currentTimeMillis())
-            val localUri = localContentResolver.insert(
+            val uri = resolver.insert(
                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                    localContentValues
+                    contentValues
             )
-            context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri))
-            localUri?.let { copyFileAfterQ(context, localContentResolver, videoFile, it) }
-            context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, localUri))
+            context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
+            uri?.let { copyFileAfterQ(context, resolver, videoFile, it) }
+            context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
             true
         } catch (e: Exception) {
             Log.i("iiiiiiiiii", "saveVideo: 111")
@@ -150,16 +150,16 @@ object FileSaveUtils {
     /**
      * Sets no RELATIVE_PATH or ORIENTATION, unlike getImageContentValues.
      */
-    private fun getVideoContentValues(paramFile: File, timestamp: Long): ContentValues {
-        val localContentValues = ContentValues()
-        localContentValues.put(MediaStore.MediaColumns.TITLE, paramFile.getName())
-        localContentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, paramFile.getName())
-        localContentValues.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
-        localContentValues.put(MediaStore.Images.Media.DATE_TAKEN, timestamp)
-        localContentValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, timestamp)
-        localContentValues.put(MediaStore.Images.ImageColumns.DATE_ADDED, timestamp)
-        localContentValues.put(MediaStore.Images.ImageColumns.DATA, paramFile.getAbsolutePath())
-        localContentValues.put(MediaStore.Images.ImageColumns.SIZE, paramFile.length())
-        return localContentValues
+    private fun getVideoContentValues(file: File, timestamp: Long): ContentValues {
+        val contentValues = ContentValues()
+        contentValues.put(MediaStore.MediaColumns.TITLE, file.getName())
+        contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName())
+        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
+        contentValues.put(MediaStore.Images.Media.DATE_TAKEN, timestamp)
+        contentValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, timestamp)
+        contentValues.put(MediaStore.Images.ImageColumns.DATE_ADDED, timestamp)
+        contentValues.put(MediaStore.Images.ImageColumns.DATA, file.getAbsolutePath())
+        contentValues.put(MediaStore.Images.ImageColumns.SIZE, file.length())
+        return contentValues
     }
 }
