@@ -19,8 +19,7 @@ object StringUtil {
         var i = 0
         while (i < src.length) {
             val end = src.length.coerceAtMost(i + perLength)
-            val substring = src.substring(i, end)
-            list.add(substring)
+            list.add(src.substring(i, end))
             i = end
         }
         return list
