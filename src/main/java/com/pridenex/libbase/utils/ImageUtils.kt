@@ -73,21 +73,21 @@ fun loadImage(
                 cornerBottomRightRadius ?: 0F,
                 cornerBottomLeftRadius ?: 0F
             ),
-            defaultImageRes = default_image_src?.let { ContextCompat.getDrawable(view.context, it) },
+            defaultImage = default_image_src?.let { ContextCompat.getDrawable(view.context, it) },
             useScaleType = false
         )
     }
     else if (cornerRadius != null) {
         view.loadRound(
             imageUrl, RoundedCorners(cornerRadius.dp),
-            defaultImageRes = default_image_src?.let { ContextCompat.getDrawable(view.context, it) },
+            defaultImage = default_image_src?.let { ContextCompat.getDrawable(view.context, it) },
             useScaleType = imageUseScaleType
         )
     }
     else {
         view.load(
             imageUrl,
-            defaultImageRes = default_image_src?.let { ContextCompat.getDrawable(view.context, it) },
+            defaultImage = default_image_src?.let { ContextCompat.getDrawable(view.context, it) },
             useScaleType = imageUseScaleType
         )
     }
@@ -97,12 +97,12 @@ fun loadImage(
 fun ImageView.loadRound(
     image: Any,
     round: BitmapTransformation,
-    defaultImageRes: Drawable? = null,
+    defaultImage: Drawable? = null,
     useScaleType: Boolean = false
 ) {
     Glide.with(context).load(image).apply {
         // The default drawable is set with error(), so it shows only when loading fails.
-        defaultImageRes?.let { error(it) }
+        defaultImage?.let { error(it) }
         // Without useScaleType, centerInside is applied to the request.
         if (!useScaleType) {
             centerInside()
@@ -115,11 +115,11 @@ fun ImageView.loadRound(
 
 fun ImageView.load(
     image: Any,
-    defaultImageRes: Drawable? = null,
+    defaultImage: Drawable? = null,
     useScaleType: Boolean = false
 ) {
     Glide.with(context).load(image).apply {
-        defaultImageRes?.let {
+        defaultImage?.let {
             error(it)
         }
         if (!useScaleType) {
