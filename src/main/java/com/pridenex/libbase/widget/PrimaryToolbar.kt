@@ -103,20 +103,20 @@ class PrimaryToolbar : MasterToolbar {
             } else {
                 // Compound drawables use their bounds, so these are set to 18 dp square. At
                 // density 3 that is 54 px.
-                val val18Size =
+                val iconSize =
                     TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 18f,
                         titleView.resources.displayMetrics
                     ).toInt()
-                drawable.setBounds(0, 0, val18Size, val18Size)
+                drawable.setBounds(0, 0, iconSize, iconSize)
                 titleView.setCompoundDrawablesRelative(null, null, drawable, null)
-                val val5Size =
+                val drawablePadding =
                     TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 5f,
                         titleView.resources.displayMetrics
                     ).toInt()
                 // 5 dp gap between the title text and the drawable.
-                titleView.compoundDrawablePadding = val5Size
+                titleView.compoundDrawablePadding = drawablePadding
             }
         }
     }
