@@ -13,9 +13,9 @@ object RequestBackgroundPermissionHelper {
     val KEY = "KV_KEY_requestBackgroundPermission"
 
     fun requestBackgroundPermission() {
-        val p = AppHolder.app.getSystemService(Context.POWER_SERVICE) as? PowerManager ?: return
+        val powerManager = AppHolder.app.getSystemService(Context.POWER_SERVICE) as? PowerManager ?: return
         JLog.e("RequestBackgroundPermissionHelper", "2")
-        val ignore = p.isIgnoringBatteryOptimizations(AppHolder.app.packageName)
+        val ignore = powerManager.isIgnoringBatteryOptimizations(AppHolder.app.packageName)
         if (ignore) {
             return
         }
