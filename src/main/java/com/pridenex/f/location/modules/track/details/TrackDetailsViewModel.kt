@@ -22,7 +22,7 @@ class TrackDetailsViewModel(
 
     val items = ObservableArrayList<TrackDetailsResponse.ListItemBean>()
     fun trackInfo() {
-        val raw = TrackRequest().also {
+        val request = TrackRequest().also {
             it.salesman_id = salesmanId
             // The query asks for the whole day, starting at midnight of the given date.
             it.time = "$date 00:00:00"
@@ -30,7 +30,7 @@ class TrackDetailsViewModel(
         // On success, the old items are replaced, not added to. An empty list switches the page to
         // its empty state.
         ILocationService.instance
-                .trackInfo(raw)
+                .trackInfo(request)
                 .enqueue(LiveDataCallback(baseLiveData).bindStateLayout().bindSmart().doOnResponseSuccess { _, body ->
                     items.clear()
                     items.addAll(body.data.list)
