@@ -165,9 +165,9 @@ class TrackDetailsResponse : BaseResponse() {
          */
         fun stayTime(): String {
             return if (TextUtils.isEmpty(stay_minute)) {
-                var longtime = gps_time_end.toLongOrDefault(0L) - gps_time.toLongOrDefault(0L)
-                if (longtime > 0) {
-                    minuteToString(longtime / 60L)
+                var staySeconds = gps_time_end.toLongOrDefault(0L) - gps_time.toLongOrDefault(0L)
+                if (staySeconds > 0) {
+                    minuteToString(staySeconds / 60L)
                 } else {
                     "0分"
                 }
