@@ -197,8 +197,6 @@ object NotifyUtils {
             .setFullScreenIntent(getPendingIntent(context, extraData), true)
 
         val notification = builder.build()
-        // This assignment keeps every flag build() set and adds auto-cancel.
-        notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL
 
         notificationManager.notify(notifyId, notification)
     }

@@ -42,7 +42,7 @@ class DatePickerPopup(
             // that year, keeping the current time of day.
             Calendar.getInstance().apply { set(endYear, endMonth ?: 0, endDay ?: 1) }
         } else {
-            defaultDate.clone() as Calendar
+            defaultDate
         }
         //起始时间
         TimePickerBuilder(context, onTimeSelectListener).setDate(if (defaultDate.after(selectedDate)) selectedDate else defaultDate)

@@ -18,6 +18,7 @@ import com.ixtetor.crm.ranking.tableview.RankRH
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.basic.armor.InitLiveData
+import com.zenvolio.mapping.lib.ui.BaseLiveData
 import com.zenvolio.basic.armor.ObservableArrayListPro
 import com.zenvolio.databinding.extensions.empty.OnListChangedCallbackPoly
 
@@ -257,15 +258,15 @@ class RankViewModel constructor(application: Application) : BaseViewModel(applic
     }
 
     private fun refreshStateLayout() {
-        // Only states 0 and 2, the two this method posts, are replaced; any other state is left as
+        // Only STATE_SUCCESS and STATE_EMPTY, the two this method posts, are replaced; any other state is left as
         // it is.
-        if ((baseLiveData.stateLayout.value == 2) || (baseLiveData.stateLayout.value == 0)) {
+        if ((baseLiveData.stateLayout.value == BaseLiveData.STATE_EMPTY) || (baseLiveData.stateLayout.value == BaseLiveData.STATE_SUCCESS)) {
             when(tab) {
                 "1" ->{
                     if (rankingRowHeaderDataTab1.value.isEmpty()) {
-                        baseLiveData.stateLayout.postValue(2)
+                        baseLiveData.stateLayout.postValue(BaseLiveData.STATE_EMPTY)
                     } else {
-                        baseLiveData.stateLayout.postValue(0)
+                        baseLiveData.stateLayout.postValue(BaseLiveData.STATE_SUCCESS)
                     }
                 }
                 else ->{
@@ -274,16 +275,16 @@ class RankViewModel constructor(application: Application) : BaseViewModel(applic
                     when(isManager.value){
                         true ->{
                             if (rankingRowHeaderDataTab2.value.isEmpty()) {
-                                baseLiveData.stateLayout.postValue(2)
+                                baseLiveData.stateLayout.postValue(BaseLiveData.STATE_EMPTY)
                             } else {
-                                baseLiveData.stateLayout.postValue(0)
+                                baseLiveData.stateLayout.postValue(BaseLiveData.STATE_SUCCESS)
                             }
                         }
                         else ->{
                             if (rankingRowHeaderData.value.isEmpty()) {
-                                baseLiveData.stateLayout.postValue(2)
+                                baseLiveData.stateLayout.postValue(BaseLiveData.STATE_EMPTY)
                             } else {
-                                baseLiveData.stateLayout.postValue(0)
+                                baseLiveData.stateLayout.postValue(BaseLiveData.STATE_SUCCESS)
                             }
                         }
                     }

@@ -41,6 +41,7 @@ import com.zenvolio.arch.frame.mvvm.vm.BasePageViewModel
 import com.zenvolio.basic.armor.InitLiveData
 import com.zenvolio.basic.utils.toast
 import com.zenvolio.mapping.lib.LiveDataCallback
+import com.zenvolio.mapping.lib.ui.BaseLiveData
 
 import java.net.URLEncoder
 import java.net.URLEncoder.encode
@@ -773,11 +774,11 @@ class WaitToDoListMainFragmentViewModel(application: Application) : BasePageView
                 .bindSmart()
                 .doOnResponseSuccess { _, body ->
                     if (body.data == null || body.data.records.isEmpty()) {
-                        // Only an empty first page switches to the empty message and state 2. An
+                        // Only an empty first page switches to the empty message and the empty state. An
                         // empty later page returns and keeps what is already loaded.
                         if (page == 0) {
                             showEmptyMessage.value = true
-                            baseLiveData.stateLayout.value = 2
+                            baseLiveData.stateLayout.value = BaseLiveData.STATE_EMPTY
                         }
                         return@doOnResponseSuccess
                     }

@@ -75,8 +75,8 @@ class ProductAddInfoViewModel(application: Application, var tabIndex: Int) :
             .doOnResponseSuccess { _, response ->
                 baseLiveData.dismissDialog(owner)
                 handleResponseList(page, response.data.total, response.data.list)
-                // This check runs after handleResponseList, so the state layout is forced to 2
-                // whenever the list is empty, on any page.
+                // This check runs after handleResponseList, so the state layout is forced to
+                // STATE_EMPTY whenever the list is empty, on any page.
                 if (items.isEmpty()) {
                     baseLiveData.stateLayout.value = BaseLiveData.STATE_EMPTY
                 }

@@ -49,8 +49,8 @@ class OrderUpdateAdapterInner(
     val commodityOption = BindingAdapter.OptionData()
 
     /**
-     * Options of the row whose reason picker was opened last. priceTypeLabels holds their text
-     * labels, in the same order, for the wheel.
+     * Options of the row whose reason picker was opened last. priceTypeLabels holds the text
+     * labels of those that have one, in their order, for the wheel.
      */
     var priceTypeOptions: ArrayList<ModifyListBeanNew.UpdatePriceTypeSelectBean> = ArrayList();
     var priceTypeLabels: ArrayList<String> = ArrayList();
