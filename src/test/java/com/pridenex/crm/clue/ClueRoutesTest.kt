@@ -1,5 +1,7 @@
 package com.pridenex.crm.clue
 
+import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.pridenex.crm.m.clue.R
@@ -18,10 +20,12 @@ import com.pridenex.crm.m.clue.modules.sale.ClueSaleUpdateActivity
 import com.pridenex.crm.m.clue.modules.search.ClueSearchActivity
 import com.pridenex.libbase.widget.kvlayout.kv.KvLayout2
 import com.pridenex.crm.m.clue.modules.visitsummary.LookNewVisitSummaryActivity
+import com.pridenex.crm.m.clue.modules.visitsummary.LookNewVisitSummaryAudioAdapter
 import com.pridenex.crm.m.clue.modules.visitsummary.LookNewVisitSummaryInfoAdapter
 import com.pridenex.crm.m.clue.modules.visit.ClueVisitLogActivity
 import com.pridenex.crm.start.TestBackend
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +34,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /** The clue screens opened from the home, the visit tab and the clue lists: each asks the backend for what it shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -229,6 +236,26 @@ class ClueRoutesTest {
         val activity: LookNewVisitSummaryActivity = routes.activity(ARouter.getInstance().build("/clue/sum_look").withString("visit_id", "V1"))
         routes.idle(8000) { Routes.texts(activity.binding.mRvLabel).isNotEmpty() }
         assertEquals(listOf("价格敏感", "需要送样"), Routes.texts(activity.binding.mRvLabel))
+    }
+
+    @Test
+    fun aVisitRecordingPlaysOnceLoadedWithoutHoldingUpTheTap() {
+        val url = "https://oss.example/visit/r1.mp3"
+        TestBackend.answer("/visit/record-analyse-result", """{"code":"200","msg":"ok","data":{"records":[{"fileName":"录音1","fileUrl":"$url","duration":"00:05"}],"analyseResult":{"status":0,"requirement":null}}}""")
+        // The recording takes two seconds to load.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(5000, 2000))
+        val activity: LookNewVisitSummaryActivity = routes.activity(ARouter.getInstance().build("/clue/sum_look").withString("visit_id", "V1"))
+        routes.idle(8000) { activity.viewModel.tabTwoAudioData.value?.question?.size == 1 }
+        val rows = activity.binding.mRvAudio
+        val adapter = rows.adapter as LookNewVisitSummaryAudioAdapter
+        val row = adapter.createViewHolder(rows, adapter.getItemViewType(0)).also { adapter.bindViewHolder(it, 0) }
+
+        val tapped = SystemClock.uptimeMillis()
+        row.itemView.findViewById<View>(R.id.mPlay).performClick()
+        assertEquals(tapped, SystemClock.uptimeMillis())
+        assertFalse(adapter.isPlaying)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        assertTrue(adapter.isPlaying)
     }
 
     @Test

@@ -335,14 +335,23 @@ class LookNewVisitSummaryActivity :
         }
         mediaPlay?.apply {
             try {
-                this@LookNewVisitSummaryActivity.adapter1.isPlaying = true
                 // setDataSource is only accepted in the Idle state, so a reused player must be
                 // reset first.
                 reset()
                 setDataSource(path)
-                // prepare is synchronous and blocks until the source is ready.
-                prepare()
-                start()
+                // prepareAsync returns at once; the sound and the row's progress start once the
+                // source is ready. A source that fails to load shows the toast, and the completion
+                // below then clears the row.
+                setOnPreparedListener {
+                    this@LookNewVisitSummaryActivity.adapter1.isPlaying = true
+                    start()
+                    adapter1.notifyDataSetChanged()
+                }
+                setOnErrorListener { _, _, _ ->
+                    toast("资源文件无效")
+                    false
+                }
+                prepareAsync()
                 // Completion clears the selection but does not release the player; stop releases
                 // it later.
                 setOnCompletionListener {
