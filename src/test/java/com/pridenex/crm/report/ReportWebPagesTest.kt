@@ -1,7 +1,10 @@
 package com.pridenex.crm.report
 
+import android.app.AlertDialog
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.PermissionRequest
 import android.webkit.WebView
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
@@ -10,6 +13,7 @@ import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,5 +70,24 @@ class ReportWebPagesTest {
         assertTrue(task, task.startsWith("https://h5.test/task?id=3"))
         val common = loaded("/report/restaurant_new_test") { withString("webUrl", "https://h5.test/page") }
         assertTrue(common, common.startsWith("https://h5.test/page"))
+    }
+
+    @Test
+    fun aPageGetsTheCameraOnlyWhenTheUserAllowsIt() {
+        TestBackend.answerFrom(File("src/test/resources/report/capability"))
+        val screen = Screen().signIn().open("/report/restaurant")
+        screen.settle(5000) { top?.window?.decorView?.let(::webView) != null }
+        val web = checkNotNull(screen.top?.window?.decorView?.let(::webView))
+        val granted = ArrayList<String>()
+        web.webChromeClient!!.onPermissionRequest(object : PermissionRequest() {
+            override fun getOrigin() = Uri.parse("https://h5.test/")
+            override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+            override fun grant(resources: Array<String>) { granted += resources }
+            override fun deny() {}
+        })
+        assertEquals(emptyList<String>(), granted)
+        (screen.settle(300).dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        screen.settle(300)
+        assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), granted)
     }
 }

@@ -203,8 +203,14 @@ object H5JumpUtils {
             }
 
             override fun onPermissionRequest(request: com.tencent.smtt.export.external.interfaces.PermissionRequest?) {
-                // 自动授予权限
-                request?.grant(request.resources)
+                // 询问用户，同意后才授予权限
+                request ?: return
+                AlertDialog.Builder(act)
+                    .setMessage("${request.origin} 请求使用您的相机或麦克风，是否允许？")
+                    .setPositiveButton("允许") { _, _ -> request.grant(request.resources) }
+                    .setNegativeButton("拒绝") { _, _ -> request.deny() }
+                    .setOnCancelListener { request.deny() }
+                    .show()
             }
         }
         class JavaScriptinterface {
