@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
+import com.pridenex.crm.m.entrance.main.HomeNewFragment
 import com.pridenex.crm.m.entrance.main.MainActivity
 import com.pridenex.crm.m.me.R
 import com.pridenex.crm.m.me.modules.main.IhrFragment
@@ -17,6 +18,7 @@ import com.tencent.smtt.sdk.WebView
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The main screen's CPC tab (/user/home, MeFragment: the CPC web page, signed in by the token it
+ * The main screen's workbench tab (/entrance/home, HomeNewFragment: the workbench web page), its
+ * CPC tab (/user/home, MeFragment: the CPC web page, signed in by the token it
  * passes) and HR tab (/user/ihr, IhrFragment: the scenes' entries open the HR portal at the address
  * the backend gives for the salesman; the assistant's icon opens the assistant's page), reached by
  * signing in through the sign-in screen as MainScreenTest does and tapping the tab.
@@ -114,5 +117,13 @@ class MainTabsTest {
         ihr.binding.mAiIcon.performClick()
         val page = screen.settle(3000) { top is H5Activity }.top!!
         assertEquals(params.superH5BaseUrl + "agentice/index.html", webUrl(page.findViewById(R.id.webView)))
+    }
+
+    @Test
+    fun theWorkbenchLetsNoFilePageReadOtherOrigins() {
+        val home = tab(0).supportFragmentManager.fragments.filterIsInstance<HomeNewFragment>().single()
+        val settings = (home.binding.webView.view as android.webkit.WebView).settings
+        assertFalse(settings.allowFileAccessFromFileURLs)
+        assertFalse(settings.allowUniversalAccessFromFileURLs)
     }
 }

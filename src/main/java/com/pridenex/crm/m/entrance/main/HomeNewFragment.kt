@@ -132,9 +132,9 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
         webSettings?.useWideViewPort = true
         webSettings?.allowFileAccess = true
         webSettings?.allowContentAccess = true
-        // 跨域设置：允许跨域访问
-        webSettings?.setAllowUniversalAccessFromFileURLs(true)
-        webSettings?.setAllowFileAccessFromFileURLs(true)
+        // 跨域设置：不允许 file 页面跨域访问
+        webSettings?.setAllowUniversalAccessFromFileURLs(false)
+        webSettings?.setAllowFileAccessFromFileURLs(false)
         binding?.webView?.setInitialScale(100)
         // 缩放设置：允许缩放
         webSettings?.setSupportZoom(true)
