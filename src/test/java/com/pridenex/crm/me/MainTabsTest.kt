@@ -1,7 +1,10 @@
 package com.pridenex.crm.me
 
+import android.Manifest
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.PermissionRequest
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
@@ -125,5 +128,25 @@ class MainTabsTest {
         val settings = (home.binding.webView.view as android.webkit.WebView).settings
         assertFalse(settings.allowFileAccessFromFileURLs)
         assertFalse(settings.allowUniversalAccessFromFileURLs)
+    }
+
+    @Test
+    fun theWorkbenchGivesTheCameraToItsOwnPageOnly() {
+        shadowOf(screen.app).grantPermissions(Manifest.permission.CAMERA)
+        val x5 = tab(0).supportFragmentManager.fragments.filterIsInstance<HomeNewFragment>().single().binding.webView
+        val web = x5.view as android.webkit.WebView
+        val granted = ArrayList<String>()
+        val request = object : PermissionRequest() {
+            override fun getOrigin() = Uri.parse(web.url)
+            override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+            override fun grant(resources: Array<String>) { granted += resources }
+            override fun deny() {}
+        }
+        web.webChromeClient!!.onPermissionRequest(request)
+        assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), granted)
+
+        x5.loadUrl("https://elsewhere.test/")
+        web.webChromeClient!!.onPermissionRequest(request)
+        assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), granted)
     }
 }

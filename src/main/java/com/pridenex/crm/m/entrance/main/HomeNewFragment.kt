@@ -314,6 +314,10 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
             }
 
             override fun onPermissionRequest(request: com.tencent.smtt.export.external.interfaces.PermissionRequest) {
+                if (!isH5BasePage(binding?.webView?.url)) {
+                    request.deny()
+                    return
+                }
                 val resources = request.resources
                 val permissionsToRequest = mutableListOf<String>()
 
