@@ -138,6 +138,14 @@ class SalesHomeTest {
     }
 
     @Test
+    fun newCustomersOfDifferentStatusesEachShowTheirStatussRow() {
+        fun row(status: String, diff: String, n: Int) = """{"company_code":"C01","create_by":"","create_time":"","cv_code":"CV$n","delete_time":"","diff_time":"$diff","finish_time":"","finish_time_format":"","first_pickup_date":"","first_pickup_date_format":"","id":"T$n","module_id":"1","sort":"","status":"$status","target_month":"2026-12","target_sales":"10","tel_mobile":"","trace_id":"","type":"","update_time":"","username":"客户$n"}"""
+        // A customer whose target is under test, then one overdue by three days: the first row is still the under-test row.
+        answerFigures("[]", "[${row("10", "3", 1)},${row("5", "-3", 2)}]", "1")
+        assertTrue(texts(openTab().recyclerView1.getChildAt(0)).contains("客户代码：CV1"))
+    }
+
+    @Test
     fun aCustomersChartAsksForTheMonthAndShowsTheFarm() {
         ARouter.getInstance().build("/crm1/sale_details_chart").withString("date", "2026年12月").withString("cvCode", "U9")
             .withString("customerId", "9").withString("is_sales", "1").navigation(screen.app)

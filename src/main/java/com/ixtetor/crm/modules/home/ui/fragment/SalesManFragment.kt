@@ -19,6 +19,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.rxbus.RxBus
 import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.binder.BaseItemBinder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixtetor.crm.BR
 import com.ixtetor.crm.R
 import com.ixtetor.crm.databinding.CrmFragmentSalesManBinding
@@ -93,7 +95,17 @@ class SalesManFragment : BaseFragment<CrmFragmentSalesManBinding, SalesManViewMo
     var codeDialog: BottomCodeDialog? = null
     var salesCountAdapter: SalesCountAdapter = SalesCountAdapter()
 
-    private val adapter = BaseBinderAdapter()
+    // Every new-customer row is a NewCustomersInfo, so each row keeps the binder its status picked
+    // and rows whose binders share a class share a view type.
+    private val adapter = object : BaseBinderAdapter() {
+        val rowBinders = ArrayList<BaseItemBinder<*, *>>()
+
+        override fun getDefItemViewType(position: Int) = rowBinders[position].javaClass.hashCode()
+
+        @Suppress("UNCHECKED_CAST")
+        override fun getItemBinder(viewType: Int) =
+            rowBinders.first { it.javaClass.hashCode() == viewType } as BaseItemBinder<Any, BaseViewHolder>
+    }
     private val companyList: MutableList<CommonListBean> = mutableListOf()
 
     override fun initContentView(
@@ -291,35 +303,21 @@ class SalesManFragment : BaseFragment<CrmFragmentSalesManBinding, SalesManViewMo
             if (!it.isNullOrEmpty()) {
                 // If convert_flag is unset, "0" is passed to the binders.
                 val convertName = viewModel?.convert_flag?.get() ?: "0"
+                adapter.rowBinders.clear()
                 it.forEach { data ->
                     when (data.status) {
-                        "10" -> adapter.addItemBinder(
-                            SaleHomeIndexResponse.NewCustomersInfo::class.java,
-                            CustomerTestingBinder()
-                        )
-                        "15" -> adapter.addItemBinder(
-                            SaleHomeIndexResponse.NewCustomersInfo::class.java,
-                            CustomerCompletedBinder()
-                        )
+                        "10" -> adapter.rowBinders.add(CustomerTestingBinder())
+                        "15" -> adapter.rowBinders.add(CustomerCompletedBinder())
                         "5" -> {
                             // A minus sign anywhere in diff_time selects the overtime style for
                             // status "5".
                             if (data.diff_time.contains("-")) {
-                                adapter.addItemBinder(
-                                    SaleHomeIndexResponse.NewCustomersInfo::class.java,
-                                    CustomerOvertimeBinder(convertName)
-                                )
+                                adapter.rowBinders.add(CustomerOvertimeBinder(convertName))
                             } else {
-                                adapter.addItemBinder(
-                                    SaleHomeIndexResponse.NewCustomersInfo::class.java,
-                                    CustomerNormalBinder(convertName)
-                                )
+                                adapter.rowBinders.add(CustomerNormalBinder(convertName))
                             }
                         }
-                        else -> adapter.addItemBinder(
-                            SaleHomeIndexResponse.NewCustomersInfo::class.java,
-                            CustomerBaseBinder(convertName)
-                        )
+                        else -> adapter.rowBinders.add(CustomerBaseBinder(convertName))
                     }
                 }
                 // The binders are registered before the data is set, so each row is bound with a
