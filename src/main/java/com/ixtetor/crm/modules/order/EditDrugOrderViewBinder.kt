@@ -88,8 +88,10 @@ class EditDrugOrderViewBinder() {
         @JvmStatic
         @BindingAdapter("textWatch")
         fun EditText.setTextWatch(onWatch: TextWatcher) {
-            // addTextChangedListener adds to the existing watchers, so each rebind registers the
-            // watcher again.
+            // The watcher added last is kept on the field and taken off before the new one is
+            // added, so a rebind leaves one watcher.
+            (getTag(R.id.basic_tag_TextChangedListener) as? TextWatcher)?.let { removeTextChangedListener(it) }
+            setTag(R.id.basic_tag_TextChangedListener, onWatch)
             this.addTextChangedListener(onWatch)
         }
 

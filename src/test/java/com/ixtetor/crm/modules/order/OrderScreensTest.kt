@@ -1,7 +1,10 @@
 package com.ixtetor.crm.modules.order
 
 import android.os.Looper
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
+import android.widget.EditText
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.crm.modules.details.ui.TodayAlreadyPickUpActivity
 import com.ixtetor.crm.modules.details.ui.TodayPickUpActivity
@@ -48,6 +51,21 @@ class OrderScreensTest {
         // A feed order (module 1) shows the feed price block, and its advance discount.
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(activity.binding.conFeedPrice.visibility, activity.binding.conPrice.visibility))
         assertEquals(true, activity.viewModel.disCountLiveData.value)
+    }
+
+    @Test
+    fun aFieldWhoseTextWatchIsBoundAgainHearsEachEditOnce() {
+        val field = EditText(screen.app)
+        var edits = 0
+        val watcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) { edits++ }
+        }
+        // The binding runs twice for the field, as a rebind does.
+        EditDrugOrderViewBinder.run { field.setTextWatch(watcher); field.setTextWatch(watcher) }
+        field.setText("5")
+        assertEquals(1, edits)
     }
 
     @Test
