@@ -574,7 +574,7 @@ class ClientListViewModelCopy(application: Application) :
             .withString("companyId", companyIds)
             .withString("salesmanIds",salesmanInfo.getSalesmanIds())
             .withString("remark_id",item.remark_id)
-            .withString("storeId", item.remark_id)
+            .withString("storeId", item.store_id)
             .withString("show_name", item.show_name)
             .navigation()
     }
