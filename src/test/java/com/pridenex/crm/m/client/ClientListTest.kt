@@ -58,6 +58,20 @@ class ClientListTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Lakeside Grocery", "Hilltop Canteen")))
     }
 
+    /** Loading more asks for the page after the one the list opened with, not that page again. */
+    @Test
+    fun loadingMoreAsksForTheNextPage() {
+        screen.signIn().open("/client/list")
+        screen.settle(10000) { top is ClientListActivity }
+        val activity = checkNotNull(screen.top as? ClientListActivity) { screen.texts().toString() }
+        screen.settle(5000) { activity.viewModel.items.size == 2 }
+        TestBackend.backend.requests.clear()
+        activity.viewModel.nextPage()
+        screen.settle(5000) { TestBackend.backend.requestsTo("/customer/cus-list").isNotEmpty() }
+        val query = TestBackend.backend.requestsTo("/customer/cus-list").first().path.orEmpty()
+        assertTrue(query, query.contains("offset=${activity.viewModel.startPage + 1}&") || query.endsWith("offset=${activity.viewModel.startPage + 1}"))
+    }
+
     /** The company picker at the top (filterType) lists the user's companies; the one chosen shows there and scopes the list. */
     @Test
     fun theCompanyPickerListsTheCompaniesAndTheChosenOneScopesTheList() {

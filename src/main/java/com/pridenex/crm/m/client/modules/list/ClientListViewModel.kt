@@ -380,6 +380,9 @@ class ClientListViewModel(application: Application) : BasePageViewModel<ClientLi
         }
     }
 
+    /** The list counts its pages from 0, as page, refresh and the filters do. */
+    override fun getStartPage() = 0
+
     /**
      * page is reset after super.refresh, so the next nextPage call counts up again from the first
      * page.

@@ -560,6 +560,9 @@ class ClientListViewModelCopy(application: Application) :
         }
     }
 
+    /** The list counts its pages from 0, as page, refresh and the filters do. */
+    override fun getStartPage() = 0
+
     override fun refresh() {
         super.refresh()
         // The page counter goes back to 0 so nextPage starts over from the first page.
