@@ -115,7 +115,7 @@ class ApplyManagerFragment : BaseMvvmFragment<FragmentApplyManagerBinding, Apply
                 // Only type "enterDetail" does anything: it switches the back icon to white. Other
                 // types are ignored, and bad JSON is only logged.
                 if (jsonObj.optString("type") == "enterDetail") {
-                    binding.back.setImageResource(R.mipmap.ic_back_white_left)
+                    activity?.runOnUiThread { binding.back.setImageResource(R.mipmap.ic_back_white_left) }
                     return
                 }
             } catch (e: JSONException) {
