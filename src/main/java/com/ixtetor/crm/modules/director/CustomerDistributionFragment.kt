@@ -179,6 +179,14 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
         binding.infoWebwiew.setWebViewClient(object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 Log.e(TAG, "shouldOverrideUrlLoading: $url")
+                if (Uri.parse(url).host != Uri.parse(newUrl).host) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return true
+                }
                 view.loadUrl(url)
                 return false //返回false
             }

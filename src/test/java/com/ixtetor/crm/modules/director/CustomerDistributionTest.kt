@@ -1,6 +1,8 @@
 package com.ixtetor.crm.modules.director
 
 import android.Manifest
+import android.content.Intent
+import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.baidu.mapapi.model.LatLng
@@ -62,5 +64,24 @@ class CustomerDistributionTest {
         assertEquals("district_code", asked.getString("group"))
         assertEquals("1", asked.getString("is_first"))
         assertEquals(setOf(30.51 to 114.31, 30.38 to 114.32), map.getMarkersInBounds(everywhere).map { it.position.latitude to it.position.longitude }.toSet())
+    }
+
+    @Test
+    fun aLinkToAnotherSiteOpensOutsideTheTab() {
+        val tab = ARouter.getInstance().build("/crm1/customer_distribution").navigation() as CustomerDistributionFragment
+        host.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val web = tab.binding.infoWebwiew
+        val client = shadowOf(web).webViewClient
+        // A page of the list's own site opens in the tab.
+        val own = Uri.parse(tab.newUrl).buildUpon().fragment("/customer/detail").build().toString()
+        client.shouldOverrideUrlLoading(web, own)
+        assertEquals(own, shadowOf(web).lastLoadedUrl)
+
+        // Another site's page goes to the system, not into the tab with the app's bridge.
+        client.shouldOverrideUrlLoading(web, "https://elsewhere.example/news")
+        assertEquals(own, shadowOf(web).lastLoadedUrl)
+        val opened = shadowOf(host.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://elsewhere.example/news", opened.dataString)
     }
 }
