@@ -239,6 +239,14 @@ class EntryCustomerActivity : BaseActivity<CrmFragmentCommonWebviewBinding, Comm
                     videoFlag = url.contains("video")
                 }
                 Log.e(TAG, "shouldOverrideUrlLoading: $url")
+                if (Uri.parse(url).host != Uri.parse(newUrl).host) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return true
+                }
                 view.loadUrl(url)
                 return false
             }

@@ -151,6 +151,23 @@ class WebPagesTest {
         assertFalse("typing a letter closed the screen", activity.isFinishing)
     }
 
+    @Test
+    fun entryCustomerOpensAnotherSitesLinkOutsideThePage() {
+        val activity = open("/crm1/entry_customer", EntryCustomerActivity::class.java, "url" to page, "title" to "客户录入")
+        val web: WebView = activity.findViewById(R.id.info_webwiew)
+        val client = shadowOf(web).webViewClient
+        // The page's own site stays in the page.
+        client.shouldOverrideUrlLoading(web, request("https://h5.example/customer?id=8"))
+        assertEquals("https://h5.example/customer?id=8", loaded(web))
+
+        // Another site goes to the system, not into the page with the app's bridge.
+        client.shouldOverrideUrlLoading(web, request("https://elsewhere.example/news"))
+        assertEquals("https://h5.example/customer?id=8", loaded(web))
+        val opened = shadowOf(screen.app).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://elsewhere.example/news", opened.dataString)
+    }
+
     /** The customer-entry page asks for the location while the location service is off: the app offers to turn it on in its settings. */
     @Test
     fun entryCustomerOffersToTurnOnTheLocationThePageAsksFor() {
