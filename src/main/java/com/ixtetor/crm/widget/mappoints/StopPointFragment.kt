@@ -15,9 +15,9 @@ import com.ixtetor.crm.provider.OnPointSelectedListener
 import com.ixtetor.lib_base.response.TrackResponse
 
 class StopPointFragment(
-    private val points: List<TrackResponse.StopListConcatenation>,
-    private val listener: OnPointSelectedListener,
-    private val id: String
+    private val points: List<TrackResponse.StopListConcatenation> = emptyList(),
+    private val listener: OnPointSelectedListener? = null,
+    private val id: String = ""
 ) : Fragment() {
 
     /**

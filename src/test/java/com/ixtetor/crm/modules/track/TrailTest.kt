@@ -1,5 +1,6 @@
 package com.ixtetor.crm.modules.track
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +11,9 @@ import com.baidu.mapapi.map.InfoWindow
 import com.baidu.mapapi.map.Marker
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.model.LatLngBounds
+import com.ixtetor.crm.widget.TrackPointsDialog
 import com.ixtetor.lib_base.manager.UserInfoManager
+import com.ixtetor.lib_base.response.TrackResponse
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import java.io.File
@@ -21,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -131,5 +135,20 @@ class TrailTest {
         screen.settle(5000) { backend.requestsTo(info).any { it.requestUrl!!.queryParameter("date") == "2026-01-01" } }.settle(500)
         assertEquals(true, viewModel.isShowNoData.value)
         assertEquals(0, viewModel.data.value!!.timeline_list.size)
+    }
+
+    @Test
+    fun thePageWithItsPointsDialogOpenIsRecreated() {
+        val page = Robolectric.buildActivity(TrailActivity::class.java, Intent(screen.app, TrailActivity::class.java).putExtra("name", "拜访轨迹")).setup()
+        val activity = page.get()
+        TrackPointsDialog(activity, activity, listOf(TrackResponse.StopListConcatenation(id = "S1", num = "1", lat = "30.10", lng = "120.10")),
+            listOf(TrackResponse.FieldVisitTrajectory(id = "F1")), listOf(TrackResponse.DifferentVisitTrajectory(id = "D1")),
+            listOf(TrackResponse.StartStopTraListConcatenation(id = "B1", type = "3")), activity, 0, "S1").show()
+        screen.settle(300)
+        assertTrue(screen.texts().toString(), screen.texts().contains("停留点 1"))
+        // Turned, the page is built again from its saved state, the pages the dialog made with it.
+        page.recreate()
+        screen.settle(300)
+        page.pause().stop().destroy()
     }
 }
