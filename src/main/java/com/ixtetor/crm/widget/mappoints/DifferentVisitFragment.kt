@@ -15,9 +15,9 @@ import com.ixtetor.lib_base.response.TrackResponse
  * into view.
  */
 class DifferentVisitFragment(
-    private val visits: List<TrackResponse.DifferentVisitTrajectory>,
-    private val listener: OnPointSelectedListener,
-    private val id : String
+    private val visits: List<TrackResponse.DifferentVisitTrajectory> = emptyList(),
+    private val listener: OnPointSelectedListener? = null,
+    private val id : String = ""
 ) : Fragment() {
     var visitAdapter : VisitAdapter<TrackResponse.DifferentVisitTrajectory>? = null
     override fun onCreateView(

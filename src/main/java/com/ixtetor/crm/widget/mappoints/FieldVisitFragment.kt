@@ -15,9 +15,9 @@ import com.ixtetor.lib_base.response.TrackResponse
  * view.
  */
 class FieldVisitFragment(
-    private val visits: List<TrackResponse.FieldVisitTrajectory>,
-    private val listener: OnPointSelectedListener,
-    private val id : String
+    private val visits: List<TrackResponse.FieldVisitTrajectory> = emptyList(),
+    private val listener: OnPointSelectedListener? = null,
+    private val id : String = ""
 ) : Fragment() {
     var visitAdapter : VisitAdapter<TrackResponse.FieldVisitTrajectory>? = null
     override fun onCreateView(

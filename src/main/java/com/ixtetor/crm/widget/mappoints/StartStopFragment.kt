@@ -18,9 +18,9 @@ import java.util.Locale
 import java.util.TimeZone
 
 class StartStopFragment(
-    private val points: List<TrackResponse.StartStopTraListConcatenation>,
-    private val listener: OnPointSelectedListener,
-    private val id: String
+    private val points: List<TrackResponse.StartStopTraListConcatenation> = emptyList(),
+    private val listener: OnPointSelectedListener? = null,
+    private val id: String = ""
 ) : Fragment() {
     var startStopAdapter: StartStopAdapter? = null
     /**
@@ -94,7 +94,7 @@ class StartStopFragment(
                 // lat or lng that fail to parse as doubles throw here. The error is only printed
                 // and the listener is not told, but the highlight has already moved.
                 try {
-                    listener.onPointSelected(
+                    listener?.onPointSelected(
                         point.lat.toDouble(),
                         point.lng.toDouble(),
                         point.id,

@@ -10,7 +10,7 @@ import com.ixtetor.crm.provider.OnPointSelectedListener
 import com.ixtetor.lib_base.response.TrackResponse
 import com.ixtetor.lib_base.util.DateUtil
 
-class VisitAdapter<T>(private val items: List<T>, private val isField: Boolean,private val listener: OnPointSelectedListener) :
+class VisitAdapter<T>(private val items: List<T>, private val isField: Boolean,private val listener: OnPointSelectedListener?) :
     RecyclerView.Adapter<VisitAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: ItemVisitBinding) :

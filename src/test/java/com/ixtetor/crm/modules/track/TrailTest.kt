@@ -142,10 +142,16 @@ class TrailTest {
         val page = Robolectric.buildActivity(TrailActivity::class.java, Intent(screen.app, TrailActivity::class.java).putExtra("name", "拜访轨迹")).setup()
         val activity = page.get()
         TrackPointsDialog(activity, activity, listOf(TrackResponse.StopListConcatenation(id = "S1", num = "1", lat = "30.10", lng = "120.10")),
-            listOf(TrackResponse.FieldVisitTrajectory(id = "F1")), listOf(TrackResponse.DifferentVisitTrajectory(id = "D1")),
-            listOf(TrackResponse.StartStopTraListConcatenation(id = "B1", type = "3")), activity, 0, "S1").show()
+            listOf(TrackResponse.FieldVisitTrajectory(id = "F1", gps_time = "1714960800")), listOf(TrackResponse.DifferentVisitTrajectory(id = "D1", gps_time = "1714964400")),
+            listOf(TrackResponse.StartStopTraListConcatenation(id = "B1", gps_time = "1714960000", type = "3")), activity, 0, "S1").show()
         screen.settle(300)
         assertTrue(screen.texts().toString(), screen.texts().contains("停留点 1"))
+        // Each tab makes its page.
+        for (name in listOf("实地拜访", "异地拜访", "起始点")) {
+            val label = ArrayList<View>().also { screen.dialog!!.window!!.decorView.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }
+            (label.single().parent as View).performClick()
+            screen.settle(300)
+        }
         // Turned, the page is built again from its saved state, the pages the dialog made with it.
         page.recreate()
         screen.settle(300)
