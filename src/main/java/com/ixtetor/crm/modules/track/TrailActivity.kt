@@ -262,13 +262,13 @@ class TrailActivity :
                                 }
                                 targetCategory?.let {
                                     // This is posted so it runs after setTab has installed the new
-                                    // adapter and its TimelineFragment exists. If none is found,
-                                    // nothing scrolls.
+                                    // adapter and its TimelineFragment exists; that one is the last
+                                    // added. If none is found, nothing scrolls.
                                     binding.viewPager.post {
                                         // 查找当前的 TimelineFragment
                                         val fragments = supportFragmentManager.fragments
                                         val timelineFragments = fragments.filterIsInstance<TimelineFragment>()
-                                        val timelineFragment = timelineFragments.firstOrNull()
+                                        val timelineFragment = timelineFragments.lastOrNull()
 
                                         // 调用 TimelineFragment 的滚动方法
                                         timelineFragment?.scrollToCategory(it)
@@ -433,7 +433,9 @@ class TrailActivity :
         selectedId: String
     ) {
         // A fresh adapter and mediator are installed on every selection, so the selectedId passed
-        // to the timeline is always current.
+        // to the timeline is always current. The pager keeps no saved pages, so after the activity
+        // is recreated the first selection gets fresh ones too.
+        binding.viewPager.isSaveEnabled = false
         binding.viewPager.setAdapter(object : FragmentStateAdapter(activity) {
             override fun createFragment(position: Int): Fragment {
                 when (position) {

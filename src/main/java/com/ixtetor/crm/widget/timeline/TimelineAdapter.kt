@@ -21,7 +21,7 @@ import com.ixtetor.lib_base.response.TrackResponse.TimelineEvent
  */
 class TimelineAdapter(
     private val items: List<TimelineEvent>,
-    private val listener: OnPointSelectedListener
+    private val listener: OnPointSelectedListener?
 ) : RecyclerView.Adapter<TimelineAdapter.ViewHolder>() {
 
     inner class ViewHolder(val binding: ItemTimelineBinding) : RecyclerView.ViewHolder(binding.root)
@@ -502,7 +502,7 @@ class TimelineAdapter(
                 }
                 // Categories with no flag do not notify the listener.
                 if (flag.isNotEmpty()) {
-                    listener.onPointSelected(lat, lng, item.id, flag)
+                    listener?.onPointSelected(lat, lng, item.id, flag)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -12,7 +12,7 @@ import com.ixtetor.crm.databinding.FragmentTimelineBinding
 import com.ixtetor.crm.provider.OnPointSelectedListener
 import com.ixtetor.lib_base.response.TrackResponse
 
-class TimelineFragment(private val events: List<TrackResponse.TimelineEvent>, private val listener: OnPointSelectedListener,private val selectedId: String) : Fragment() {
+class TimelineFragment(private val events: List<TrackResponse.TimelineEvent> = emptyList(), private val listener: OnPointSelectedListener? = null,private val selectedId: String = "") : Fragment() {
     private var timelineAdapter:TimelineAdapter? = null
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -12,6 +12,7 @@ import com.baidu.mapapi.map.Marker
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.model.LatLngBounds
 import com.ixtetor.crm.widget.TrackPointsDialog
+import com.ixtetor.crm.widget.timeline.TimelineFragment
 import com.ixtetor.lib_base.manager.UserInfoManager
 import com.ixtetor.lib_base.response.TrackResponse
 import com.pridenex.crm.start.Screen
@@ -155,6 +156,30 @@ class TrailTest {
         // Turned, the page is built again from its saved state, the pages the dialog made with it.
         page.recreate()
         screen.settle(300)
+        page.pause().stop().destroy()
+    }
+
+    @Test
+    fun aMarkersTimelineTabComesBackWhenThePageIsRecreated() {
+        TestBackend.answer("/gateway-scrm/traces/trajectory/my-trajectory-timeline", """{"error":0,"msg":"","data":{"timeline":[""" +
+            """{"id":"S1","category":"stop","title":"停留","time_str":"09:00","address":"西湖区文三路","lat":"30.10","lng":"120.10"}]}}""")
+        TestBackend.answer(info, """{"error":0,"msg":"","data":{"distance":"12.5km","tra_list":[],""" +
+            """"stop_tra_list":[{"id":"S1","lat":"30.10","lng":"120.10","num":"1","stop_time_second_format":"25分钟"}]}}""")
+        var page = Robolectric.buildActivity(TrailActivity::class.java, Intent(screen.app, TrailActivity::class.java).putExtra("name", "拜访轨迹")).setup()
+        fun tapTheStop() {
+            val map = page.get().binding.mapView.map
+            screen.settle(5000) { page.get().viewModel.data.value?.timeline_list?.isNotEmpty() == true && map.getMarkersInBounds(everywhere).isNotEmpty() }
+            val click = BaiduMap::class.java.getDeclaredField("markerClickListener").apply { isAccessible = true }.get(map) as BaiduMap.OnMarkerClickListener
+            click.onMarkerClick(map.getMarkersInBounds(everywhere).single())
+            screen.settle(300)
+        }
+        tapTheStop()
+        // Turned, the page is built again from its saved state, its tab pages with it; a tap on
+        // the stop then shows the day's timeline again.
+        page = page.recreate()
+        tapTheStop()
+        val timeline = page.get().supportFragmentManager.fragments.filterIsInstance<TimelineFragment>().single { it.isVisible }
+        assertTrue(texts(timeline.requireView()).toString(), texts(timeline.requireView()).any { "西湖区文三路" in it })
         page.pause().stop().destroy()
     }
 }
