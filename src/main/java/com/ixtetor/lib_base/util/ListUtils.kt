@@ -5,20 +5,20 @@ object ListUtils {
 
     /**
      * Splits into consecutive chunks of quantity, e.g. 7 items with quantity 3 give
-     * [a,b,c],[d,e,f],[g]. quantity 0 throws ArithmeticException. indexOf puts a duplicate into
-     * its first occurrence's chunk, so [x,y,x] with quantity 2 gives one chunk [x,y,x].
+     * [a,b,c],[d,e,f],[g]. quantity 0 throws ArithmeticException. Each item goes by its position,
+     * so [x,y,x] with quantity 2 gives [x,y],[x].
      */
     fun <T> groupListByQuantity(list: Collection<T>, quantity: Int): Collection<Collection<T>> {
         val map = mutableMapOf<Int, MutableList<T>>()
 
-        list.forEach {
+        list.forEachIndexed { position, item ->
             //作为map的下标
-            val index = list.indexOf(it) / quantity
+            val index = position / quantity
             val lettersList = map[index] ?: mutableListOf<T>().also {
                 map[index] = it
             }
 
-            lettersList.add(it)
+            lettersList.add(item)
         }
         return map.values
     }
