@@ -340,7 +340,6 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         backEvent()
     }
 

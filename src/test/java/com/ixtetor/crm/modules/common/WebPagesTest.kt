@@ -133,6 +133,28 @@ class WebPagesTest {
     }
 
     @Test
+    fun breedWebBackStepsBackInThePageBeforeClosing() {
+        val user = com.ixtetor.lib_base.manager.UserInfoManager.getInstance().userInfoBean
+        user.apply { farm_org = "F1"; org_code = "O1"; level_delete = "0"; __abd = "a" }
+        val activity = try {
+            open("/crm1/breed_common_web", BreedCommonWebActivity::class.java, "url" to "https://h5.example.com/breed/daily")
+        } finally {
+            user.apply { farm_org = null; org_code = null; level_delete = null; __abd = null }
+        }
+        val web = shadowOf(findBridge(activity.window.decorView as android.view.ViewGroup))
+        // The user has opened a second page: back returns to the first and the screen stays.
+        web.setCanGoBack(true)
+        activity.onBackPressed()
+        assertEquals(1, web.goBackInvocations)
+        assertFalse(activity.isFinishing)
+        // On the first page, back closes the screen.
+        web.setCanGoBack(false)
+        activity.onBackPressed()
+        assertEquals(1, web.goBackInvocations)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun entryCustomerLoadsThePageWithTheAppParameters() {
         val activity = open("/crm1/entry_customer", EntryCustomerActivity::class.java, "url" to page, "title" to "客户录入")
         val url = loaded(activity.findViewById(R.id.info_webwiew))
