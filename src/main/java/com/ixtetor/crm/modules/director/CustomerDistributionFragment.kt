@@ -812,22 +812,24 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
                             jsonObject,
                             getActivity()!!.findViewById<View>(R.id.info_webwiew) as WebView
                         )
-                        if (locationPermissionDialog == null || !locationPermissionDialog!!.isShowing) {
-                            locationPermissionDialog =
-                                LocationPermissionDialog(
-                                    context,
-                                    com.ixtetor.lib_base.R.style.CommonDialog,
-                                    object : LocationPermissionDialog.OnCloseListener {
-                                        override fun onClick(dialog: Dialog?) {
-                                            dialog?.dismiss()
-                                            PermissionUtil.gotoPermission(getActivity())
-                                        }
+                        getActivity()?.runOnUiThread {
+                            if (locationPermissionDialog == null || !locationPermissionDialog!!.isShowing) {
+                                locationPermissionDialog =
+                                    LocationPermissionDialog(
+                                        context,
+                                        com.ixtetor.lib_base.R.style.CommonDialog,
+                                        object : LocationPermissionDialog.OnCloseListener {
+                                            override fun onClick(dialog: Dialog?) {
+                                                dialog?.dismiss()
+                                                PermissionUtil.gotoPermission(getActivity())
+                                            }
 
-                                        override fun onExit(dialog: Dialog?) {
-                                            dialog?.dismiss()
-                                        }
-                                    })
-                            locationPermissionDialog!!.show()
+                                            override fun onExit(dialog: Dialog?) {
+                                                dialog?.dismiss()
+                                            }
+                                        })
+                                locationPermissionDialog!!.show()
+                            }
                         }
                         return
                     }

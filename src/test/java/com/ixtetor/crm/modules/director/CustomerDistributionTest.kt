@@ -1,7 +1,9 @@
 package com.ixtetor.crm.modules.director
 
 import android.Manifest
+import android.content.Context
 import android.content.Intent
+import android.location.LocationManager
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
@@ -10,15 +12,18 @@ import com.baidu.mapapi.model.LatLngBounds
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import java.io.File
+import java.util.concurrent.Executors
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The director's customer distribution tab (/crm1/customer_distribution): the areas around the user as markers on the stand-in map. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,5 +88,20 @@ class CustomerDistributionTest {
         val opened = shadowOf(host.get()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://elsewhere.example/news", opened.dataString)
+    }
+
+    @Test
+    fun theListPageAskingForTheLocationWhileItIsOffOffersToTurnItOn() {
+        val tab = ARouter.getInstance().build("/crm1/customer_distribution").navigation() as CustomerDistributionFragment
+        val activity = host.setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val locations = shadowOf(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
+        val bridge = shadowOf(tab.binding.infoWebwiew).getJavascriptInterface("android") as CustomerDistributionFragment.AndroidInterface
+        // The page calls the bridge on the web view's own thread, not the main one.
+        Executors.newSingleThreadExecutor().submit { bridge.postMessage("""{"type":"GETLOCATION","data":{"callbackId":"c1"}}""") }.get()
+        screen.settle(300)
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 }
