@@ -209,7 +209,14 @@ class CustomerSearchFragment : BaseMvvmFragment<CrmFragmentCustomerSearchBinding
         binding.infoWebwiew.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 Log.e(TAG, "shouldOverrideUrlLoading: $url")
-
+                if (Uri.parse(url).host != Uri.parse(newUrl).host) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return true
+                }
                 return false//不拦截
             }
 

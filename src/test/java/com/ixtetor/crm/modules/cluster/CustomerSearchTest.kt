@@ -1,6 +1,7 @@
 package com.ixtetor.crm.modules.cluster
 
 import android.Manifest
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +13,7 @@ import com.pridenex.crm.start.TestBackend
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,6 +41,20 @@ class CustomerSearchTest {
     fun signOut() {
         host.pause().stop().destroy()
         screen.signOut()
+    }
+
+    @Test
+    fun aLinkToAnotherSiteOpensOutsideTheTab() {
+        val search = ARouter.getInstance().build("/crm1/customer_search").navigation() as CustomerSearchFragment
+        host.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, search).commitNow()
+        val web = search.binding.infoWebwiew
+        val client = shadowOf(web).webViewClient
+        // A page of the list's own site stays in the tab; another site's goes to the system.
+        assertFalse(client.shouldOverrideUrlLoading(web, Uri.parse(search.newUrl).buildUpon().fragment("/customer/detail").build().toString()))
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://elsewhere.example/news"))
+        val opened = shadowOf(host.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://elsewhere.example/news", opened.dataString)
     }
 
     @Test
