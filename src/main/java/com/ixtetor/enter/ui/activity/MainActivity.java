@@ -503,8 +503,8 @@ public class MainActivity extends BaseActivity<ActivityMain2Binding, MainViewMod
 
     /**
      * Shows the fragment for a tab index. currentTabIndex is updated first, even when type is
-     * null. type matters only for the null check and for "CUSTOMER_SERVICE"; the route itself
-     * comes from the user's roles.
+     * null. type matters only for the null check and for "CUSTOMER_SERVICE" and "NORMAL_ROLES";
+     * the route itself comes from the user's roles.
      */
     public void showFragment(int index, String type) {
         currentTabIndex = index;
@@ -632,6 +632,9 @@ public class MainActivity extends BaseActivity<ActivityMain2Binding, MainViewMod
                     //客服
                     fragmentTag = "/user1/user";
                 }
+            } else if ("NORMAL_ROLES".equals(type) && index == 1) {
+                //我的
+                fragmentTag = "/user1/user";
             }
         }
         //养殖业务员
