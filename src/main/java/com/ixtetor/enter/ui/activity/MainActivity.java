@@ -678,7 +678,7 @@ public class MainActivity extends BaseActivity<ActivityMain2Binding, MainViewMod
 
             if (target instanceof Fragment) {
                 fragment = (Fragment) ARouter.getInstance().build(fragmentTag).navigation();
-                transaction.add(R.id.frameLayout, fragment);
+                transaction.add(R.id.frameLayout, fragment, fragmentTag);
             } else {
                 TTLog.e("navigationFragment ARouterError 目标页配置错误 Invalid fragment for path: " + fragmentTag);
                 // On a route that is not a Fragment, the hides are still committed, leaving the
