@@ -62,7 +62,7 @@ class DemandScreensTest {
         assertEquals("C1", sent.getString("customer_id"))
         assertEquals("鸡腿", sent.getString("product_name"))
         assertEquals("3/天", sent.getString("number"))
-        assertEquals(2, sent.getInt("replace"))
+        assertEquals(0, sent.getInt("replace"))
         assertEquals("http://img.test/1.jpg", sent.getJSONArray("images").getString(0))
     }
 

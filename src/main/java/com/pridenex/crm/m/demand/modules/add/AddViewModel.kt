@@ -155,13 +155,13 @@ class AddViewModel(application: Application) : BaseViewModel(application) {
         }
     }
     /**
-     * true maps to 1 and false maps to 2.
+     * true maps to 1 and false maps to 0.
      */
     private fun reWriteReplace(change: Boolean): Int {
         return if(change) {
             1
         } else {
-            2
+            0
         }
     }
     /**
