@@ -238,33 +238,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   /**
-   * Binding variable ids paired with their names. The ids run without gaps from 0 to 18, where 0
-   * is "_all". Each id must keep the number its name is used with, or a lookup returns the wrong
-   * name.
+   * Binding variable ids paired with their names, each keyed by its BR id, where BR._all is 0.
+   * Each id must keep the number its name is used with, or a lookup returns the wrong name.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(19);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "aty");
-      sKeys.put(2, "bottom");
-      sKeys.put(3, "clickable");
-      sKeys.put(4, "currentItem");
-      sKeys.put(5, "data");
-      sKeys.put(6, "dialog");
-      sKeys.put(7, "edit");
-      sKeys.put(8, "holder");
-      sKeys.put(9, "item");
-      sKeys.put(10, "itemClick");
-      sKeys.put(11, "itemClickListener");
-      sKeys.put(12, "item_event_item");
-      sKeys.put(13, "listener");
-      sKeys.put(14, "position");
-      sKeys.put(15, "selectedType");
-      sKeys.put(16, "showImageValue");
-      sKeys.put(17, "topRadius");
-      sKeys.put(18, "viewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.aty, "aty");
+      sKeys.put(BR.bottom, "bottom");
+      sKeys.put(BR.clickable, "clickable");
+      sKeys.put(BR.currentItem, "currentItem");
+      sKeys.put(BR.data, "data");
+      sKeys.put(BR.dialog, "dialog");
+      sKeys.put(BR.edit, "edit");
+      sKeys.put(BR.holder, "holder");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.itemClick, "itemClick");
+      sKeys.put(BR.itemClickListener, "itemClickListener");
+      sKeys.put(BR.item_event_item, "item_event_item");
+      sKeys.put(BR.listener, "listener");
+      sKeys.put(BR.position, "position");
+      sKeys.put(BR.selectedType, "selectedType");
+      sKeys.put(BR.showImageValue, "showImageValue");
+      sKeys.put(BR.topRadius, "topRadius");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 

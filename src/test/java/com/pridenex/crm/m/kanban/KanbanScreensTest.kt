@@ -129,6 +129,13 @@ class KanbanScreensTest {
         assertEquals(null, cookies.getCookie(".portal.example"))
     }
 
+    /** The module's mapper names a binding variable by the id its bindings use. */
+    @Test
+    fun theMapperNamesTheBindingVariablesByTheirIds() {
+        val mapper = DataBinderMapperImpl()
+        assertEquals(listOf("data", "item", "viewModel"), listOf(BR.data, BR.item, BR.viewModel).map { mapper.convertBrIdToString(it) })
+    }
+
     private fun toast(view: View? = ShadowToast.getLatestToast()?.view): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { toast(view.getChildAt(it)) }
