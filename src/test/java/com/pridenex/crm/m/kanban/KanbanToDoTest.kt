@@ -97,6 +97,23 @@ class KanbanToDoTest {
         assertTrue(texts(view).toString(), texts(view).containsAll(expected))
     }
 
+    /** An attendance message (module 5) shows the attendance badge in its row, as its detail does. */
+    @Test
+    fun anAttendanceMessageShowsItsBadge() {
+        val fragment = openTab {
+            TestBackend.answer("/route/msg-post", """{"code":"200","msg":"","data":{"total":1,"records":[
+                {"uid":"M5","module":"5","title":"今日打卡","content":"已签到","push_time_name":"08:30"}]}}""")
+            ARouter.getInstance().navigation(IUserCenter::class.java).userInfo.defaultUserType.value = "1"
+        }
+        screen.settle(5000) { fragment.viewModel.items.size == 1 }
+        fragment.binding.rightMessage.performClick()
+        val list = fragment.binding.recycleView
+        screen.settle(3000) { list.childCount == 1 }
+
+        val badge = list.getChildAt(0).findViewById<ImageView>(R.id.image_type).background
+        assertEquals(R.mipmap.crm_message_type_kao_image, badge?.let { shadowOf(it).createdFromResId })
+    }
+
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }

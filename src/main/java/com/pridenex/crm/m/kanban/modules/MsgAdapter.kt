@@ -27,7 +27,7 @@ class MsgAdapter : BindingRecyclerViewAdapter<MsgListResponse.MsgItem>() {
             } else if (item?.module.equals("2")) {
                 binding.imageType.setBackgroundResource(R.mipmap.crm_message_type_order_image)
             } else if (item?.module.equals("5")) {
-                // type 5 keeps the current background
+                binding.imageType.setBackgroundResource(R.mipmap.crm_message_type_kao_image)
             } else if (item?.module.equals("6")) {
                 binding.imageType.setBackgroundResource(R.mipmap.crm_message_type_sale_image)
             } else if (item?.module.equals("7")) {
