@@ -77,8 +77,8 @@ object ShowDescDialog {
             } else {
                 // With a null or empty list the click does nothing and the dialog stays open.
                 if (orderCancelReasonList.isNullOrEmpty()) return@setOnClickListener
-                // No selection or the first position opens item 0; any other position reads item
-                // 1, not the tapped one, so the list needs at least two entries there.
+                // No selection or the first position opens item 0; any other position reads the
+                // tapped item.
                 if (po==null||po==0){
                     if (OpenUniAPPUtils.fileIsExists(
                             "/storage/emulated/0/Android/data/com.pridenex.crm/files/apk/__UNI__F5007F1.wgt"
@@ -99,7 +99,7 @@ object ShowDescDialog {
                             "/storage/emulated/0/Android/data/com.pridenex.crm/files/apk/__UNI__05544B7.wgt"
                         )
                     ) {
-                        orderCancelReasonList?.get(1)
+                        orderCancelReasonList?.get(isFirst)
                             ?.let {
                                 it.user_type_value.toInt().apply {
                                     OpenUniAPPUtils.openUniApp(context, this)
