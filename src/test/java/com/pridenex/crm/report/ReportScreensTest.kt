@@ -188,6 +188,23 @@ class ReportScreensTest {
         assertEquals(listOf("后厨"), records.viewModel.items.map { it.areaName })
     }
 
+    /** The inspection records whose first load failed: another tab, when picked, loads its records. */
+    @Test
+    fun theInspectionRecordsLoadAPickedTabAfterAFailedFirstLoad() {
+        TestBackend.answerFrom(File("src/test/resources/report/stores"))
+        TestBackend.answer("/loadSopTourRecordList", """{"code":"500","message":"服务繁忙","data":null}""")
+        val screen = Screen().signIn().open("/report/VideoXdRecordActivity?shop=S01")
+        screen.settle(5000) { toastText() == "网络请求错误" }
+        val records = screen.top as VideoXdRecordActivity
+
+        TestBackend.answerFrom(File("src/test/resources/report/stores"))
+        records.binding.tabLayout.selectTab(records.binding.tabLayout.getTabAt(1))
+        screen.settle(5000) { records.viewModel.items.isNotEmpty() }
+        val asked = TestBackend.backend.requestsTo("loadSopTourRecordList").single().body.readUtf8()
+        assertTrue(asked, asked.contains("\"status\":\"APPROVE\""))
+        assertEquals(listOf("后厨"), records.viewModel.items.map { it.areaName })
+    }
+
     private fun ReportLeaderBoardActivity.clientTab() =
         supportFragmentManager.fragments.filterIsInstance<ReportLeaderBoardClientFragment>().firstOrNull()
 

@@ -108,7 +108,8 @@ class VideoXdRecordViewModle(mApplication: Application, private val shop: String
         )
             .enqueue(LiveDataCallback<LoadSopTourRecordListResponseBean>(baseLiveData).bindSmart().doOnResponseSuccess { call, body ->
                 LoadingDialogUtils.dismiss()
-                // Set true on the first successful response; nothing here sets it back to false.
+                // Set true on the first answer, here or on a failure below; nothing sets it back to
+                // false.
                 canRequest.value = true
                 // Elvis binds tighter than >, so a null data or null list counts as zero rows and
                 // shows the empty view.
@@ -136,8 +137,17 @@ class VideoXdRecordViewModle(mApplication: Application, private val shop: String
                     handleResponseList(page, it.total, it.list ?: emptyList())
                 }
             }.doOnAnyFail {
+                canRequest.value = true
                 binding?.listLayout?.visibility = View.GONE
                 binding?.mEmpty?.visibility = View.VISIBLE
+                binding?.mEmpty?.let { view ->
+                    // 点击重试，1.5秒内禁止重复点击
+                    view.setOnClickListener {
+                        view.isClickable = false
+                        requestListData(0, mSaveStatus.value.toString())
+                        view.postDelayed({ view.isClickable = true }, 1500L)
+                    }
+                }
                 LoadingDialogUtils.dismiss()
                 toast("网络请求错误")
             }.doOnResponseCodeError { call, body ->
