@@ -64,7 +64,7 @@ class ReportScreensTest {
         val vm = page.viewModel
 
         assertEquals(listOf("人本", "出勤", "人脉", "人力"), vm.items.map { it.title })
-        assertEquals(listOf("--", "2", "-1", "1"), vm.items.map { it.score_month_range })
+        assertEquals(listOf("--", "2", "1", "-1"), vm.items.map { it.score_month_range })
         assertEquals("82", vm.totalScore.get())
         // A falling total shows its change without the rising icon.
         assertEquals("-3", vm.totalRangeScore.get())

@@ -165,7 +165,7 @@ class CapabilityEvaluationViewModel(application: Application) : BaseViewModel(ap
               "人脉",
               "15%",
               "${data.connections}分",
-              if (data.power_month_range == "0") "--" else ("${data.power_month_range}"),
+              if (data.connections_month_range == "0") "--" else ("${data.connections_month_range}"),
               textColorOrange = true,
               bgColorWhile = true)
             items.add(power)
@@ -187,7 +187,7 @@ class CapabilityEvaluationViewModel(application: Application) : BaseViewModel(ap
               "人力",
               "40%",
               "${data.power}分",
-              if (data.connections_month_range == "0") "--" else ("${data.connections_month_range}"),
+              if (data.power_month_range == "0") "--" else ("${data.power_month_range}"),
               textColorOrange = true,
               bgColorWhile = true)
             items.add(connections)
