@@ -12,8 +12,9 @@ object LogcaleUtil {
         val configuration = resources.configuration
         // Reads the saved language and falls back to "中文" when none is stored.
         val language = SPUtils.getInstance().getString("Language", "中文")
-        // Only the language code of Locale.CHINA is used, so the locale carries no country.
-        val locale = Locale(Locale.CHINA.language)
+        // Chinese for "中文", English for any other saved language; only the language code is
+        // used, so the locale carries no country.
+        val locale = Locale(if (language == "中文") Locale.CHINA.language else Locale.ENGLISH.language)
         val config = context.resources.configuration
         if (language == "中文") {
             config.setLocale(locale)

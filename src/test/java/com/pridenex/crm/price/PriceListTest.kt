@@ -3,10 +3,12 @@ package com.pridenex.crm.price
 import android.view.View
 import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SPUtils
 import com.pridenex.crm.m.price.modules.detail.DetailActivity
 import com.pridenex.crm.m.price.modules.list.PriceListActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
+import com.pridenex.libbase.utils.LogcaleUtil
 import com.pridenex.libbase.widget.kvlayout.kv.KvLayout2
 import java.io.File
 import org.junit.After
@@ -86,6 +88,17 @@ class PriceListTest {
             ),
             rows(detail.window.decorView).toMap()
         )
+    }
+
+    /** The list's language-switched context (its resources below Android O) follows a saved language other than Chinese. */
+    @Test
+    fun aSavedEnglishLanguageGivesAnEnglishContext() {
+        SPUtils.getInstance().put("Language", "English")
+        try {
+            assertEquals("en", LogcaleUtil.changeLang(Screen().app).resources.configuration.locales[0].language)
+        } finally {
+            SPUtils.getInstance().remove("Language")
+        }
     }
 
     /** The key word and value of each form row on screen. */
