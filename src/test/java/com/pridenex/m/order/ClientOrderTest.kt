@@ -5,6 +5,9 @@ import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
+import com.pridenex.libbase.providers.evnetbus.IEventBus
+import com.pridenex.libbase.widget.wheel.CustomerStoreItem
+import com.pridenex.libbase.widget.wheel.WheelPickerPopupNewClientAllStore
 import com.pridenex.m.order.modules.client.ClientOrderEarlyWarnFragment
 import com.pridenex.m.order.modules.client.ClientOrderFragment
 import com.pridenex.m.order.modules.list.OrderListForUniActivity
@@ -82,6 +85,32 @@ class ClientOrderTest {
         assertEquals("东门店", list.viewModel.selectStoreNameNew.value)
         // The list is asked for on opening and again once the stores are in; each order is listed once.
         assertEquals(listOf("DD2001", "DD2002"), list.viewModel.items.map { it.order_no })
+    }
+
+    /** Tapping 西门店, 东门店 and 西门店 again in the store picker and confirming sends the highlighted store alone. */
+    @Test
+    fun theStorePickerSendsOnlyTheLastTappedStore() {
+        TestBackend.answerFrom(File("src/test/resources/order/client"))
+        val screen = Screen().signIn()
+        ARouter.getInstance().build("/order/list-uni").withString("id", "501").withString("remarkId", "9001").withString("storeId", "S1")
+            .withString("companyId", "C1").withString("salesmanId", "S9").navigation(screen.app)
+        screen.settle(5000) { (top as? OrderListForUniActivity)?.viewModel?.wheelData != null }
+        val list = checkNotNull(screen.top as? OrderListForUniActivity) { screen.texts().toString() }
+        // The picker of the list's stores, shown over the list.
+        val popup = WheelPickerPopupNewClientAllStore(list, list.viewModel.wheelData!!).apply { showPopupWindow() }
+        screen.settle(300)
+        val sent = ArrayList<List<String?>>()
+        val observer: (Any?) -> Unit = { sent += (it as List<*>).map { item -> (item as CustomerStoreItem).terminalName } }
+        val event = ARouter.getInstance().navigation(IEventBus::class.java).with("EVENT_SELECT_STORE")
+        event.observe(observer)
+        try {
+            listOf(1, 0, 1).forEach { popup.binding.productInfoRv.getChildAt(it).performClick() }
+            popup.binding.ok.performClick()
+            screen.settle(300)
+        } finally {
+            event.remove(observer)
+        }
+        assertEquals(listOf(listOf("西门店")), sent)
     }
 
     /** With no stores for the client, a tap on the store button shows no picker and leaves the list open. */

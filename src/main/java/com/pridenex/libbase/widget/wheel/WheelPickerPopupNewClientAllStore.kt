@@ -81,9 +81,9 @@ class WheelPickerPopupNewClientAllStore<T> : BasePopupWindow {
     }
 
     fun ok() {
-        // Needs at least one non-empty load, since adapter stays null until then. Only tapped rows
-        // are sent: the default highlight on row 0 adds nothing, so with no tap an empty list goes
-        // out.
+        // Needs at least one non-empty load, since adapter stays null until then. Only the last
+        // tapped row is sent: the default highlight on row 0 adds nothing, so with no tap an empty
+        // list goes out.
         val listData = adapter!!.getSelectedItem()
         ARouter.getInstance().navigation(IEventBus::class.java).with("EVENT_SELECT_STORE").sendEvent(listData)
         dismiss()
@@ -124,8 +124,9 @@ class WheelPickerPopupNewClientAllStore<T> : BasePopupWindow {
                 // Uses the position captured when the row was bound.
                 onItemClick.invoke(it, position)
                 notifyDataSetChanged()
-                // Every tap appends a copy of the row's three fields, repeats included, and the
-                // list is never cleared; tapping rows 2, 0, 2 sends three items.
+                // Each tap replaces the pick with a copy of the row's three fields, so only the
+                // highlighted row is sent; tapping rows 2, 0, 2 sends row 2 once.
+                listSelectItemAdd.clear()
                 listSelectItemAdd.add(CustomerStoreItem().apply {
                     terminalName = list[position].terminalName
                     remarkId = list[position].remarkId

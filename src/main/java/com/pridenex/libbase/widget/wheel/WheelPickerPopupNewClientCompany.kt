@@ -85,8 +85,8 @@ class WheelPickerPopupNewClientCompany<T> : BasePopupWindow {
     }
 
     fun ok() {
-        // adapter stays null until option1 has been non-empty at least once. Only tapped rows are
-        // collected: the default highlight on row 0 adds nothing, so confirming without a tap
+        // adapter stays null until option1 has been non-empty at least once. Only the last tapped
+        // row is kept: the default highlight on row 0 adds nothing, so confirming without a tap
         // sends an empty list.
         val listData = adapter!!.getSelectedItem()
         //执行新建客户企业选择后的刷新回显
@@ -123,8 +123,9 @@ class WheelPickerPopupNewClientCompany<T> : BasePopupWindow {
             holder.itemView.setOnClickListener {
                 onItemClick.invoke(it, position)
                 notifyDataSetChanged()
-                // Each tap appends a copy holding just name and company_id, repeats included, and
-                // nothing clears the list; tapping rows 1, 1 sends two equal items.
+                // Each tap replaces the pick with a copy holding just name and company_id, so only
+                // the highlighted row is sent; tapping rows 1, 1 sends it once.
+                listSelectItemAdd.clear()
                 listSelectItemAdd.add(CompanyItem().apply {
                     name = list[position].name
                     company_id = list[position].company_id
