@@ -1,9 +1,11 @@
 package com.pridenex.m.classify
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.pridenex.crm.lib.providers.represent.detail.ProductAlbumBean
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import com.pridenex.m.classify.modules.detail.ProductDetailsActivity
+import com.pridenex.m.classify.modules.detail.adapter.ClassifyDetailBannerAdapter
 import com.pridenex.m.classify.modules.list.ProductCategoryActivity
 import com.pridenex.m.classify.response.ProductCategoryResponse
 import java.io.File
@@ -41,5 +43,17 @@ class ProductDetailsTest {
         assertEquals(listOf("商品编号" to "SN101", "商品重量" to "1.50KG", "规格说明" to "500ml/瓶", "售卖单位" to "瓶"),
             detail.productInfoItems.map { it.key to it.value })
         assertTrue(screen.texts().toString(), screen.texts().contains("精酿啤酒"))
+    }
+
+    /** A looping banner of a video and a picture: each page, the loop's extra ones too, takes the type of the album item it shows. */
+    @Test
+    fun eachBannerPageTakesTheTypeOfTheItemItShows() {
+        val banner = ClassifyDetailBannerAdapter(arrayListOf(
+            ProductAlbumBean("https://cdn.test/p/101.mp4", null, "0", type = "2"),
+            ProductAlbumBean("https://cdn.test/p/101.jpg", null, "0", type = "1")
+        ))
+        val image = ClassifyDetailBannerAdapter.TYPE_IMAGE
+        val video = ClassifyDetailBannerAdapter.TYPE_VIDEO
+        assertEquals(listOf(image, video, image, video), (0 until banner.itemCount).map { banner.getItemViewType(it) })
     }
 }

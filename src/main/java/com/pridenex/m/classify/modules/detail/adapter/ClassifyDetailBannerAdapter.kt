@@ -56,10 +56,11 @@ class ClassifyDetailBannerAdapter(
 
     /**
      * The raw type is a string. Only "2" counts as video, and any other value, null included, is
-     * shown as an image.
+     * shown as an image. [position] counts the looping banner's extra pages, so the item is the
+     * one getRealData maps it to, the same one onBindView gets.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (data[position].type == "2") {
+        return if (getRealData(position).type == "2") {
             TYPE_VIDEO
         } else {
             TYPE_IMAGE
