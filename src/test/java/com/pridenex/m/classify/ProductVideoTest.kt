@@ -40,4 +40,16 @@ class ProductVideoTest {
         val view = (0 until player.childCount).map { player.getChildAt(it) }.filterIsInstance<VideoView>().single()
         assertEquals("https://cdn.test/p/101.mp4", shadowOf(view).videoURIString)
     }
+
+    /** The detail's banner holds the product's album, its video and its picture. */
+    @Test
+    fun theBannerShowsTheProductsAlbum() {
+        TestBackend.answerFrom(File("src/test/resources/classify-player"))
+        screen.signIn()
+        ARouter.getInstance().build("/productCategory/details").withString("productId", "101").navigation(screen.app)
+        screen.settle(5000) { (top as? ProductDetailsActivity)?.viewModel?.bannerLiveData?.value?.isNotEmpty() == true }
+        val detail = screen.top as ProductDetailsActivity
+        screen.settle(300)
+        assertEquals(2, detail.binding.classifyDetailBanner.realCount)
+    }
 }

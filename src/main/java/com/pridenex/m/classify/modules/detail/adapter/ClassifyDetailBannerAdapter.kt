@@ -29,6 +29,12 @@ class ClassifyDetailBannerAdapter(
         const val TYPE_VIDEO = 2
     }
 
+    // The base class shows a copy of the list it is given, and the screens fill data; so data
+    // itself becomes the list shown.
+    init {
+        mDatas = data
+    }
+
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = RoundedImageView(parent.context).apply {
             layoutParams = ViewGroup.LayoutParams(
