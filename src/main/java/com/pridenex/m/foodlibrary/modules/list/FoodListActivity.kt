@@ -135,7 +135,8 @@ class FoodListActivity : BaseMvvmActivity<ClassifyfoodListActivityBinding, FoodL
         return ParamViewModelFactory(
             arrayOf<Class<*>>(
                 Application::class.java,
-                Boolean::class.javaPrimitiveType!!
+                Boolean::class.javaPrimitiveType!!,
+                ClassifyfoodListActivityBinding::class.java
             ), arrayOf<Any>(application, true, binding!!)
         )
     }
