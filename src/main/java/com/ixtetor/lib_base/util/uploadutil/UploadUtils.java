@@ -52,9 +52,10 @@ public class UploadUtils {
                         beginUpload(pics.get(i));
                     }
                 } else {
-                    // A failed token request adds one empty entry, so the listener fires here only
-                    // when pics has exactly one path.
-                    uploadedUrl.add("");
+                    // A failed token request adds one empty entry per path, so the listener fires.
+                    for (int i = 0; i < pics.size(); i++) {
+                        uploadedUrl.add("");
+                    }
                     chargeUploadFinish();
                 }
 
@@ -62,7 +63,9 @@ public class UploadUtils {
 
             @Override
             public void onFailure(Call<UploadTokenResponse> call, Throwable t) {
-                uploadedUrl.add("");
+                for (int i = 0; i < pics.size(); i++) {
+                    uploadedUrl.add("");
+                }
                 chargeUploadFinish();
             }
         });
