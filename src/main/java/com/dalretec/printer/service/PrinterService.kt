@@ -169,7 +169,7 @@ class PrinterService : Service() {
 
         override fun checkLinkedState(callback: TaskCallback){
             mViewModelScope.launch{
-                if (mPrinterDev.portInfo.isOpened){
+                if (::mPrinterDev.isInitialized && mPrinterDev.portInfo.isOpened){
                     callback.onSucceed()
                 }else{
                     callback.onFailed("")

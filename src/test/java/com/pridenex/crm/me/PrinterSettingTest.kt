@@ -7,13 +7,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
+import com.dalretec.printer.printerface.IMyBinder
+import com.dalretec.printer.printerface.TaskCallback
+import com.dalretec.printer.service.PrinterService
 import com.pridenex.crm.m.me.modules.printer.PrinterSettingActivity
 import com.pridenex.crm.start.Screen
+import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBluetoothDevice
@@ -68,5 +74,16 @@ class PrinterSettingTest {
         assertEquals("蓝牙连接成功!", toast())
         assertEquals("00:11:22:33:44:55", SPUtils.getInstance().getString("printer_mac"))
         assertEquals(listOf(true, false), page.viewModel.items.map { it.isConnect })
+    }
+
+    @Test
+    fun aLinkCheckBeforeAnyConnectReportsNoLink() {
+        val binder = Robolectric.buildService(PrinterService::class.java).create().get().onBind(null) as IMyBinder
+        val result = ArrayBlockingQueue<String>(1)
+        binder.checkLinkedState(object : TaskCallback {
+            override fun onFailed(error: String) { result.add("failed") }
+            override fun onSucceed() { result.add("succeeded") }
+        })
+        assertEquals("failed", result.poll(3, TimeUnit.SECONDS))
     }
 }
