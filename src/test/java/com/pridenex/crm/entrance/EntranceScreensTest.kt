@@ -12,8 +12,10 @@ import com.pridenex.crm.m.entrance.msg.MsgActivity
 import com.pridenex.crm.m.entrance.msg.MsgPolymerizationActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.m.entrance.todo.ToDoActivity
+import com.pridenex.crm.m.entrance.todo.ToDoViewModel
 import java.io.File
 import java.time.Duration
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,6 +39,16 @@ class EntranceScreensTest {
     fun theToDoListShowsItsItems() {
         val texts = settle(open(ToDoActivity::class.java)) { "未处理待办1" in it }
         assertTrue(texts.toString(), "未处理待办1" in texts)
+    }
+
+    @Test
+    fun theToDoViewModelKeepsNoBindingOfTheScreenItOutlives() {
+        val controller = Robolectric.buildActivity(ToDoActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ToDoActivity::class.java)).setup()
+        val oldBinding = controller.get().binding
+        val viewModel = controller.get().viewModel
+        controller.recreate() // rotation: the view model is kept, the screen and its views are new
+        assertSame(viewModel, controller.get().viewModel)
+        assertTrue(ToDoViewModel::class.java.declaredFields.none { it.isAccessible = true; it.get(viewModel) === oldBinding })
     }
 
     @Test

@@ -5,7 +5,7 @@ import com.pridenex.crm.m.entrance.databinding.EntranceActivityTodoBinding
 import com.zenvolio.arch.frame.mvvm.vm.BaseViewModel
 import com.zenvolio.basic.armor.ObservableArrayListPro
 
-class ToDoViewModel(application: Application,  val binding: EntranceActivityTodoBinding?) : BaseViewModel(application) {
+class ToDoViewModel(application: Application,  binding: EntranceActivityTodoBinding?) : BaseViewModel(application) {
     val tabs = ObservableArrayListPro<String>()
 
     /**
