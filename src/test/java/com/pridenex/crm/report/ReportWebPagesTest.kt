@@ -1,10 +1,13 @@
 package com.pridenex.crm.report
 
+import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.PermissionRequest
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
@@ -89,5 +92,31 @@ class ReportWebPagesTest {
         (screen.settle(300).dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         screen.settle(300)
         assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), granted)
+    }
+
+    @Test
+    fun aPageAskingForAFileOpensTheChooserAndHearsWhenThePersonBacksOut() {
+        TestBackend.answerFrom(File("src/test/resources/report/capability"))
+        val screen = Screen().signIn()
+        ARouter.getInstance().build("/report/restaurant_new_test").withString("webUrl", "https://h5.test/page").navigation(screen.app)
+        screen.settle(5000) { top?.window?.decorView?.let(::webView) != null }
+        val page = checkNotNull(screen.top)
+        val web = checkNotNull(page.window.decorView.let(::webView))
+        val answers = ArrayList<Array<Uri>?>()
+        // The page's file input asks for a picture.
+        val shown = web.webChromeClient!!.onShowFileChooser(web, { answers += it }, object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
+        })
+        assertTrue(shown)
+        val chooser = shadowOf(page).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.action)
+        // Backed out of the chooser: the page is told no file was picked.
+        shadowOf(page).receiveResult(chooser.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(listOf<Array<Uri>?>(null), answers)
     }
 }

@@ -2,6 +2,8 @@ package com.pridenex.crm.m.report.modules.sales
 
 import android.Manifest
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -57,7 +59,15 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, RestaurantV
                 mUploadCallbackAboveL = filePathCallback
                 fileChooserParams?.acceptTypes
                 fileChooserParams?.isCaptureEnabled
-                return false
+                // The page's chooser is opened here and answered in onActivityResult
+                val intent = fileChooserParams?.createIntent() ?: return false
+                try {
+                    startActivityForResult(intent, FILE_CHOOSER_REQUEST)
+                } catch (e: ActivityNotFoundException) {
+                    mUploadCallbackAboveL = null
+                    return false
+                }
+                return true
             }
 
             override fun onReceivedTitle(view: WebView, title: String) {
@@ -151,6 +161,15 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, RestaurantV
         }
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == FILE_CHOOSER_REQUEST) {
+            // The picked files, or null when the user backed out, go to the page
+            mUploadCallbackAboveL?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data))
+            mUploadCallbackAboveL = null
+        }
+    }
+
     override fun onResume() {
         super.onResume()
         binding.webView.onResume()
@@ -174,4 +193,7 @@ class CommonWebActivity : BaseMvvmActivity<ActivityCommonWebBinding, RestaurantV
         super.onBackPressed()
     }
 
+    companion object {
+        private const val FILE_CHOOSER_REQUEST = 21
+    }
 }
