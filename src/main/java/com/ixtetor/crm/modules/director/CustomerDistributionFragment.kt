@@ -81,6 +81,7 @@ import tt.reducto.log.TTLog
 class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistributionBinding, CustomerDistributionViewModel>() {
     companion object {
         val KEY_ID = "KEY_ID"
+        const val REQUEST_CODE_FILE = 21
     }
 
     var builder: LatLngBounds.Builder? = null
@@ -219,6 +220,13 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
                     i.type = strTypes[0]
                 } else {
                     i.type = "*/*"
+                }
+                try {
+                    startActivityForResult(i, REQUEST_CODE_FILE)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    mUri?.onReceiveValue(null)
+                    mUri = null
                 }
                 return true
             }
@@ -592,6 +600,15 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
             }
         } catch (e: Exception) {
             e.printStackTrace()
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CODE_FILE) {
+            // The picked file, or null when the user backed out, goes to the page.
+            mUri?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data))
+            mUri = null
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
 import android.net.Uri
+import android.webkit.WebChromeClient
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.baidu.mapapi.model.LatLng
@@ -103,5 +104,26 @@ class CustomerDistributionTest {
         Executors.newSingleThreadExecutor().submit { bridge.postMessage("""{"type":"GETLOCATION","data":{"callbackId":"c1"}}""") }.get()
         screen.settle(300)
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+    }
+
+    @Test
+    fun theListPageAskingForAFileOpensTheChooserForItsType() {
+        val tab = ARouter.getInstance().build("/crm1/customer_distribution").navigation() as CustomerDistributionFragment
+        val activity = host.setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val web = tab.binding.infoWebwiew
+        // The page's file input asks for a picture.
+        val shown = shadowOf(web).webChromeClient.onShowFileChooser(web, {}, object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
+        })
+        assertTrue(shown)
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        // The pick comes back through FileChooserParams.parseResult, which needs the system's web view (none here).
+        assertEquals(listOf(Intent.ACTION_GET_CONTENT, "image/*"), listOf(chooser.intent.action, chooser.intent.type))
     }
 }
