@@ -1,6 +1,5 @@
 package com.ixtetor.crm.modules.order
 
-import android.app.Activity
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextWatcher
@@ -18,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
+import com.ixtetor.lib_base.util.ContextUtils
 import com.ixtetor.res.R
 
 class EditDrugOrderViewBinder() {
@@ -31,9 +31,9 @@ class EditDrugOrderViewBinder() {
             if (url.isNullOrBlank() || context == null) {
                 Glide.with(context).load(R.drawable.img_error).into(this)
             } else {
-                // Assumes the view's context is an Activity. Glide rejects a destroyed Activity,
+                // The Activity the view's context is or wraps. Glide rejects a destroyed Activity,
                 // so no load starts after it is gone.
-                if (!TTUtils.isDestroy(context as Activity)) {
+                if (!TTUtils.isDestroy(ContextUtils.toActivity(context))) {
                     Glide.with(context).load(url)
                             .apply(RequestOptions().placeholder(R.drawable.img_error)
                                     .fallback(R.drawable.img_error)

@@ -3,8 +3,11 @@ package com.ixtetor.crm.modules.order
 import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixtetor.crm.modules.details.ui.TodayAlreadyPickUpActivity
 import com.ixtetor.crm.modules.details.ui.TodayPickUpActivity
@@ -20,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -66,6 +70,17 @@ class OrderScreensTest {
         EditDrugOrderViewBinder.run { field.setTextWatch(watcher); field.setTextWatch(watcher) }
         field.setText("5")
         assertEquals(1, edits)
+    }
+
+    @Test
+    fun aGoodsPictureInAThemedViewStartsLoading() {
+        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        // The row is inflated with a themed context around the page, as a styled list does.
+        val picture = ImageView(ContextThemeWrapper(page.get(), android.R.style.Theme_Material_Light))
+        EditDrugOrderViewBinder.run { picture.bindImageUrl("https://img.test/goods/1.png") }
+        // The placeholder shows while the picture loads.
+        assertTrue(picture.drawable != null)
+        page.pause().stop().destroy()
     }
 
     @Test
