@@ -1,6 +1,7 @@
 package com.ixtetor.crm.modules.pickup
 
 import android.view.View
+import androidx.core.os.bundleOf
 import com.ixtetor.crm.databinding.FragmentPickUpStatusBinding
 import com.ixtetor.crm.modules.pickup.viewmodel.PickUpStatusViewModel
 import com.zenvolio.arch.frame.mvvm.fragment.BaseMvvmFragment
@@ -11,10 +12,7 @@ class PickUpStatusFragment : BaseMvvmFragment<FragmentPickUpStatusBinding, PickU
      * stays empty.
      */
     constructor(status: String, time: String, is_sales: String, customerId: String) {
-        this.status = status
-        this.time = time
-        this.customerId = customerId
-        this.isSales = is_sales
+        arguments = bundleOf("status" to status, "time" to time, "isSales" to is_sales, "customerId" to customerId)
     }
 
     /**
@@ -22,18 +20,19 @@ class PickUpStatusFragment : BaseMvvmFragment<FragmentPickUpStatusBinding, PickU
      * empty.
      */
     constructor(status: String, companyCode: String) {
-        this.status = status
-        this.companyCode = companyCode
+        arguments = bundleOf("status" to status, "companyCode" to companyCode)
     }
 
-    private var status = ""
-    private var time = ""
-    private var isSales = ""
-    private var customerId = ""
-    private var companyCode = ""
+    // Kept in the arguments, so a tab the system recreates after a rotation or restore keeps them.
+    private val status get() = arguments?.getString("status").orEmpty()
+    private val time get() = arguments?.getString("time").orEmpty()
+    private val isSales get() = arguments?.getString("isSales").orEmpty()
+    private val customerId get() = arguments?.getString("customerId").orEmpty()
+    private val companyCode get() = arguments?.getString("companyCode").orEmpty()
 
     /**
-     * An instance built this way passes empty strings for all five values to initParam.
+     * The system recreates the tabs this way, with the arguments the constructors above set; an
+     * instance built this way without them passes empty strings for all five values to initParam.
      */
     constructor() {
     }

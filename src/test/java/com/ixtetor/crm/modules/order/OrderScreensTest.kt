@@ -1,5 +1,6 @@
 package com.ixtetor.crm.modules.order
 
+import android.content.Intent
 import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
@@ -130,6 +131,23 @@ class OrderScreensTest {
         val request = TestBackend.backend.requestsTo("/gateway-scrm/data/index/orders").last().requestUrl!!
         assertEquals(listOf("5", "2026-12", "1", "9"), listOf("status", "year_month", "is_sales", "customer_id").map { request.queryParameter(it) })
         assertTrue(screen.texts().containsAll(listOf("已提货", "待提货")))
+    }
+
+    @Test
+    fun thePickUpTabsKeepTheirFiltersWhenThePageIsTurned() {
+        val orders = "/gateway-scrm/data/index/orders"
+        val intent = Intent(screen.app, PickUpActivity::class.java).putExtra("time", "2026-12").putExtra("isSales", "1").putExtra("customerId", "9")
+        val page = Robolectric.buildActivity(PickUpActivity::class.java, intent).setup()
+        // Each of the two tabs asks for its orders.
+        screen.settle(5000) { TestBackend.backend.requestsTo(orders).size >= 2 }.settle(300)
+        val asked = TestBackend.backend.requestsTo(orders).size
+        // Turned, the page is built again from its saved state; the system rebuilds its tabs.
+        val turned = page.recreate()
+        fun picked() = TestBackend.backend.requestsTo(orders).drop(asked).map { it.requestUrl!! }.firstOrNull { it.queryParameter("status") == "5" }
+        screen.settle(5000) { picked() != null }
+        val request = checkNotNull(picked()) { "the picked-up tab asked for no orders" }
+        assertEquals(listOf("2026-12", "1", "9"), listOf("year_month", "is_sales", "customer_id").map { request.queryParameter(it) })
+        turned.pause().stop().destroy()
     }
 
     @Test
