@@ -15,6 +15,7 @@ import com.zenvolio.mapping.lib.ui.BaseLiveData
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -98,6 +99,22 @@ class OrderListTest {
 
         val form = TestBackend.backend.requestsTo("/order/lists").last().body.readUtf8()
         assertTrue(form, form.contains("company_id=C2"))
+    }
+
+    /** Repaying an unpaid order hands the signed fields to the pay step, which does not refuse it at once as unsigned. */
+    @Test
+    fun aRepayPassesTheSignedFieldsOnToThePayStep() {
+        TestBackend.answer("/crm/crm-pay/re-pay", """{"code":"200","msg":"","data":{"prepay_id":"wx201"}}""")
+        TestBackend.answer("/crm/crm-pay/wx-sign", """{"code":"200","msg":"","data":{"appId":"wxapp1","timeStamp":"1700000000",""" +
+            """"nonceStr":"n1","packageX":"Sign=WXPay","signType":"RSA","paySign":"sig1","wxPayMchSubId":"m1"}}""")
+        val (screen, activity) = openList()
+        val repay = ArrayList<View>()
+        rowsIn(activity.binding.listLayout)!!.findViewsWithText(repay, "再次支付", View.FIND_VIEWS_WITH_TEXT)
+        repay.first { it.isShown }.performClick()
+        screen.settle(5000) { TestBackend.backend.requestsTo("/crm/crm-pay/wx-sign").isNotEmpty() }
+        screen.settle(300)
+        assertTrue(TestBackend.backend.requestsTo("/crm/crm-pay/wx-sign").single().body.readUtf8().contains("wx201"))
+        assertNotEquals("支付失败", screen.toast)
     }
 
     private fun rowsIn(view: View): RecyclerView? =

@@ -447,14 +447,15 @@ class OrderDetailViewModel(
     }
 
     /**
-     * Signing must succeed before WeChat pay starts. The pay request is built from prepayId alone.
+     * Signing must succeed before WeChat pay starts. The pay request is built from the sign
+     * response's fields and prepayId.
      */
     private fun wxSign(prepayId: String, storeId: String) {
         val callBack = LiveDataCallback<WxSignResponse>(baseLiveData)
             .bindDialog()
-            .doOnResponseSuccess { _, _ ->
+            .doOnResponseSuccess { _, body ->
                 ARouter.getInstance().navigation(IPayProvider::class.java)
-                    .performWxPay(getApplication(), WxSignResponse.DataBean().apply {
+                    .performWxPay(getApplication(), body.data.apply {
                         this.prePayId = prepayId
                     }, object : IPayCallback {
                         override fun onSuccess() {

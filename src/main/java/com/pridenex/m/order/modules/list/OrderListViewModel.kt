@@ -402,8 +402,8 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
     }
 
     /**
-     * Two steps: performExSign signs the prepay id, and on success performWxPay is started. The
-     * pay data carries only the original prepayId, not fields from the sign response.
+     * Two steps: performExSign signs the prepay id, and on success performWxPay is started with the
+     * sign response's fields and the original prepayId.
      */
     private fun wxSign(prepayId: String, storeId: String) {
         val callback = LiveDataCallback<WxSignResponse>(baseLiveData)
@@ -412,7 +412,7 @@ class OrderListViewModel(application: Application) : BasePageViewModel<OrderList
                     val wxSignPayCallback = WxSignPayCallback(this)
                     ARouter.getInstance()
                             .navigation(IPayProvider::class.java)
-                            .performWxPay(getApplication(), WxSignResponse.DataBean().apply {
+                            .performWxPay(getApplication(), body.data.apply {
                                 this.prePayId = prepayId
                             }, wxSignPayCallback)
                 }
