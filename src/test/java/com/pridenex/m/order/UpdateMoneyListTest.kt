@@ -9,6 +9,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
+import com.pridenex.m.order.modules.update.UpdateFilterPopupWindow
 import com.pridenex.m.order.modules.update.UpdateMoneyListActivity
 import java.io.File
 import org.junit.After
@@ -16,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The money-update approvals (/order/update/list) ask the route gateway for the approval types and the first page of bills. */
@@ -66,6 +68,25 @@ class UpdateMoneyListTest {
         assertEquals("{\"bill_id\":\"11\",\"status\":2,\"desc\":\"价格过低\"}", sent)
         assertEquals("审核拒绝", toast())
     }
+
+    /** Turned after the types came, the screen's new filter popup still shows them. */
+    @Test
+    fun theFilterShowsItsTypesAfterTheScreenIsRecreated() {
+        TestBackend.answerFrom(File("src/test/resources/order/update"))
+        val screen = Screen().signIn()
+        val page = Robolectric.buildActivity(UpdateMoneyListActivity::class.java).setup()
+        screen.settle(10000) { page.get().viewModel.textLiveData.status != null }
+        page.recreate()
+        screen.settle(300)
+        page.get().binding.filter.performClick()
+        screen.settle(300)
+        assertTrue(UpdateFilterPopupWindow.Binding.pop!!.isShowing)
+        assertTrue(texts(UpdateFilterPopupWindow.Binding.pop!!.contentView).toString(), texts(UpdateFilterPopupWindow.Binding.pop!!.contentView).containsAll(listOf("待审批", "改价")))
+        page.pause().stop().destroy()
+    }
+
+    private fun texts(view: View): List<String> =
+        (view as? TextView)?.let { listOf(it.text.toString()) } ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
 
     /** The latest toast's text, whether plain or shown in the toast's own view (ToastUtils). */
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()

@@ -53,6 +53,7 @@ class UpdateFilterPopupWindow(context: Context, var status: UpdateStatusModel) :
      */
     fun typeData(typeList: UpdateTypeBean.UpdateTypeItemBean?) {
         status1 = typeList
+        status.typeList = typeList
         status2 = typeList!!.status
         status3 = status1!!.type
         val window = this
@@ -159,6 +160,8 @@ class UpdateFilterPopupWindow(context: Context, var status: UpdateStatusModel) :
             updateStatusModel ?: return
             val created = UpdateFilterPopupWindow(view.context, updateStatusModel)
             pop = created
+            // A popup made again (the screen recreated) takes the types its model kept.
+            updateStatusModel.typeList?.let { created.typeData(it) }
             (view.context.getActivity() as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
                 if (event == Lifecycle.Event.ON_DESTROY && pop === created) pop = null
             })
@@ -179,6 +182,7 @@ class UpdateFilterPopupWindow(context: Context, var status: UpdateStatusModel) :
         var end: String = ""
         var orderState: String = ""
         var orderStateTwo: String = ""
+        var typeList: UpdateTypeBean.UpdateTypeItemBean? = null
         var changeListener: Runnable? = null
     }
 
