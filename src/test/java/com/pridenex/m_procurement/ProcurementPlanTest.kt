@@ -12,6 +12,8 @@ import com.pridenex.m.classify.modules.search.ClassifySearchActivity
 import com.pridenex.crm.start.TestBackend
 import com.pridenex.m_procurement.detail.ProcurementPlanActivity
 import com.pridenex.m_procurement.detail.ProcurementPlanResponse
+import com.pridenex.m_procurement.list.ClientListResponse
+import com.pridenex.libbase.providers.evnetbus.navigationIEventBus
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,6 +73,27 @@ class ProcurementPlanTest {
         activity.binding.btBottom.performClick()
         screen.settle(500)
         assertTrue(TestBackend.backend.requestsTo("/purchase-order/save").isEmpty())
+    }
+
+    /** Another client drops the products only its old company may have; each date left without products goes with them. */
+    @Test
+    fun anotherClientDropsTheDatesItLeavesWithoutProducts() {
+        fun product(id: String, day: String, union: String) = """{"product_id":"$id","product_name":"果$id","attr_unit":"箱","attr_name":"","product_number":"1",""" +
+            """"leap_days":"$day","delivery_time":"2026-12-0$day","is_company_manager":false,"company_customer_manage_type":"0","company_union_manage_type":"$union","company_id":"C1"}"""
+        TestBackend.answerFrom(File("src/test/resources/procurement/detail"))
+        TestBackend.answer("/purchase-order/info", """{"code":"200","msg":"","data":{"id":"7","store_id":"S1","company_id":"C1","plan_order_no":"CG2026120101",""" +
+            """"plan_order_status":"1","customer_name":"老王火锅","terminal_name":"东门店","remark":"","product_list":[""" +
+            listOf(product("P1", "3", "1"), product("P2", "4", "1"), product("P3", "5", "0")).joinToString(",") + "]}}")
+        val screen = Screen().signIn()
+        ARouter.getInstance().build("/procurement/detail").withString("procurementPlanId", "7").navigation(screen.app)
+        screen.settle(10000) { (top as? ProcurementPlanActivity)?.viewModel?.items?.size == 6 }
+        val activity = checkNotNull(screen.top as? ProcurementPlanActivity) { screen.texts().toString() }
+
+        navigationIEventBus()?.with<ClientListResponse.ClientInfo>("PROCUREMENT_PLAN_SELECT_CLIENT")
+            ?.sendEvent(ClientListResponse.ClientInfo("K2", "好再来餐厅", "", "", "", "", "C2", "S2", "西门店"))
+        screen.settle(300)
+        val left = activity.viewModel.items.map { (it as? ProcurementPlanResponse.ProcurementPlanProduct)?.product_id ?: (it as ProcurementPlanResponse.ProcurementPlanProductTime).delivery_time }
+        assertEquals(listOf("2026-12-05", "P3"), left)
     }
 
     @Test

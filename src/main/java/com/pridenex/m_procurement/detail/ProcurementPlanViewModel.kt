@@ -457,19 +457,11 @@ class ProcurementPlanViewModel(application: Application) : BaseViewModel(applica
                             }
                         }
                     }
-                    val noProductItem = items.firstOrNull { it is ProcurementPlanResponse.ProcurementPlanProduct }
-
-                    if (noProductItem == null) {
-                        // remove time item
-                        var index = -1
-                        for (i in items.indices) {
-                            val item = items[i]
-                            if (item is ProcurementPlanResponse.ProcurementPlanProductTime) {
-                                index = i
-                            }
-                        }
-                        if (index != -1) {
-                            items.removeAt(index)
+                    // remove each time item that no product follows any more
+                    for (i in items.indices.reversed()) {
+                        val item = items[i]
+                        if (item is ProcurementPlanResponse.ProcurementPlanProductTime && items.getOrNull(i + 1) !is ProcurementPlanResponse.ProcurementPlanProduct) {
+                            items.removeAt(i)
                         }
                     }
                 }
