@@ -96,6 +96,14 @@ class ProcurementPlanTest {
         assertEquals(listOf("2026-12-05", "P3"), left)
     }
 
+    /** In a plan being edited, a tap on a delivery date opens the date picker. */
+    @Test
+    fun aTapOnTheDeliveryDateOpensTheDatePicker() {
+        val (_, activity) = open()
+        activity.window.decorView.findViewById<View>(activity.resources.getIdentifier("tvTime", "id", activity.packageName)).performClick()
+        assertTrue(activity.viewModel.picker!!.isShowing)
+    }
+
     @Test
     fun aProductIsAddedFromTheCompanysCategoryList() {
         val (screen, activity) = open()

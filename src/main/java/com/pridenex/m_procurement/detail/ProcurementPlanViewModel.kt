@@ -356,12 +356,12 @@ class ProcurementPlanViewModel(application: Application) : BaseViewModel(applica
             .setType(booleanArrayOf(true, true, true, false, false, false))
             .setLineSpacingMultiplier(3f)
             .setContentTextSize(16)
-            .setDividerColor(Color.parseColor(""))
+            .setDividerColor(Color.parseColor("#DDDDDD"))
             .isDialog(false)
             .setOutSideCancelable(false)
             .isAlphaGradient(false)
-            .setTextColorCenter(Color.parseColor(""))
-            .setTextColorOut(Color.parseColor(""))
+            .setTextColorCenter(Color.parseColor("#3874F5"))
+            .setTextColorOut(Color.parseColor("#999999"))
     }
 
     fun onDeleteClick(item: ProcurementPlanResponse.ProcurementPlanProduct) {
