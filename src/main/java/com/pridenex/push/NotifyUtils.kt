@@ -18,7 +18,6 @@ import androidx.core.app.NotificationManagerCompat
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.lib.providers.R
 import com.pridenex.crm.lib.providers.user.IUserCenter
-import com.pridenex.crm.m.uniapp.utils.OpenUniAPPUtils
 import com.pridenex.m.order.modules.detail.OrderDetailActivity
 import org.json.JSONObject
 
@@ -121,15 +120,14 @@ object NotifyUtils {
             if (sub_module == "8" || sub_module == "9") {
                 if (sub_module == "8") {
                     json.put("tabType", 0)
-                    OpenUniAPPUtils.openUniAppWithData(context, "pages/orderBalance/OrderBalance", json)
                 } else {
                     json.put("tabType", 1)
-                    OpenUniAPPUtils.openUniAppWithData(context, "pages/orderBalance/OrderBalance", json)
                 }
-                // For sub_module "8" or "9" the uni-app page opens at once, while the notification
-                // is still being built, and null is returned, so the notification gets no tap or
-                // full-screen intent.
-                return null
+                // For sub_module "8" or "9" the uni-app page opens when the notification is tapped.
+                val uniIntent = Intent(context, NotifyOpenUniActivity::class.java)
+                uniIntent.putExtra("path", "pages/orderBalance/OrderBalance")
+                uniIntent.putExtra("data", json.toString())
+                return PendingIntent.getActivity(context, RequestCode, uniIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
             }
             val intent = Intent(context, OrderDetailActivity::class.java)
             intent.putExtra("order_no", order_no)

@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -56,6 +57,19 @@ class PushTest {
         assertEquals(OrderDetailActivity::class.java.name, tap.component!!.className)
         assertEquals("NO123", tap.getStringExtra("order_no"))
         assertEquals("C1", tap.getStringExtra("company_id"))
+    }
+
+    @Test
+    fun anOrderBalanceMessageOpensItsPageOnlyWhenTapped() {
+        push(JSONObject().put("body", JSONObject().put("title", "对账提醒").put("text", "请核对"))
+            .put("extra", JSONObject().put("module", "2").put("sub_module", "8").put("company_id", "C1")
+                .put("extra_params", """{"order_no":""}""")))
+        val tap = shadowOf(shadowOf(manager).allNotifications.single().contentIntent).savedIntent
+        assertEquals(NotifyOpenUniActivity::class.java.name, tap.component!!.className)
+        assertEquals("pages/orderBalance/OrderBalance", tap.getStringExtra("path"))
+        val data = JSONObject(tap.getStringExtra("data")!!)
+        assertEquals(listOf("C1", "S1", "0"), listOf("companyId", "salesmanId", "tabType").map { data.getString(it) })
+        assertTrue(Robolectric.buildActivity(NotifyOpenUniActivity::class.java, tap).setup().get().isFinishing)
     }
 
     @Test
