@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * A full-window popup: a dimming background and the content view placed by the popup gravity,
@@ -72,12 +73,13 @@ public abstract class BasePopupWindow {
         }
     }
 
+    /** The activity the context is or wraps; for another context (the application's), the activity on top. */
     private static Activity activityOf(Context c) {
         while (c instanceof ContextWrapper) {
             if (c instanceof Activity) return (Activity) c;
             c = ((ContextWrapper) c).getBaseContext();
         }
-        return null;
+        return ActivityUtils.getTopActivity();
     }
 
     public Activity getContext() {

@@ -7,7 +7,6 @@ import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import com.pridenex.libbase.providers.evnetbus.IEventBus
 import com.pridenex.libbase.widget.wheel.CustomerStoreItem
-import com.pridenex.libbase.widget.wheel.WheelPickerPopupNewClientAllStore
 import com.pridenex.m.order.modules.client.ClientOrderEarlyWarnFragment
 import com.pridenex.m.order.modules.client.ClientOrderFragment
 import com.pridenex.m.order.modules.list.OrderListForUniActivity
@@ -96,8 +95,9 @@ class ClientOrderTest {
             .withString("companyId", "C1").withString("salesmanId", "S9").navigation(screen.app)
         screen.settle(5000) { (top as? OrderListForUniActivity)?.viewModel?.wheelData != null }
         val list = checkNotNull(screen.top as? OrderListForUniActivity) { screen.texts().toString() }
-        // The picker of the list's stores, shown over the list.
-        val popup = WheelPickerPopupNewClientAllStore(list, list.viewModel.wheelData!!).apply { showPopupWindow() }
+        // The list's store button shows the picker of its stores over the list.
+        list.viewModel.storePop()
+        val popup = checkNotNull(list.viewModel.popup)
         screen.settle(300)
         val sent = ArrayList<List<String?>>()
         val observer: (Any?) -> Unit = { sent += (it as List<*>).map { item -> (item as CustomerStoreItem).terminalName } }
