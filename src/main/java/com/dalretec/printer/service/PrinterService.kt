@@ -181,9 +181,10 @@ class PrinterService : Service() {
             // A null payload returns without calling the callback.
             if (data == null ) return
             mViewModelScope.launch{
-                mReturnMsg = mPrinterDev.write(data)
+                // Before any port was made nothing is written, and the write is reported failed.
+                if (::mPrinterDev.isInitialized) mReturnMsg = mPrinterDev.write(data)
                 mViewModelScope.launch(Dispatchers.Main) {
-                    when (mReturnMsg.errorCode) {
+                    when (if (::mPrinterDev.isInitialized) mReturnMsg.errorCode else null) {
                         PrinterDev.ErrorCode.WriteDataSucceed->{
                             // The connected flag follows the result of the latest write, whatever
                             // connect reported.
@@ -210,10 +211,11 @@ class PrinterService : Service() {
                 // Chunks are written in order, and each result overwrites mReturnMsg, so only the
                 // last chunk's error code decides success. These callbacks run on the IO thread,
                 // not on Main.
-                list.forEach {
+                // Before any port was made nothing is written, and the write is reported failed.
+                if (::mPrinterDev.isInitialized) list.forEach {
                     mReturnMsg = mPrinterDev.write(it)
                 }
-                when (mReturnMsg.errorCode) {
+                when (if (::mPrinterDev.isInitialized) mReturnMsg.errorCode else null) {
                     PrinterDev.ErrorCode.WriteDataSucceed->{
                         mIsConnected = true
                         callback.onSucceed()
@@ -244,6 +246,7 @@ class PrinterService : Service() {
         override fun read(callback: TaskCallback) {
             mViewModelScope.launch{
                 //打开端口后，进行数据读取操作
+                if (!::mPrinterDev.isInitialized) return@launch callback.onFailed("Bluetooth is no connected,please connect first")
                 val receiveData = mPrinterDev.read()
                 Log.d("frank", "read: $receiveData")
             }

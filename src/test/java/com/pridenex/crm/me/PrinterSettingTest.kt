@@ -3,6 +3,7 @@ package com.pridenex.crm.me
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothClass
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -85,5 +86,25 @@ class PrinterSettingTest {
             override fun onSucceed() { result.add("succeeded") }
         })
         assertEquals("failed", result.poll(3, TimeUnit.SECONDS))
+    }
+
+    @Test
+    fun aWriteOrReadBeforeAnyConnectReportsFailure() {
+        val binder = Robolectric.buildService(PrinterService::class.java).create().get().onBind(null) as IMyBinder
+        val result = ArrayBlockingQueue<String>(3)
+        val callback = object : TaskCallback {
+            override fun onFailed(error: String) { result.add("failed") }
+            override fun onSucceed() { result.add("succeeded") }
+        }
+        binder.write(byteArrayOf(1), callback)
+        binder.writeSendData(callback) { listOf(byteArrayOf(1)) }
+        binder.read(callback)
+        val got = ArrayList<String>()
+        val end = System.currentTimeMillis() + 3000
+        while (got.size < 3 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            result.poll(20, TimeUnit.MILLISECONDS)?.let { got += it }
+        }
+        assertEquals(listOf("failed", "failed", "failed"), got)
     }
 }
