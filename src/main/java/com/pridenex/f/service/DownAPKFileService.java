@@ -131,7 +131,9 @@ public class DownAPKFileService extends Service {
             public void success(Call call, File file) {
                 LogUtils.d("更新成功1111==" + file.getPath());
                 mNotificationManager.cancel(NotificationID);
-
+                // The download is done: the service leaves the foreground and stops.
+                stopForeground(true);
+                stopSelf();
 
             }
 

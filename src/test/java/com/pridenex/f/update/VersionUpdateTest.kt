@@ -1,10 +1,12 @@
 package com.pridenex.f.update
 
+import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.lib.providers.versionupdate.IVersionUpdate
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
+import com.pridenex.f.service.DownAPKFileService
 import com.pridenex.libbase.providers.kv.IKVManager
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The version check (IVersionUpdate): a newer version on the backend prompts the update, the same one does not. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +67,15 @@ class VersionUpdateTest {
         dialog.binding.tvUpdate.performClick()
         screen.settle(5000) { backend.requestsTo("/apk/crm-3.6.5.apk").isNotEmpty() && dialog.binding.install.visibility == android.view.View.VISIBLE }
         assertEquals(android.view.View.VISIBLE, dialog.binding.install.visibility)
+    }
+
+    @Test
+    fun theApkDownloadServiceStopsOnceTheDownloadIsDone() {
+        TestBackend.answerFrom(File("src/test/resources/update"))
+        val intent = Intent().putExtra("apk_url", System.getProperty("crm.backend") + "/apk/crm-3.6.5.apk").putExtra("apk_name", "crm-3.6.5.apk")
+        val service = Robolectric.buildService(DownAPKFileService::class.java, intent).create().startCommand(0, 1).get()
+        Screen().settle(5000) { shadowOf(service).isStoppedBySelf }
+        assertTrue(shadowOf(service).isForegroundStopped)
+        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 }
