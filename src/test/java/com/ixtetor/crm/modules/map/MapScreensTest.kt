@@ -106,6 +106,21 @@ class MapScreensTest {
         assertTrue("$shortfall", shortfall in 600..620)
     }
 
+    @Test
+    fun aRelocationShowsTheFreshFix() {
+        ARouter.getInstance().build("/crm1/location_exception").withDouble("customerLat", 30.49).withDouble("customerLng", 114.3)
+            .withInt("region", 500).navigation(screen.app)
+        val exception = screen.settle(2000) { ShadowToast.shownToastCount() > 0 }.top as LocationExceptionAty
+
+        // The user walks to about 670 m north of the customer and relocates.
+        System.setProperty("crm.location.lat", "30.496")
+        ShadowToast.reset()
+        exception.binding.ivRelocation.performClick()
+        screen.settle(2000) { ShadowToast.shownToastCount() > 0 }
+        val shortfall = Regex("距离打卡范围：(\\d+)米").find(toastText().orEmpty())!!.groupValues[1].toInt()
+        assertTrue("$shortfall", shortfall in 160..175)
+    }
+
     private fun place(name: String, lat: Double, lng: Double, distance: Int) = PoiInfo().apply {
         this.name = name
         address = name + "地址"

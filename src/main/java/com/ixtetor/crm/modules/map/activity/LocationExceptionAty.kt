@@ -130,10 +130,11 @@ class LocationExceptionAty : BaseMvvmActivity<ActivityLocationExceptionBinding, 
                 "\n\n客户经纬度：\n" + mLng + "  " + mLat +
                 "\n\n你当前的经纬度：\n" + salesManLng + "  " + salesManLat +
                 "\n\n拜访地点的有效范围：\n" + DISTANCE + "米"
-        // Does nothing until a location fix or geocode result has set mLatLng.
+        // Does nothing until a location fix or geocode result has set mLatLng. A relocation keeps
+        // no marker (a latitude of 0.0 is none), so the fresh device fix is shown.
         binding.ivRelocation.setOnClickListener {
-            mLatLng?.let { latLng ->
-                resetLocation(latLng)
+            mLatLng?.let {
+                resetLocation(LatLng(0.0, 0.0))
             }
         }
         binding.back.setOnClickListener { finish() }
@@ -165,7 +166,8 @@ class LocationExceptionAty : BaseMvvmActivity<ActivityLocationExceptionBinding, 
     }
 
     /**
-     * From here on onReceiveLocation shows this point instead of the device fix.
+     * From here on onReceiveLocation shows this point instead of the device fix, or the device fix
+     * again for a latitude of 0.0.
      */
     private fun resetLocation(latLng: LatLng) {
         markerLatitude = latLng.latitude
