@@ -74,7 +74,7 @@ public class UploadUtils {
     private void beginUpload(String pictureFilePath) {
         TTLog.d("--pictureFilePath--" + pictureFilePath);
 
-        // An empty path or a null token skips the file without adding any entry.
+        // An empty path or a null token skips the file with an empty entry, so the listener fires.
         if (tokenData.getSecurityToken() != null && !TextUtils.isEmpty(pictureFilePath)) {
             String accessKeyId = tokenData.getAccessKeyId();
             String accessKeySecret = tokenData.getAccessKeySecret();
@@ -106,6 +106,9 @@ public class UploadUtils {
                 chargeUploadFinish();
             });
             service.beginupload(context, uploadPath, pictureFilePath);
+        } else {
+            uploadedUrl.add("");
+            chargeUploadFinish();
         }
     }
 

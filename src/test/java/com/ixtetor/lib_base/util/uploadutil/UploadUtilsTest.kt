@@ -35,4 +35,28 @@ class UploadUtilsTest {
         }
         assertEquals(listOf("", ""), urls)
     }
+
+    @Test
+    fun aTokenWithoutSecurityTokenFinishesTheBatchWithAnEmptyEntryPerFile() {
+        TestBackend.answer("/app/aliyun/assume-role", """{"error":"0","msg":"","data":{"accessKeyId":"id","accessKeySecret":"secret","prefixPath":"u/1/"}}""")
+        assertEquals(listOf("", ""), upload(listOf("/sdcard/a.jpg", "/sdcard/b.jpg")))
+    }
+
+    @Test
+    fun anEmptyPathFinishesTheBatchWithAnEmptyEntry() {
+        TestBackend.answer("/app/aliyun/assume-role", """{"error":"0","msg":"","data":{"accessKeyId":"id","accessKeySecret":"secret","securityToken":"sts","prefixPath":"u/1/"}}""")
+        assertEquals(listOf(""), upload(listOf("")))
+    }
+
+    private fun upload(pics: List<String>): List<String>? {
+        val finished = ArrayBlockingQueue<List<String>>(1)
+        UploadUtils(RuntimeEnvironment.getApplication()).startUploadFile(pics) { finished.add(ArrayList(it)) }
+        var urls: List<String>? = null
+        val end = System.currentTimeMillis() + 3000
+        while (urls == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            urls = finished.poll(20, TimeUnit.MILLISECONDS)
+        }
+        return urls
+    }
 }
