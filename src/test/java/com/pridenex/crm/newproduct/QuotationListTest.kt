@@ -1,5 +1,7 @@
 package com.pridenex.crm.newproduct
 
+import android.os.Bundle
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -7,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.m.newproduct.modules.ProductQuotationOfPriceListActivity
 import com.pridenex.crm.m.newproduct.modules.ProductChooseDemandListActivity
 import com.pridenex.crm.m.newproduct.modules.addproduct.CreateQuotationActivity
+import com.pridenex.crm.m.newproduct.net.ProductChooseDemandListResponse
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import java.io.File
@@ -80,6 +83,18 @@ class QuotationListTest {
         screen.settle(3000) { rows.childCount == 2 }
         assertEquals(listOf("金标生抽/瓶", "陈醋/瓶"), (0 until rows.childCount).map {
             rows.getChildAt(it).findViewById<android.widget.TextView>(com.pridenex.crm.m.newproduct.R.id.mTvShopName).text.toString() })
+    }
+
+    @Test
+    fun aChosenDemandGoesIntoABundleAndComesBack() {
+        val item = ProductChooseDemandListResponse.Item().apply { demand_id = "D7"; product_name = "陈醋" }
+        item.isSelected.value = true
+        val parcel = Parcel.obtain()
+        Bundle().apply { putSerializable("item", item) }.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val back = parcel.readBundle(javaClass.classLoader)!!.getSerializable("item") as ProductChooseDemandListResponse.Item
+        parcel.recycle()
+        assertEquals(listOf("D7", "陈醋", false), listOf(back.demand_id, back.product_name, back.isSelected.value))
     }
 
     /** The latest toast's text, whether plain or shown in the toast's own view (ToastUtils), once the main thread has run. */

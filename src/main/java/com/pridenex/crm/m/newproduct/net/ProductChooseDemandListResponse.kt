@@ -93,10 +93,17 @@ class ProductChooseDemandListResponse : BaseResponse() {
         var cycle: String? = null
 
         /**
-         * Starts unselected on every item so list selection can be observed per row.
+         * Starts unselected on every item so list selection can be observed per row. It is not
+         * serialized; a deserialized item starts unselected again.
          */
+        @Transient
         @SerializedName("isSelected")
         var isSelected = MutableLiveData(false)
+
+        private fun readObject(input: java.io.ObjectInputStream) {
+            input.defaultReadObject()
+            isSelected = MutableLiveData(false)
+        }
 
         /**
          * Maps the cycle code to its unit label. Null, "1" and any unknown code all fall back to
