@@ -1,10 +1,13 @@
 package com.pridenex.m.classify
 
+import android.view.LayoutInflater
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import com.pridenex.libbase.providers.kv.IKVManager
+import com.pridenex.m.classify.databinding.ProductCategorySearchItemMultiSpecBinding
 import com.pridenex.m.classify.modules.search.ProductSearchActivity
 import com.pridenex.m.classify.response.ProductCategoryResponse
 import java.io.File
@@ -15,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The product search (/productCategory/search): a typed keyword asks the backend and lists its matches. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +42,13 @@ class ProductSearchTest {
         assertTrue(asked, asked.contains("keyword=啤酒") && asked.contains("page=1"))
         assertEquals(listOf("精酿啤酒", "黑啤"), activity.viewModel.productItems.map { (it as ProductCategoryResponse.ItemDefault).sku.productName })
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("精酿啤酒", "黑啤")))
+    }
+
+    @Test
+    fun aMultiSpecRowWithoutAStockNoteShowsNoWarning() {
+        val row = ProductCategorySearchItemMultiSpecBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
+        row.item = ProductCategoryResponse.Item(skuList = listOf(ProductCategoryResponse.Sku(stockDesc = null), ProductCategoryResponse.Sku()))
+        row.executePendingBindings()
+        assertEquals(View.GONE, row.productStockWarn.visibility)
     }
 }

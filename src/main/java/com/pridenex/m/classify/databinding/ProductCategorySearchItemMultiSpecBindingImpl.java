@@ -168,8 +168,8 @@ public class ProductCategorySearchItemMultiSpecBindingImpl extends ProductCatego
 
 
                 // With a null item, every local stays null or false. The text views are cleared,
-                // and the tag list and warning stay visible because their isEmpty flags stay
-                // false.
+                // the warning is hidden, and the tag list stays visible because its isEmpty flag
+                // stays false.
                 if (item != null) {
                     // read item.productStock
                     itemProductStock = item.getProductStock();
@@ -202,10 +202,8 @@ public class ProductCategorySearchItemMultiSpecBindingImpl extends ProductCatego
                 if (itemTagListFilter != null) {
                     itemTagListFilterIsEmpty = itemTagListFilter.isEmpty();
                 }
-                // read item.productStockDesc.empty
-                if (itemProductStockDesc != null) {
-                    itemProductStockDescIsEmpty = itemProductStockDesc.isEmpty();
-                }
+                // read TextUtils.isEmpty(item.productStockDesc)
+                itemProductStockDescIsEmpty = android.text.TextUtils.isEmpty(itemProductStockDesc);
             // The stock description is wrapped in fullwidth brackets U+3010 and U+3011. For
             // example, "low" becomes "【low】".
             productStockWarnText = ("\u3010" + itemProductStockDesc + "\u3011");
@@ -225,7 +223,7 @@ public class ProductCategorySearchItemMultiSpecBindingImpl extends ProductCatego
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productSpec, itemAttrNameValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productStock, itemProductStock);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productStockWarn, productStockWarnText);
-            // The warning is hidden only when the description is an empty string.
+            // The warning is hidden when the description is null or empty.
             com.zenvolio.databinding.extensions.DataBindingAdapter.androidVisibility(this.productStockWarn, !itemProductStockDescIsEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productUnit, itemAttrName);
             // rvTag is hidden only when the filtered tag list is non-null and empty.
