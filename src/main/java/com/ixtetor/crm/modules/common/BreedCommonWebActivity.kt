@@ -268,7 +268,7 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
 
     private fun initCookies() {
         if (!TextUtils.isEmpty(url)) {
-            urls = url!!.substring(0, url!!.indexOf("com/")) + "com"
+            urls = if (url!!.contains("com/")) url!!.substring(0, url!!.indexOf("com/")) + "com" else url!!
         }
         if (null == UserInfoManager.getInstance().userInfoBean) {
             return

@@ -133,6 +133,22 @@ class WebPagesTest {
     }
 
     @Test
+    fun breedWebOpensTheFarmPagesOfItsCallers() {
+        // The callers open the farm H5 pages (AppApi.getBaseIFarmUrl()), whose address holds no "com/".
+        val breed = com.ixtetor.lib_base.network.api.AppApi.getBaseIFarmUrl() + "daily"
+        val user = com.ixtetor.lib_base.manager.UserInfoManager.getInstance().userInfoBean
+        user.apply { farm_org = "F1"; org_code = "O1"; level_delete = "0"; __abd = "a" }
+        val activity = try {
+            open("/crm1/breed_common_web", BreedCommonWebActivity::class.java, "url" to breed)
+        } finally {
+            user.apply { farm_org = null; org_code = null; level_delete = null; __abd = null }
+        }
+        assertEquals(breed, loaded(findBridge(activity.window.decorView as android.view.ViewGroup)))
+        // The breeder's farm goes into the page's cookies.
+        assertTrue(android.webkit.CookieManager.getInstance().getCookie(breed).orEmpty().contains("farmorg=F1"))
+    }
+
+    @Test
     fun breedWebBackStepsBackInThePageBeforeClosing() {
         val user = com.ixtetor.lib_base.manager.UserInfoManager.getInstance().userInfoBean
         user.apply { farm_org = "F1"; org_code = "O1"; level_delete = "0"; __abd = "a" }
