@@ -1,10 +1,13 @@
 package com.pridenex.crm.me
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.PermissionRequest
+import android.webkit.WebChromeClient
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
@@ -148,5 +151,28 @@ class MainTabsTest {
         x5.loadUrl("https://elsewhere.test/")
         web.webChromeClient!!.onPermissionRequest(request)
         assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), granted)
+    }
+
+    @Test
+    fun theWorkbenchPageAskingForAFileOpensTheChooserAndHearsWhenThePersonBacksOut() {
+        val main = tab(0)
+        val x5 = main.supportFragmentManager.fragments.filterIsInstance<HomeNewFragment>().single().binding.webView
+        val web = x5.view as android.webkit.WebView
+        val answers = ArrayList<Array<Uri>?>()
+        // The page's file input asks for a picture.
+        val shown = web.webChromeClient!!.onShowFileChooser(web, { answers += it }, object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
+        })
+        assertTrue(shown)
+        val chooser = shadowOf(main).nextStartedActivityForResult
+        assertEquals(listOf(Intent.ACTION_GET_CONTENT, "image/*"), listOf(chooser.intent.action, chooser.intent.type))
+        // Backed out of the chooser: the page is told no file was picked.
+        shadowOf(main).receiveResult(chooser.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(listOf<Array<Uri>?>(null), answers)
     }
 }

@@ -104,6 +104,7 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
     private var locationPermissionDialog: LocationPermissionDialog? = null
     private var pendingClickItem: HomeSalesmanSettingBean.DataBean? = null
     private var pigDoctorObserverInitialized = false
+    private var mUploadCallbackAboveL: ValueCallback<Array<Uri>>? = null
 
     @JvmField
     @Autowired
@@ -302,6 +303,8 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
                 try {
                     val intent = fileChooserParams!!.createIntent()
                     intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+                    startActivityForResult(intent, FILE_CHOOSER_REQUEST)
+                    mUploadCallbackAboveL = filePathCallback
                     return true
                 } catch (e: ActivityNotFoundException) {
                     LogUtil.e(LOGTAG, "选择文件失败失败")
@@ -733,6 +736,15 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
 
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == FILE_CHOOSER_REQUEST) {
+            // The picked files, or null when the user backed out, go to the page
+            mUploadCallbackAboveL?.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data))
+            mUploadCallbackAboveL = null
+        }
+    }
+
     override fun onDestroy() {
         // 释放埋点
         BuriedPointHelper.release()
@@ -956,5 +968,9 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
             Toast.makeText(requireContext(), "用户无权限", Toast.LENGTH_SHORT).show()
             pendingClickItem = null
         }
+    }
+
+    companion object {
+        private const val FILE_CHOOSER_REQUEST = 21
     }
 }
