@@ -3,12 +3,16 @@ package com.pridenex.crm.me
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.pridenex.crm.m.entrance.main.HomeNewFragment
@@ -22,6 +26,7 @@ import com.pridenex.crm.start.TestBackend
 import com.pridenex.libbase.providers.params.IGlobalParamProviders
 import com.tencent.smtt.sdk.WebView
 import java.io.File
+import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -151,6 +156,42 @@ class MainTabsTest {
         x5.loadUrl("https://elsewhere.test/")
         web.webChromeClient!!.onPermissionRequest(request)
         assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), granted)
+    }
+
+    /** The workbench page's message [json], posted through its bridge on the web view's own thread, not the main one. */
+    private fun postFromPage(home: HomeNewFragment, json: String) {
+        val bridge = shadowOf(home.binding.webView.view as android.webkit.WebView).getJavascriptInterface("android")
+        val post = bridge.javaClass.getMethod("postMessage", String::class.java)
+        Executors.newSingleThreadExecutor().submit { post.invoke(bridge, json) }.get()
+        screen.settle(300)
+    }
+
+    @Test
+    fun theWorkbenchPageSwitchesTheHeaderBackgroundOnTheMainThread() {
+        val home = tab(0).supportFragmentManager.fragments.filterIsInstance<HomeNewFragment>().single()
+        // The header's ground notes the thread on which the header lets it go.
+        val threads = ArrayList<Thread>()
+        home.binding.homeNewBack.background = object : ColorDrawable(Color.WHITE) {
+            override fun setVisible(visible: Boolean, restart: Boolean): Boolean {
+                if (!visible) threads += Thread.currentThread()
+                return super.setVisible(visible, restart)
+            }
+        }
+        postFromPage(home, """{"type":"newValHeard","data":{"from":true}}""")
+        assertEquals(listOf(Looper.getMainLooper().thread), threads.distinct())
+        val blue = com.pridenex.crm.m.entrance.R.mipmap.crm_home_blue_new_back_image
+        assertEquals(blue, shadowOf(home.binding.homeNewBack.background).createdFromResId)
+    }
+
+    @Test
+    fun theWorkbenchPagesHeadOpensTheDrawerOnTheMainThread() {
+        val main = tab(0)
+        val threads = ArrayList<Thread>()
+        main.binding.drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+            override fun onDrawerStateChanged(newState: Int) { threads += Thread.currentThread() }
+        })
+        postFromPage(main.supportFragmentManager.fragments.filterIsInstance<HomeNewFragment>().single(), """{"type":"heard"}""")
+        assertEquals(Looper.getMainLooper().thread, threads.firstOrNull())
     }
 
     @Test

@@ -382,9 +382,11 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
                 ARouter.getInstance().build("/report/restaurant_new").withString("webUrl", pathurl).withInt("webType", 3).withString("menuName","公告").navigation()
             }
             "heard" -> {
-                ARouter.getInstance().navigation(IEventBus::class.java)
-                    .with("EVENT_OPEN_DRAWER")
-                    .sendEvent(this@HomeNewFragment)
+                activity?.runOnUiThread {
+                    ARouter.getInstance().navigation(IEventBus::class.java)
+                        .with("EVENT_OPEN_DRAWER")
+                        .sendEvent(this@HomeNewFragment)
+                }
             }
 
             "ai" -> {
@@ -403,9 +405,9 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
                 val data = json.optJSONObject("data")
                 val opt = data.opt("from")
                 if(opt == false){
-                    binding?.homeNewBack?.setBackgroundResource(R.mipmap.crm_home_new_back_image)
+                    activity?.runOnUiThread { binding?.homeNewBack?.setBackgroundResource(R.mipmap.crm_home_new_back_image) }
                 }else{
-                    binding?.homeNewBack?.setBackgroundResource(R.mipmap.crm_home_blue_new_back_image)
+                    activity?.runOnUiThread { binding?.homeNewBack?.setBackgroundResource(R.mipmap.crm_home_blue_new_back_image) }
                 }
             }
         }
