@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.PermissionRequest
@@ -17,11 +18,13 @@ import com.pridenex.crm.start.TestBackend
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The report pages that are web pages open from their routes, as the report menu and the app's callers open them, and load their address with the signed-in user's token. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,5 +121,30 @@ class ReportWebPagesTest {
         // Backed out of the chooser: the page is told no file was picked.
         shadowOf(page).receiveResult(chooser.intent, Activity.RESULT_CANCELED, null)
         assertEquals(listOf<Array<Uri>?>(null), answers)
+    }
+
+    @Test
+    fun aPagesPictureInputWithCaptureOpensTheCameraAlone() {
+        TestBackend.answerFrom(File("src/test/resources/report/capability"))
+        val screen = Screen().signIn()
+        shadowOf(screen.app).grantPermissions(
+            android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA,
+            android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO,
+        )
+        screen.open("/report/restaurant").settle(5000) { top?.window?.decorView?.let(::webView) != null }
+        val page = checkNotNull(screen.top)
+        val web = checkNotNull(page.window.decorView.let(::webView))
+        // The page's file input takes pictures and asks for the camera (capture).
+        web.webChromeClient!!.onShowFileChooser(web, {}, object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = true
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
+        })
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(page).nextStartedActivityForResult?.intent?.action)
+        // No camera-or-album choice is put up besides.
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
     }
 }

@@ -115,7 +115,7 @@ object H5JumpUtils {
                             fileChooserParams!!.acceptTypes
                         val captureEnabled: Boolean? =
                             fileChooserParams.isCaptureEnabled
-                        if (acceptTypes.contains("image/*") || captureEnabled == false) {
+                        if (!acceptTypes.contains("camera/*") && captureEnabled == false) {
                             if (!choose) preSelectedPicture(
                                 act,
                                 webView,
@@ -129,6 +129,7 @@ object H5JumpUtils {
                             if (!choose) preSelectedPicture(
                                 act,
                                 webView,
+                                isOnlyCamera = true,
                                 isMultiple = false,
                                 num = 1,
                                 mUploadCallbackAboveL = mUploadCallbackAboveL,
