@@ -5,11 +5,14 @@ import android.content.Context
 import android.content.Intent
 import android.location.LocationManager
 import android.net.Uri
+import android.view.KeyEvent
+import android.view.View
 import android.webkit.WebChromeClient
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.baidu.mapapi.model.LatLng
 import com.baidu.mapapi.model.LatLngBounds
+import com.blankj.rxbus.RxBus
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import java.io.File
@@ -17,6 +20,7 @@ import java.util.concurrent.Executors
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -125,5 +129,27 @@ class CustomerDistributionTest {
         val chooser = shadowOf(activity).nextStartedActivityForResult
         // The pick comes back through FileChooserParams.parseResult, which needs the system's web view (none here).
         assertEquals(listOf(Intent.ACTION_GET_CONTENT, "image/*"), listOf(chooser.intent.action, chooser.intent.type))
+    }
+
+    @Test
+    fun aLetterTypedInTheListPageStaysInItAndBackClosesTheScreenOnce() {
+        val tab = ARouter.getInstance().build("/crm1/customer_distribution").navigation() as CustomerDistributionFragment
+        host.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val web = tab.binding.infoWebwiew
+        val closes = ArrayList<String>()
+        RxBus.getDefault().subscribe(this, "finishActivity", object : RxBus.Callback<String>() {
+            override fun onEvent(t: String) { closes += t }
+        })
+        try {
+            // The web engine is a stand-in here: hand the keys to the web view's key listener, as the focused view does.
+            val info = View::class.java.getDeclaredMethod("getListenerInfo").apply { isAccessible = true }.invoke(web)
+            val keys = info.javaClass.getDeclaredField("mOnKeyListener").apply { isAccessible = true }.get(info) as View.OnKeyListener
+            listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { assertFalse(keys.onKey(web, KeyEvent.KEYCODE_A, KeyEvent(it, KeyEvent.KEYCODE_A))) }
+            listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { keys.onKey(web, KeyEvent.KEYCODE_BACK, KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+            screen.settle(100)
+            assertEquals(listOf("back"), closes)
+        } finally {
+            RxBus.getDefault().unregister(this)
+        }
     }
 }
