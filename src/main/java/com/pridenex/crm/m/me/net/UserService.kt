@@ -119,7 +119,7 @@ interface UserService {
     //修改默认仓库
     @Headers("Content-type:application/json;charset=UTF-8")
     @POST("operation/change-default")
-    fun changeDefault(@Body param: Map<String, Any>): BaseCallback<BaseResponse>
+    fun changeDefault(@Body param: Map<String, @JvmSuppressWildcards Any>): BaseCallback<BaseResponse>
 
     /**
      * 员工来源类型
