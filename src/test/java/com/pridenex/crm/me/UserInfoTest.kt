@@ -6,7 +6,11 @@ import com.pridenex.crm.m.me.modules.main.UserActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import java.io.File
+import android.view.View
+import android.view.ViewGroup
 import android.view.animation.AnimationUtils
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SPUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,5 +60,27 @@ class UserInfoTest {
         val exit = shadowOf(page).pendingTransitionExitAnimationResourceId
         assertEquals(com.pridenex.crm.m.me.R.anim.slide_out_left_drawer, exit)
         assertEquals(250L, AnimationUtils.loadAnimation(page, exit).duration)
+    }
+
+    /** Opens the user page with the sources [sources], taps its source entry and, in the dialog, row [row] (none if null) and 确定. */
+    private fun confirmSource(sources: String, row: Int?) {
+        TestBackend.answer("/operation/get-staff-source", """{"code":"200","msg":"","data":$sources}""")
+        ARouter.getInstance().build("/user/user").navigation(screen.app)
+        val page = screen.settle(3000) { (top as? UserActivity)?.viewModel?.isShowFill?.value == true }.top as UserActivity
+        // the source entry, just above the switch layout
+        val root = page.binding.switchLayout.parent as ViewGroup
+        root.getChildAt(root.indexOfChild(page.binding.switchLayout) - 1).performClick()
+        val dialog = checkNotNull(screen.settle(300).dialog) { screen.texts().toString() }.window!!.decorView
+        row?.let { dialog.findViewById<RecyclerView>(com.pridenex.crm.m.me.R.id.mc_shop_order_pop_rcl).getChildAt(it).performClick() }
+        dialog.findViewById<View>(com.pridenex.crm.m.me.R.id.mc_shop_order_pop_determine).performClick()
+        screen.settle(1000)
+    }
+
+    /** Confirming 猪博士 with no stored widget token keeps the signed-in user's token. */
+    @Test
+    fun confirmingTheWidgetSourceWithoutAWidgetTokenKeepsTheUsersToken() {
+        SPUtils.getInstance().remove("wgt_token")
+        confirmSource("[11,15]", 1)
+        assertEquals("test-token", ARouter.getInstance().navigation(IUserCenter::class.java).getToken().value)
     }
 }

@@ -138,7 +138,9 @@ object ShowDescDialog {
                                 .navigation()
                             return@setOnClickListener
                         }
-                        ARouter.getInstance().navigation(IUserCenter::class.java).setToken(wgt_token)
+                        // The widget token, or the session token when no widget token is stored.
+                        val token = if (wgt_token.isNullOrEmpty()) user_token.orEmpty() else wgt_token
+                        ARouter.getInstance().navigation(IUserCenter::class.java).setToken(token)
                         CPEnterControl.Builder().apply {
                             // The two branches differ only in the environment string passed with
                             // the token.
@@ -146,7 +148,7 @@ object ShowDescDialog {
                                 bindActivity(Utils.getApp())
                                     .setParam(
                                         Param(
-                                            wgt_token,
+                                            token,
                                             "release"
                                         )
                                     )
@@ -155,7 +157,7 @@ object ShowDescDialog {
                                 bindActivity(Utils.getApp())
                                     .setParam(
                                         Param(
-                                            wgt_token,
+                                            token,
                                             "dev"
                                         )
                                     )
