@@ -113,6 +113,30 @@ class ClientOrderTest {
         assertEquals(listOf(listOf("西门店")), sent)
     }
 
+    /** Confirming the store picker without a tap sends the store it shows highlighted, the first (东门店). */
+    @Test
+    fun theStorePickerConfirmedWithoutATapSendsTheHighlightedStore() {
+        TestBackend.answerFrom(File("src/test/resources/order/client"))
+        val screen = Screen().signIn()
+        ARouter.getInstance().build("/order/list-uni").withString("id", "501").withString("remarkId", "9001").withString("storeId", "S1")
+            .withString("companyId", "C1").withString("salesmanId", "S9").navigation(screen.app)
+        screen.settle(5000) { (top as? OrderListForUniActivity)?.viewModel?.wheelData != null }
+        val list = checkNotNull(screen.top as? OrderListForUniActivity) { screen.texts().toString() }
+        list.viewModel.storePop()
+        screen.settle(300)
+        val sent = ArrayList<List<String?>>()
+        val observer: (Any?) -> Unit = { sent += (it as List<*>).map { item -> (item as CustomerStoreItem).terminalName } }
+        val event = ARouter.getInstance().navigation(IEventBus::class.java).with("EVENT_SELECT_STORE")
+        event.observe(observer)
+        try {
+            checkNotNull(list.viewModel.popup).binding.ok.performClick()
+            screen.settle(300)
+        } finally {
+            event.remove(observer)
+        }
+        assertEquals(listOf(listOf("东门店")), sent)
+    }
+
     /** With no stores for the client, a tap on the store button shows no picker and leaves the list open. */
     @Test
     fun theStoreButtonDoesNothingWhileTheClientHasNoStores() {

@@ -81,9 +81,8 @@ class WheelPickerPopupNewClientAllStore<T> : BasePopupWindow {
     }
 
     fun ok() {
-        // Needs at least one non-empty load, since adapter stays null until then. Only the last
-        // tapped row is sent: the default highlight on row 0 adds nothing, so with no tap an empty
-        // list goes out.
+        // Needs at least one non-empty load, since adapter stays null until then. Only the
+        // highlighted row is sent: the last tapped one, or with no tap row 0 or the restored one.
         val listData = adapter!!.getSelectedItem()
         ARouter.getInstance().navigation(IEventBus::class.java).with("EVENT_SELECT_STORE").sendEvent(listData)
         dismiss()
@@ -111,7 +110,12 @@ class WheelPickerPopupNewClientAllStore<T> : BasePopupWindow {
         }
 
         fun getSelectedItem(): List<CustomerStoreItem> {
-            return listSelectItemAdd
+            // Until a row is tapped, the highlighted row (row 0 or the restored one) is the pick.
+            return listSelectItemAdd.ifEmpty {
+                listOfNotNull(list.getOrNull(position)?.let {
+                    CustomerStoreItem().apply { terminalName = it.terminalName; remarkId = it.remarkId; storeId = it.storeId }
+                })
+            }
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectHolder {
