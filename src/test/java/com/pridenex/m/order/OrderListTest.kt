@@ -101,6 +101,26 @@ class OrderListTest {
         assertTrue(form, form.contains("company_id=C2"))
     }
 
+    /** Confirming the client picker without a tap sends the client it shows highlighted, the first (鲜达). */
+    @Test
+    fun theClientPickerConfirmedWithoutATapSendsTheHighlightedClient() {
+        val (screen, activity) = openList()
+        screen.settle(5000) { activity.viewModel.wheelData != null }
+        activity.binding.filterType.performClick()
+        screen.settle(300)
+        val sent = ArrayList<List<String>>()
+        val observer: (Any?) -> Unit = { sent += (it as List<*>).map { item -> (item as CompanyItem).name } }
+        val event = ARouter.getInstance().navigation(IEventBus::class.java).with("EVENT_CLIENT_SEND")
+        event.observe(observer)
+        try {
+            checkNotNull(activity.viewModel.popup).binding.ok.performClick()
+            screen.settle(300)
+        } finally {
+            event.remove(observer)
+        }
+        assertEquals(listOf(listOf("鲜达")), sent)
+    }
+
     /** Repaying an unpaid order hands the signed fields to the pay step, which does not refuse it at once as unsigned. */
     @Test
     fun aRepayPassesTheSignedFieldsOnToThePayStep() {

@@ -85,9 +85,8 @@ class WheelPickerPopupNewClientCompany<T> : BasePopupWindow {
     }
 
     fun ok() {
-        // adapter stays null until option1 has been non-empty at least once. Only the last tapped
-        // row is kept: the default highlight on row 0 adds nothing, so confirming without a tap
-        // sends an empty list.
+        // adapter stays null until option1 has been non-empty at least once. Only the highlighted
+        // row is sent: the last tapped one, or with no tap row 0 or the restored one.
         val listData = adapter!!.getSelectedItem()
         //执行新建客户企业选择后的刷新回显
         ARouter.getInstance().navigation(IEventBus::class.java).with("EVENT_CLIENT_SEND").sendEvent(listData)
@@ -111,7 +110,10 @@ class WheelPickerPopupNewClientCompany<T> : BasePopupWindow {
         }
 
         fun getSelectedItem(): List<CompanyItem> {
-            return listSelectItemAdd
+            // Until a row is tapped, the highlighted row (row 0 or the restored one) is the pick.
+            return listSelectItemAdd.ifEmpty {
+                listOfNotNull(list.getOrNull(position)?.let { CompanyItem().apply { name = it.name; company_id = it.company_id } })
+            }
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectHolder {
