@@ -76,6 +76,13 @@ class UserInfoTest {
         screen.settle(1000)
     }
 
+    /** Confirming 虾CRM asks the backend for the change of source. */
+    @Test
+    fun confirmingASourceAsksForTheChange() {
+        confirmSource("[11,12]", null)
+        assertEquals(1, TestBackend.backend.requestsTo("/operation/change-default").size)
+    }
+
     /** Confirming 猪博士 with no stored widget token keeps the signed-in user's token. */
     @Test
     fun confirmingTheWidgetSourceWithoutAWidgetTokenKeepsTheUsersToken() {
