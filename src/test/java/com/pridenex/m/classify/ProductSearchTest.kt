@@ -7,6 +7,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import com.pridenex.libbase.providers.kv.IKVManager
+import com.pridenex.m.classify.databinding.ProductCategorySearchItemBinding
+import com.pridenex.m.classify.databinding.ProductCategorySearchItemMultiSkuBinding
 import com.pridenex.m.classify.databinding.ProductCategorySearchItemMultiSpecBinding
 import com.pridenex.m.classify.modules.search.ProductSearchActivity
 import com.pridenex.m.classify.response.ProductCategoryResponse
@@ -45,10 +47,14 @@ class ProductSearchTest {
     }
 
     @Test
-    fun aMultiSpecRowWithoutAStockNoteShowsNoWarning() {
-        val row = ProductCategorySearchItemMultiSpecBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
-        row.item = ProductCategoryResponse.Item(skuList = listOf(ProductCategoryResponse.Sku(stockDesc = null), ProductCategoryResponse.Sku()))
-        row.executePendingBindings()
-        assertEquals(View.GONE, row.productStockWarn.visibility)
+    fun searchRowsWithoutAStockNoteShowNoWarning() {
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+        val noNote = ProductCategoryResponse.Sku(stockDesc = null)
+        val multiSpec = ProductCategorySearchItemMultiSpecBinding.inflate(inflater).apply { item = ProductCategoryResponse.Item(skuList = listOf(noNote, ProductCategoryResponse.Sku())) }
+        val single = ProductCategorySearchItemBinding.inflate(inflater).apply { item = ProductCategoryResponse.ItemDefault(noNote) }
+        val multiSku = ProductCategorySearchItemMultiSkuBinding.inflate(inflater).apply { item = noNote }
+        val warnings = listOf(multiSpec.productStockWarn, single.productStockWarn, multiSku.productStockWarn)
+        listOf(multiSpec, single, multiSku).forEach { it.executePendingBindings() }
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), warnings.map { it.visibility })
     }
 }

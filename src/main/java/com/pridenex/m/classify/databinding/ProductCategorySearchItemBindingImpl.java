@@ -184,8 +184,8 @@ public class ProductCategorySearchItemBindingImpl extends ProductCategorySearchI
         java.lang.String productSn = null;
 
         // Runs when item changed or on a full refresh. A null value counts as non-empty in the
-        // checks below. So with a null item, sku, productDesc, stockDesc or tag list, the matching
-        // view stays visible.
+        // checks below, except stockDesc. So with a null item, sku, productDesc or tag list, the
+        // matching view stays visible.
         if ((dirtyFlags & 0x9L) != 0) {
 
                 // With a null item every local keeps its null default.
@@ -218,8 +218,8 @@ public class ProductCategorySearchItemBindingImpl extends ProductCategorySearchI
 
                 // read item.productDesc.isEmpty()
                 productDescIsEmpty = (productDesc) == null ? false : (productDesc).isEmpty();
-                // read item.sku.stockDesc.isEmpty()
-                stockDescIsEmpty = (skuStockDesc) == null ? false : (skuStockDesc).isEmpty();
+                // read TextUtils.isEmpty(item.sku.stockDesc)
+                stockDescIsEmpty = android.text.TextUtils.isEmpty(skuStockDesc);
                 // read sku.tagListFilter.isEmpty()
                 skuTagListFilterIsEmpty = (skuTagListFilter) == null ? false : (skuTagListFilter).isEmpty();
 
@@ -251,8 +251,7 @@ public class ProductCategorySearchItemBindingImpl extends ProductCategorySearchI
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, productName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productSn, productSn);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productStock, productStock);
-            // Java string concatenation turns a null stockDesc into 【null】. With a null stockDesc
-            // the visibility flag below is true, so that text shows.
+            // A null or empty stockDesc hides the warning.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productStockWarn, productStockWarnText);
             com.zenvolio.databinding.extensions.DataBindingAdapter.androidVisibility(this.productStockWarn, productStockWarnVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productUnit, attrName);

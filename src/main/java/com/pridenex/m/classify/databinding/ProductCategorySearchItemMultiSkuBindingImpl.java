@@ -173,8 +173,8 @@ public class ProductCategorySearchItemMultiSkuBindingImpl extends ProductCategor
         java.lang.String productSn = null;
         java.lang.String stockDesc = null;
 
-        // Item changed or full refresh. A null item, stockDesc or tag list counts as non-empty, so
-        // the warning and tags stay visible.
+        // Item changed or full refresh. A null item or tag list counts as non-empty, so the tags
+        // stay visible; a null stockDesc hides the warning.
         if ((dirtyFlags & 0x9L) != 0) {
 
                 if (item != null) {
@@ -198,8 +198,8 @@ public class ProductCategorySearchItemMultiSkuBindingImpl extends ProductCategor
 
                 // read item.tagListFilter.isEmpty()
                 itemTagListFilterIsEmpty = (itemTagListFilter) == null ? false : (itemTagListFilter).isEmpty();
-                // read item.stockDesc.isEmpty()
-                stockDescIsEmpty = (stockDesc) == null ? false : (stockDesc).isEmpty();
+                // read TextUtils.isEmpty(item.stockDesc)
+                stockDescIsEmpty = android.text.TextUtils.isEmpty(stockDesc);
 
                 // read ("【" + item.stockDesc) + "】"
                 productStockWarnText = ("【" + stockDesc) + ("】");
@@ -225,7 +225,7 @@ public class ProductCategorySearchItemMultiSkuBindingImpl extends ProductCategor
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productDesc1, productDesc1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productSn, productSn);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productStock, productStock);
-            // A null stockDesc yields the text 【null】, and the warning stays visible.
+            // A null or empty stockDesc hides the warning.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productStockWarn, productStockWarnText);
             com.zenvolio.databinding.extensions.DataBindingAdapter.androidVisibility(this.productStockWarn, productStockWarnVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productUnit, attrName);
