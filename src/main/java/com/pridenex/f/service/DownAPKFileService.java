@@ -140,6 +140,9 @@ public class DownAPKFileService extends Service {
             @Override
             public void fail(Call call, Exception e) {
                 LogUtils.d("更新成功 失败");
+                // A failed download also leaves the foreground and stops.
+                stopForeground(true);
+                stopSelf();
             }
 
         });

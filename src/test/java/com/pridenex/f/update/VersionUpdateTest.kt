@@ -78,4 +78,12 @@ class VersionUpdateTest {
         assertTrue(shadowOf(service).isForegroundStopped)
         assertTrue(shadowOf(service).isStoppedBySelf)
     }
+
+    @Test
+    fun theApkDownloadServiceStopsWhenTheDownloadFails() {
+        val intent = Intent().putExtra("apk_url", System.getProperty("crm.backend") + "/apk/missing.apk").putExtra("apk_name", "missing.apk")
+        val service = Robolectric.buildService(DownAPKFileService::class.java, intent).create().startCommand(0, 1).get()
+        Screen().settle(5000) { shadowOf(service).isStoppedBySelf }
+        assertTrue(shadowOf(service).isForegroundStopped)
+    }
 }
