@@ -80,7 +80,8 @@ fun String.addCommaToThreeDigit(): String {
     // e.g. "1234567.89" gives "1,234,567.89".
     val list = this.split(".")
     if (list.isEmpty()) return "0"
-    val sourceAmount = StringBuilder(list[0]).reverse().toString()
+    val sign = if (list[0].startsWith("-")) "-" else ""
+    val sourceAmount = StringBuilder(list[0].removePrefix("-")).reverse().toString()
     var newAmount = ""
     for (i in 0..sourceAmount.length) {
         var start = i * 3
@@ -98,8 +99,8 @@ fun String.addCommaToThreeDigit(): String {
         newAmount = newAmount.substring(0, newAmount.length - 1)
     }
     return if (list.size > 1) {
-        "${StringBuilder(newAmount).reverse()}.${list[1]}"
+        "$sign${StringBuilder(newAmount).reverse()}.${list[1]}"
     } else {
-        StringBuilder(newAmount).reverse().toString()
+        sign + StringBuilder(newAmount).reverse().toString()
     }
 }
