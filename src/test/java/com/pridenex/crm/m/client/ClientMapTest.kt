@@ -60,6 +60,17 @@ class ClientMapTest {
     }
 
     @Test
+    fun aClueSignedInWithoutASummaryFlagIsListed() {
+        TestBackend.answer("/customer-map/point-list", """{"code":"200","msg":"ok","data":{"total":1,"data":[
+            {"customer_id":"501","customer_name":"Lakeside Grocery","terminal_name":"Lakeside Grocery","sign_color":"1","data_from":"2","clue_type":"1","sign_status":"1","is_sum_up":null,"lat":"31.231","lng":"121.471"}]}}""")
+        val activity: MapDistributionNewActivity = routes.activity(ARouter.getInstance().build("/client/map")
+            .withInt("type", 1).withString("companyId", "C1").withString("salesmanId", "S9").withString("salesmanName", "Chen"))
+        routes.idle(8000) { activity.mClueList.size == 1 }.idle(300)
+
+        assertTrue(Routes.texts(activity.binding.lvSearchAddress).contains("Lakeside Grocery"))
+    }
+
+    @Test
     fun tappingTheSalesmansOwnPositionMarkerKeepsTheClientsListed() {
         val activity: MapDistributionNewActivity = routes.activity(ARouter.getInstance().build("/client/map")
             .withInt("type", 1).withString("companyId", "C1").withString("salesmanId", "S9").withString("salesmanName", "Chen"))

@@ -80,20 +80,20 @@ public class MapClueListNewAdapter extends RecyclerView.Adapter<MapClueListNewAd
                 holder.itemDiImg.setVisibility(View.GONE);
             }
             // With sign_status 2 only sign-in shows. With 1 and is_sum_up 1 only sign-out shows,
-            // and with 1 and is_sum_up 0 only summarize shows. In this branch both fields must be
-            // non-null.
+            // and with 1 and is_sum_up 0 only summarize shows. In this branch sign_status must be
+            // numeric; a null or empty is_sum_up shows neither.
             if (Integer.parseInt(list.get(position).getSign_status()) == 2 ) {
                 holder.signIn.setVisibility(View.VISIBLE);
 
             } else {
                  holder.signIn.setVisibility(View.GONE);
             }
-            if(Integer.parseInt(list.get(position).getSign_status()) == 1&&Integer.parseInt(list.get(position).is_sum_up())==1){
+            if(Integer.parseInt(list.get(position).getSign_status()) == 1&&TextUtils.equals(list.get(position).is_sum_up(), "1")){
                 holder.signOut.setVisibility(View.VISIBLE);
             }else{
                 holder.signOut.setVisibility(View.GONE);
             }
-            if(Integer.parseInt(list.get(position).getSign_status()) == 1&&Integer.parseInt(list.get(position).is_sum_up())==0){
+            if(Integer.parseInt(list.get(position).getSign_status()) == 1&&TextUtils.equals(list.get(position).is_sum_up(), "0")){
                 holder.summarize.setVisibility(View.VISIBLE);
             }else{
                 holder.summarize.setVisibility(View.GONE);
@@ -211,7 +211,7 @@ public class MapClueListNewAdapter extends RecyclerView.Adapter<MapClueListNewAd
             // Summarize shows only for sign_status 1 with is_sum_up 0, and only when both are
             // non-null.
             if (list.get(position).getSign_status() != null && list.get(position).is_sum_up() != null) {
-                if (Integer.parseInt(list.get(position).getSign_status()) == 1 && Integer.parseInt(list.get(position).is_sum_up()) == 0) {
+                if (Integer.parseInt(list.get(position).getSign_status()) == 1 && TextUtils.equals(list.get(position).is_sum_up(), "0")) {
                     holder.summarize.setVisibility(View.VISIBLE);
                 } else {
                     holder.summarize.setVisibility(View.GONE);
@@ -220,7 +220,7 @@ public class MapClueListNewAdapter extends RecyclerView.Adapter<MapClueListNewAd
             } else {
                 holder.summarize.setVisibility(View.GONE);
             }
-            // When sign_status is null, signIn and signOut are hidden. is_sum_up is parsed
+            // When sign_status is null, signIn and signOut are hidden. is_sum_up is compared
             // only when sign_status is 1.
             if (list.get(position).getSign_status() != null) {
                 if (Integer.parseInt(list.get(position).getSign_status()) == 2) {
@@ -229,7 +229,7 @@ public class MapClueListNewAdapter extends RecyclerView.Adapter<MapClueListNewAd
                 } else {
                     holder.signIn.setVisibility(View.GONE);
                 }
-                if(Integer.parseInt(list.get(position).getSign_status()) == 1&&Integer.parseInt(list.get(position).is_sum_up())==1){
+                if(Integer.parseInt(list.get(position).getSign_status()) == 1&&TextUtils.equals(list.get(position).is_sum_up(), "1")){
                     holder.signOut.setVisibility(View.VISIBLE);
                 }else{
                     holder.signOut.setVisibility(View.GONE);
