@@ -70,9 +70,7 @@ class ClueFoodFragment : ClueMvvmFragment<ClueFragmentFoodBinding, ClueFoodViewM
                 val jsonObject = JSONObject()
                 jsonObject.put("clueId", clueId)
                 jsonObject.put("horecClueId", horecClueId)
-                // The mini program's storeId key receives remarkId here, while the dishes branch
-                // passes storeId.
-                jsonObject.put("storeId", remarkId)
+                jsonObject.put("storeId", storeId)
                 // An empty JSON object means a new entry; editing passes the serialized dish
                 // instead.
                 jsonObject.put("parm", "{}")
