@@ -39,7 +39,9 @@ class CPMLocationViewModel(application: Application) : BaseViewModel(application
                         return
                     }
                     if (poiResult.error == SearchResult.ERRORNO.NO_ERROR) {
-                        // Success only shows the search view; the result list is not stored here.
+                        // Success replaces the search results and shows the search view.
+                        searchItems.clear()
+                        searchItems.addAll(poiResult.allPoi)
                         searchViewShow.value = true
 
                     } else if (poiResult.error == SearchResult.ERRORNO.AMBIGUOUS_KEYWORD) {
@@ -130,6 +132,7 @@ class CPMLocationViewModel(application: Application) : BaseViewModel(application
     }
 
     var bottomItems = ObservableArrayList<PoiInfo>()
+    val searchItems = ObservableArrayList<PoiInfo>()
     fun getLocation() {
         viewModelScope.launch {
             getActivity()?.let {
