@@ -175,8 +175,8 @@ public class ProductCategoryDialogItemBindingImpl extends ProductCategoryDialogI
         if ((dirtyFlags & 0x9L) != 0) {
 
 
-            // With a null item every value stays null: the texts are cleared, all three
-            // conditional views stay shown, and the warning reads "【null】".
+            // With a null item every value stays null: the texts are cleared, the description
+            // and tag list stay shown, and the warning is hidden.
             if (item != null) {
                 // read item.productStock
                 productStock = item.getProductStock();
@@ -203,9 +203,10 @@ public class ProductCategoryDialogItemBindingImpl extends ProductCategoryDialogI
                 itemSkuTagListFilter = itemSku.getTagListFilter();
             }
 
-            // only an empty value hides its view; a missing one keeps it shown
+            // only an empty value hides its view; a missing one keeps it shown, but a missing
+            // stockDesc hides the warning too
             productDescVisible = !(productDesc != null && productDesc.isEmpty());
-            productStockWarnVisible = !(itemSkuStockDesc != null && itemSkuStockDesc.isEmpty());
+            productStockWarnVisible = !android.text.TextUtils.isEmpty(itemSkuStockDesc);
             rvTagVisible = !(itemSkuTagListFilter != null && itemSkuTagListFilter.isEmpty());
 
             // read "【" + item.sku.stockDesc + "】"

@@ -173,7 +173,7 @@ public class ProductCategoryDialogItemMultiSkuBindingImpl extends ProductCategor
         boolean stockWarnVisible = false;
 
         // 0x9 means the item bit (0x1) or the initial bind (0x8). A null item leaves every value
-        // null or false.
+        // read from it null, and hides the warning.
         if ((dirtyFlags & 0x9L) != 0) {
 
 
@@ -208,11 +208,9 @@ public class ProductCategoryDialogItemMultiSkuBindingImpl extends ProductCategor
                 // read ("【" + item.stockDesc)
                 stockWarnText = "【" + stockDesc;
                 // The warning text is wrapped in brackets. For example, stockDesc "abc" gives
-                // "【abc】". The warning is hidden when stockDesc is empty.
-                if (stockDesc != null) {
-                    // read item.stockDesc.isEmpty
-                    stockDescEmpty = stockDesc.isEmpty();
-                }
+                // "【abc】". The warning is hidden when stockDesc is null or empty.
+                // read TextUtils.isEmpty(item.stockDesc)
+                stockDescEmpty = android.text.TextUtils.isEmpty(stockDesc);
 
 
                 tagListVisible = !tagListEmpty;

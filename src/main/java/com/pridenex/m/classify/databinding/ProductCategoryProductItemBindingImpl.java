@@ -218,17 +218,14 @@ public class ProductCategoryProductItemBindingImpl extends ProductCategoryProduc
 
                 // read !(item.getProductDesc().isEmpty())
                 productDescVisible = !(productDescVisibleProductDescIsEmpty);
-                // A null stockDesc, including when item or sku is null, leaves the warning
-                // visible. The concatenation then yields "【null】"; for stockDesc "low" it yields
-                // "【low】".
-                if (itemSkuStockDesc != null) {
-                    // read item.getSku().getStockDesc().isEmpty()
-                    productStockWarnVisibleProductStockDescIsEmpty = itemSkuStockDesc.isEmpty();
-                }
+                // A null stockDesc, including when item or sku is null, hides the warning like an
+                // empty one. For stockDesc "low" the concatenation yields "【low】".
+                // read TextUtils.isEmpty(item.getSku().getStockDesc())
+                productStockWarnVisibleProductStockDescIsEmpty = android.text.TextUtils.isEmpty(itemSkuStockDesc);
 
 
-                // Same null rule: a null tag list leaves rvTagFlag false, and the negation below
-                // turns it true, so rvTag is shown.
+                // Same null rule as the description: a null tag list leaves rvTagFlag false, and
+                // the negation below turns it true, so rvTag is shown.
                 if (itemSkuTagListFilter != null) {
                     // read item.getSku().getTagListFilter().isEmpty()
                     rvTagFlag = itemSkuTagListFilter.isEmpty();
@@ -239,7 +236,7 @@ public class ProductCategoryProductItemBindingImpl extends ProductCategoryProduc
                 itemSkuStockDescCMBracketLeft = "【" + itemSkuStockDesc;
                 // read !(item.getSku().getTagListFilter().isEmpty())
                 rvTagFlag = !(rvTagFlag);
-                // read !(item.getSku().getStockDesc().isEmpty())
+                // read !(TextUtils.isEmpty(item.getSku().getStockDesc()))
                 productStockWarnVisible = !(productStockWarnVisibleProductStockDescIsEmpty);
 
 

@@ -201,10 +201,8 @@ public class ProductCategoryProductItemMultiSkuBindingImpl extends ProductCatego
                 tagsListFilterIsEmptyProductStockStockDescIsEmpty = ("【") + (stockDesc);
 
 
-                if (stockDesc != null) {
-                    // read item.stockDesc.isEmpty()
-                    stockDescIsEmpty = stockDesc.isEmpty();
-                }
+                // read TextUtils.isEmpty(item.stockDesc)
+                stockDescIsEmpty = android.text.TextUtils.isEmpty(stockDesc);
         }
 
         // Turns the isEmpty results into "has content" flags. These flags drive the visibility of
@@ -215,7 +213,7 @@ public class ProductCategoryProductItemMultiSkuBindingImpl extends ProductCatego
                 isTagsListFilterIsEmpty = !tagsListFilterIsEmpty;
                 // read (("【") + (item.stockDesc)) + ("】")
                 tagsListFilterIsEmptyProductStockStockDescIsEmpty = (tagsListFilterIsEmptyProductStockStockDescIsEmpty) + ("】");
-                // read !item.stockDesc.isEmpty()
+                // read !TextUtils.isEmpty(item.stockDesc)
                 stockDescIsEmpty = !stockDescIsEmpty;
         }
         if ((dirtyFlags & 0x8L) != 0) {

@@ -392,7 +392,7 @@ public class ProductDetailsActivityBindingImpl extends ProductDetailsActivityBin
                     // read ("【") + (viewModel.bodyData.getValue().stockDesc)
                     stringBuilderString1 = ("【") + (viewModelBodyDataStockDesc);
                     // A null string counts as not empty, so the matching view stays visible with
-                    // null text. Only "" hides it.
+                    // null text. Only "" hides it; the stock description is hidden when null too.
                     formatWeightIsEmpty = (viewModelBodyDataFormatWeight != null) ? viewModelBodyDataFormatWeight.isEmpty() : false;
                     subTitleIsEmpty = (viewModelBodyDataSubTitle != null) ? viewModelBodyDataSubTitle.isEmpty() : false;
                     productSalesNumDescIsEmpty = (viewModelBodyDataProductSalesNumDesc != null) ? viewModelBodyDataProductSalesNumDesc.isEmpty() : false;
@@ -405,7 +405,7 @@ public class ProductDetailsActivityBindingImpl extends ProductDetailsActivityBin
                     }
                 }
                     productDescIsEmpty = (viewModelBodyDataProductDesc != null) ? viewModelBodyDataProductDesc.isEmpty() : false;
-                    stockDescIsEmpty = (viewModelBodyDataStockDesc != null) ? viewModelBodyDataStockDesc.isEmpty() : false;
+                    stockDescIsEmpty = android.text.TextUtils.isEmpty(viewModelBodyDataStockDesc);
                 if((dirtyFlags & 0x181L) != 0) {
                     if(stockDescIsEmpty) {
                             dirtyFlags |= 0x1000L;
