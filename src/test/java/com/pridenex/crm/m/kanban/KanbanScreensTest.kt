@@ -123,6 +123,7 @@ class KanbanScreensTest {
         screen.signIn()
         screen.settle(10000) { cookies.getCookie(".portal.example") == "token=test-token" }
         assertEquals("token=test-token", cookies.getCookie(".portal.example"))
+        screen.settle(1000)
 
         screen.signOut()
         screen.settle(10000) { cookies.getCookie(".portal.example") == null }
