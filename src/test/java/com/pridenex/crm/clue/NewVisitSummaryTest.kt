@@ -6,8 +6,10 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.m.clue.modules.visitsummary.NewVIsitSummaryAdapter
 import com.pridenex.crm.m.clue.modules.visitsummary.NewVisitSummaryActivity
+import com.pridenex.crm.m.clue.modules.visitsummary.Question
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
+import com.pridenex.libbase.providers.evnetbus.navigationIEventBus
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -82,6 +84,23 @@ class NewVisitSummaryTest {
         screen.settle(5000) { backend.requestsTo("/visit/summary").isNotEmpty() }
         val body = backend.requestsTo("/visit/summary").first().body.readUtf8()
         assertTrue(body, body.contains("\"visit_id\":\"V1\"") && body.contains("\"answer_id\":\"A2\""))
+    }
+
+    @Test
+    fun aRowReusedForAnotherQuestionNoLongerAnswersForTheFirst() {
+        TestBackend.answerFrom(File("src/test/resources/clue"))
+        val activity = open(Screen().signIn())
+        val list = activity.binding.recyclerView
+        val adapter = list.adapter as NewVIsitSummaryAdapter
+        adapter.getQuestionList().add(Question(question_title = "是否达成本次拜访目的", question_type = "1"))
+        val row = adapter.onCreateViewHolder(list, adapter.getItemViewType(0))
+        adapter.onBindViewHolder(row, 0)
+        adapter.onBindViewHolder(row, 3)
+
+        // An option with a box sends 1, any other 2: only the purpose opens its box, and the row now shows another question.
+        navigationIEventBus()?.with<Int>("EVENT_OTHER")?.sendEvent(2)
+        navigationIEventBus()?.with<Int>("EVENT_OTHER")?.sendEvent(1)
+        assertEquals(View.GONE, row.itemView.findViewById<View>(com.pridenex.crm.m.clue.R.id.visitET).visibility)
     }
 
     /** The app's toasts (utilcode's ToastUtils) carry their text in their own view, not in the toast. */
