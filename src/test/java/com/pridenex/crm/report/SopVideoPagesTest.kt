@@ -5,12 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.m.report.R
 import com.pridenex.crm.m.report.modules.sopvideo.VideoActivity
 import com.pridenex.crm.m.report.modules.sopvideo.sop.VideoLineDownPdActivity
 import com.pridenex.crm.m.report.modules.sopvideo.sop.VideoPdActivity
 import com.pridenex.crm.m.report.modules.sopvideo.sop.VideoSopActivity
+import com.pridenex.crm.m.report.modules.sopvideo.sop.VideoSopAdapterInner
 import com.pridenex.crm.m.report.modules.sopvideo.sop.VideoStandardActivity
 import com.pridenex.crm.m.report.modules.sopvideo.sop.VideoXdDetailActivity
 import com.pridenex.crm.m.report.modules.sopvideo.sop.VideoXdRecordActivity
@@ -119,6 +121,31 @@ class SopVideoPagesTest {
         val body = sent("doSopQues")
         assertTrue(body, body.contains("\"shopName\":\"天河店\"") && !body.contains("BELOW"))
         assertTrue(toasts().toString(), "提交成功" in toasts())
+    }
+
+    /** The SOP page of the store's steps, with its question rows laid out. */
+    private fun sopPage(): VideoSopActivity {
+        store().viewModel.sop()
+        screen.settle(5000) { (top as? VideoSopActivity)?.binding?.rvOutItem?.findViewById<RecyclerView>(R.id.rvInnerItem)?.childCount == 2 }
+        return checkNotNull(screen.top as? VideoSopActivity) { screen.texts().toString() }
+    }
+
+    @Test
+    fun aRowReusedForAnotherQuestionSendsTheTextTypedForTheFirstWithTheFirstAlone() {
+        val sop = sopPage()
+        val inner = sop.binding.rvOutItem.findViewById<RecyclerView>(R.id.rvInnerItem)
+        val adapter = inner.adapter as VideoSopAdapterInner
+        val row = adapter.onCreateViewHolder(inner, 0)
+        adapter.onBindViewHolder(row, 0)
+        row.tvUnQualified.performClick()
+        row.etContent.setText("地面有水")
+        adapter.onBindViewHolder(row, 1)
+        row.tvUnQualified.performClick()
+
+        sop.viewModel.commit()
+        screen.settle(5000) { TestBackend.backend.requestsTo("doSopQues").isNotEmpty() }
+        val body = sent("doSopQues")
+        assertEquals(body, 1, Regex("地面有水").findAll(body).count())
     }
 
     @Test

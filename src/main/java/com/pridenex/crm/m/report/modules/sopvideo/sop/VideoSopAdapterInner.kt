@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.pridenex.crm.m.report.R
 import com.pridenex.crm.m.report.modules.sopvideo.bean.VideoSopQusListBean
+import com.pridenex.crm.m.report.modules.sopvideo.uploadPic.PhotoWallItemSop
 import com.pridenex.crm.m.report.modules.sopvideo.uploadPic.PhotoWallSop
 import com.pridenex.libbase.empty.EmptyTextWatcher
 import com.pridenex.libbase.utils.TimeUtils
@@ -43,6 +44,19 @@ class VideoSopAdapterInner(private val context: Context, private val data: List<
             SPUtils.getInstance().put("ml_sop_ques_code",data[position].sopQuesCode)
             holder.tvNum.text = data[position].sopQuesCode
             holder.tvtitle.text = data[position].sopQuesName
+            // A reused row shows this question's own choice, fields and photos, not the ones of the
+            // question it showed before.
+            val selectedA = data[position].isSelectedA
+            val selectedB = data[position].isSelectedB
+            holder.tvQualified.setBackgroundResource(if (selectedA) R.drawable.item_video_sop_qualified else R.drawable.item_video_sop_qualified_or_unqualified)
+            holder.tvQualified.setTextColor(ContextCompat.getColor(context, if (selectedA) com.pridenex.libbase.R.color.white else com.pridenex.libbase.R.color.color_3874F5))
+            holder.tvUnQualified.setBackgroundResource(if (selectedB) R.drawable.item_video_sop_unqualified else R.drawable.item_video_sop_qualified_or_unqualified)
+            holder.tvUnQualified.setTextColor(ContextCompat.getColor(context, if (selectedB) com.pridenex.libbase.R.color.white else com.pridenex.libbase.R.color.color_3874F5))
+            holder.phUpload.visibility = if (selectedA) View.GONE else View.VISIBLE
+            holder.etContent.visibility = if (selectedA) View.GONE else View.VISIBLE
+            holder.phUpload.theAdapter.data = data[position].mBelowPic.takeIf { it.isNotEmpty() }?.split(",")
+                ?.map { url -> PhotoWallItemSop().also { it.imageUrl = url } }.orEmpty().toMutableList()
+            holder.phUpload.theAdapter.notifyDataSetChanged()
             with(TimeUtils) {
                 // Qualified hides upload and text input, sets isSelectedA, clears isSelectedB and
                 // reports empty picture and text strings.
@@ -111,6 +125,7 @@ class VideoSopAdapterInner(private val context: Context, private val data: List<
 
             })
             holder.textWatcher?.let { holder.etContent.removeTextChangedListener(it) }
+            holder.etContent.setText(data[position].belowDesc)
             val watcher = object :EmptyTextWatcher(){
                 override fun afterTextChanged(s: Editable) {
                     // Each edit is stored in belowDesc and reported with the current mBelowPic, so
