@@ -1,7 +1,11 @@
 package com.pridenex.crm.report
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,6 +21,7 @@ import com.pridenex.crm.m.report.modules.sopvideo.sop.VideoStandardActivity
 import com.pridenex.crm.m.report.modules.sopvideo.sop.VideoXdDetailActivity
 import com.pridenex.crm.m.report.modules.sopvideo.sop.VideoXdRecordActivity
 import com.pridenex.crm.m.report.modules.sopvideo.sop.select.VideoSelectActivity
+import com.pridenex.crm.m.report.modules.sopvideo.uploadPic.PhotoWallSop
 import com.pridenex.crm.clue.Routes
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
@@ -146,6 +151,24 @@ class SopVideoPagesTest {
         screen.settle(5000) { TestBackend.backend.requestsTo("doSopQues").isNotEmpty() }
         val body = sent("doSopQues")
         assertEquals(body, 1, Regex("地面有水").findAll(body).count())
+    }
+
+    @Test
+    fun aCameraPhotoOfAQuestionGoesUpAndOntoItsWall() {
+        TestBackend.answer("/uploadPic", """{"code":"200","message":"","data":{"picUrl":"https://pic.test/shot.jpg"}}""")
+        shadowOf(screen.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        val sop = sopPage()
+        val wall = sop.binding.rvOutItem.findViewById<PhotoWallSop>(R.id.ph_upload)
+        wall.isCamera = true
+
+        wall.preSelectedPicture()
+        val shot = shadowOf(sop).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.action)
+        // a photo of a camera's ordinary size
+        val photo = File(screen.app.cacheDir, "shot.jpg").apply { writeBytes(ByteArray(300 * 1024)) }
+        shadowOf(sop).receiveResult(shot.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        screen.settle(5000) { wall.theAdapter.data.isNotEmpty() }
+        assertEquals(listOf("https://pic.test/shot.jpg"), wall.theAdapter.data.map { it.imageUrl })
     }
 
     @Test

@@ -190,7 +190,7 @@ class PhotoWallSop : RecyclerViewPro {
         } ?: PictureSelector.create(context.getActivity())
         if (isCamera) {
             selector.openCamera(SelectMimeType.ofImage())
-                .setSelectMaxFileSize(3)
+                .setMaxSelectNum(minOf(3, theAdapter.maxPic - theAdapter.data.size))
                 .apply {
                     // The language setting is read under "Language" with "中文" as the default, and
                     // any other stored value selects language 2.
