@@ -31,6 +31,7 @@ import com.ixtetor.lib_base.entrance.Param
 import com.zenvolio.basic.engine.ActivityManager
 
 import io.dcloud.feature.sdk.DCUniMPSDK
+import io.dcloud.feature.sdk.Interface.IOnUniMPEventCallBack
 import io.dcloud.feature.sdk.Interface.IUniMP
 import io.dcloud.feature.unimp.config.UniMPOpenConfiguration
 import io.dcloud.feature.unimp.config.UniMPReleaseConfiguration
@@ -56,6 +57,13 @@ object OpenUniAPPUtils {
     private var channelObserved = false
     private var locationCallback: ((Any) -> Unit)? = null
     private var locationObserved = false
+    //SDK只有一个全局事件回调：两个入口各存自己的处理，按小程序id分发，后打开的不会顶掉另一个
+    private var uniAppEventCallBack: IOnUniMPEventCallBack? = null
+    private var uniAppWithDataEventCallBack: IOnUniMPEventCallBack? = null
+    private val uniEventCallBack = IOnUniMPEventCallBack { key, event, source, callback ->
+        (if (key == "__UNI__APP_ID_3") uniAppWithDataEventCallBack else uniAppEventCallBack)
+            ?.onUniMPEventReceive(key, event, source, callback)
+    }
     fun openUniApp(context: Context, source: Int) {
         when (source) {
             11 ->                 //此处填写uni程序的 uni-app Id
@@ -167,8 +175,8 @@ object OpenUniAPPUtils {
                 }
 
             //设置消息回调
-            DCUniMPSDK.getInstance()
-                .setOnUniMPEventCallBack { key, event, source, callback ->
+            DCUniMPSDK.getInstance().setOnUniMPEventCallBack(uniEventCallBack)
+            uniAppEventCallBack = IOnUniMPEventCallBack { key, event, source, callback ->
 
 
                     Log.i("uni事件", "uni回调======event$event" + "source==" + source)
@@ -355,8 +363,8 @@ object OpenUniAPPUtils {
         try {
             var lastEventTime = 0L
             var lastEventName: String? = null
-            DCUniMPSDK.getInstance()
-                .setOnUniMPEventCallBack { key, event, source, callback ->
+            DCUniMPSDK.getInstance().setOnUniMPEventCallBack(uniEventCallBack)
+            uniAppWithDataEventCallBack = IOnUniMPEventCallBack { key, event, source, callback ->
                     val currentTimeMillis: Long = System.currentTimeMillis()
                     val diff = currentTimeMillis - lastEventTime
 
