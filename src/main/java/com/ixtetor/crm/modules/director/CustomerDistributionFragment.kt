@@ -779,7 +779,7 @@ class CustomerDistributionFragment : BaseMvvmFragment<CrmFragmentCustomerDistrib
                     return
                 }
                 val listPoiInfo = reverseGeoCodeResult.poiList
-                if (listPoiInfo == null) {
+                if (listPoiInfo.isNullOrEmpty()) {
                     if (commonWebViewModel != null) {
                         if (commonWebViewModel!!.latlng.value != null) {
                             WebNativeUtil.handleLocationError(

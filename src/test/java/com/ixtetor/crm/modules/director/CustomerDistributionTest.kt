@@ -111,6 +111,20 @@ class CustomerDistributionTest {
     }
 
     @Test
+    fun theListPageAskingForTheLocationWhereNoPlaceIsNearGetsTheFix() {
+        val tab = ARouter.getInstance().build("/crm1/customer_distribution").navigation() as CustomerDistributionFragment
+        val activity = host.setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        shadowOf(activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val bridge = shadowOf(tab.binding.infoWebwiew).getJavascriptInterface("android") as CustomerDistributionFragment.AndroidInterface
+        // The stand-in geocoder finds no place around the fix (GeoCoder.places is empty).
+        bridge.postMessage("""{"type":"GETLOCATION","data":{"callbackId":"c2"}}""")
+        screen.settle(300)
+        val answer = shadowOf(tab.binding.infoWebwiew).lastEvaluatedJavascript
+        assertTrue(answer, answer.contains("c2") && answer.contains("30.5") && answer.contains("114.3"))
+    }
+
+    @Test
     fun theListPageAskingForAFileOpensTheChooserForItsType() {
         val tab = ARouter.getInstance().build("/crm1/customer_distribution").navigation() as CustomerDistributionFragment
         val activity = host.setup().get()
