@@ -147,4 +147,31 @@ class ReportWebPagesTest {
         // No camera-or-album choice is put up besides.
         assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
     }
+
+    @Test
+    fun aPagesSinglePictureInputLetsTheAlbumPickOnePicture() {
+        TestBackend.answerFrom(File("src/test/resources/report/capability"))
+        val screen = Screen().signIn()
+        shadowOf(screen.app).grantPermissions(
+            android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.CAMERA,
+            android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO,
+        )
+        screen.open("/report/restaurant").settle(5000) { top?.window?.decorView?.let(::webView) != null }
+        val page = checkNotNull(screen.top)
+        val web = checkNotNull(page.window.decorView.let(::webView))
+        // The page's file input takes one picture; the person chooses the album.
+        web.webChromeClient!!.onShowFileChooser(web, {}, object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
+        })
+        shadowOf(screen.settle(300).dialog as AlertDialog).clickOnItem(1)
+        val album = shadowOf(screen.settle(300).top).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, album.action)
+        assertFalse(album.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, true))
+    }
+
 }

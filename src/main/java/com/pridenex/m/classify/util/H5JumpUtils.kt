@@ -36,6 +36,7 @@ import com.pridenex.libbase.widget.uploadpic.GlideEngine
 import com.pridenex.m.classify.modules.share.WebShareDialog
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.dalretec.printer.manage.PrintManager
@@ -982,6 +983,8 @@ object H5JumpUtils {
                     ) 0 else 2
                 )
                 .run {
+                    setSelectionMode(if (isMultiple) SelectModeConfig.MULTIPLE else SelectModeConfig.SINGLE)
+                    setMaxSelectNum(num)
                     setSelectedData(ArrayList((num - 1).coerceAtLeast(0)))
                 }
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
