@@ -79,7 +79,7 @@ class VideoSopAdapterInner(private val context: Context, private val data: List<
 
             with(TimeUtils) {
                 // Unqualified shows upload and text input, flips the flags the other way and
-                // reports the text typed so far, with an empty picture string.
+                // reports the text typed so far, with the photos uploaded so far.
                 holder.tvUnQualified.setThrottleListener {
                     holder.tvUnQualified.setBackgroundResource(R.drawable.item_video_sop_unqualified)
                     holder.tvQualified.setBackgroundResource(R.drawable.item_video_sop_qualified_or_unqualified)
@@ -91,7 +91,7 @@ class VideoSopAdapterInner(private val context: Context, private val data: List<
                     data[position].isSelectedA = false
                     data[position].isSelectedB = true
                     mInnerListener?.run {
-                        onSopInnerItemClick(data[position], position,"",holder.etContent.text.toString())
+                        onSopInnerItemClick(data[position], position,data[position].mBelowPic,holder.etContent.text.toString())
                     }
                     // context is cast to Activity here and on the qualified tap, so a non-Activity
                     // context makes either tap throw ClassCastException.
