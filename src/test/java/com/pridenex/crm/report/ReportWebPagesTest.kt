@@ -174,4 +174,20 @@ class ReportWebPagesTest {
         assertFalse(album.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, true))
     }
 
+    @Test
+    fun aDocumentPickedForThePageReachesItByItsAddressNotAsNull() {
+        TestBackend.answerFrom(File("src/test/resources/report/capability"))
+        val screen = Screen().signIn().open("/report/restaurant")
+        screen.settle(5000) { top?.window?.decorView?.let(::webView) != null }
+        val page = checkNotNull(screen.top)
+        val web = checkNotNull(page.window.decorView.let(::webView))
+        val bridge = checkNotNull(shadowOf(web).getJavascriptInterface("android"))
+        bridge.javaClass.getMethod("openFileManager").invoke(bridge)
+        val picker = shadowOf(page).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
+        // The document picker's answer has no file path (no _data column), only the document's address.
+        val document = Uri.parse("content://com.android.providers.downloads.documents/document/7")
+        shadowOf(page).receiveResult(picker, Activity.RESULT_OK, Intent().setData(document))
+        assertEquals("javascript:onFileSelected('$document')", shadowOf(web).lastEvaluatedJavascript)
+    }
 }

@@ -527,7 +527,8 @@ object H5JumpUtils {
         if (requestCode == FILE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val uri = data?.data
             if (uri != null) {
-                val filePath = getRealPathFromUri(act, uri)
+                // 文档选择器返回的内容没有_data列，取不到路径时传内容地址，而不是null
+                val filePath = getRealPathFromUri(act, uri) ?: uri.toString()
                 fileChooserCallback?.onReceiveValue(arrayOf(uri))
                 fileChooserCallback = null
                 // 转义路径中的反斜杠和单引号，避免破坏JS语句
