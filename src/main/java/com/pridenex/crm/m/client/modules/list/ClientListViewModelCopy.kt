@@ -841,7 +841,7 @@ class ClientListViewModelCopy(application: Application) :
      */
     fun customerSignIn(v: View, item: ClientListResponse.ClientItem) {
         trackFragment(v.context, 0, "VisitSignButton")
-        // These ids are read later: customerId by SignLocationObserver, remark_Id by its
+        // These ids are read later: customerId by SignLocationObserverCopy, remark_Id by its
         // confirm-retry dialog.
         customer_Id.value = item.customer_id
         remark_Id.value = item.remark_id
@@ -852,7 +852,7 @@ class ClientListViewModelCopy(application: Application) :
 
     /**
      * Needs fine location permission. Nothing happens when activity is null. The location result
-     * goes to SignLocationObserver, which updates the row at clickPosition.
+     * goes to SignLocationObserverCopy, which updates the row at clickPosition.
      */
     fun sign(storeId: String, remark_id: String,is_confirm:String) {
         activity?.apply {
@@ -866,7 +866,7 @@ class ClientListViewModelCopy(application: Application) :
                             disposables,
                             isShowToast = true
                         )
-                    ).subscribe(SignLocationObserver(remark_id,storeId,this@ClientListViewModelCopy, is_confirm))
+                    ).subscribe(SignLocationObserverCopy(remark_id,storeId,this@ClientListViewModelCopy, is_confirm))
                 }
             )
         }

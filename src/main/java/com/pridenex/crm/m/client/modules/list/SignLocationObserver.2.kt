@@ -19,7 +19,7 @@ import com.zenvolio.mapping.lib.LiveDataCallback
  * clickPosition. Response code 999999 offers a retry with is_confirm "1"; any other code error
  * only shows the message.
  */
-class SignLocationObserver(private val remark_id:String,
+class SignLocationObserverCopy(private val remark_id:String,
                            private val storeId: String,
                            private val owner: ClientListViewModelCopy,
                            private val is_confirm: String) : EmptySingleObserver<LocationHelper.LocationResult>() {
