@@ -895,7 +895,7 @@ class ClientListViewModelCopy(application: Application) :
     }
 
     /**
-     * Same flow as sign: permission, then location, then SignOutLocationObserver, which updates
+     * Same flow as sign: permission, then location, then SignOutLocationObserverCopy, which updates
      * the row at clickPosition.
      */
     fun signOut(remark_id: String, visit_id: String, customerId: String, is_confirm:String) {
@@ -911,7 +911,7 @@ class ClientListViewModelCopy(application: Application) :
                             isShowToast = true
                         )
                     ).subscribe(
-                        SignOutLocationObserver(
+                        SignOutLocationObserverCopy(
                             remark_id,
                             visit_id,
                             customerId, is_confirm,

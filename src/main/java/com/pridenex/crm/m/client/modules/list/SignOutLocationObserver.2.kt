@@ -18,7 +18,7 @@ import com.zenvolio.mapping.lib.LiveDataCallback
  * Ends a visit with the fetched location and writes the returned status into the owner's row at
  * clickPosition. Any response code error offers a retry with is_confirm "1".
  */
-class SignOutLocationObserver(private val remark_id: String,private val visit_id:String,private val customerId: String,private val is_confirm: String,private val owner: ClientListViewModelCopy) : EmptySingleObserver<LocationHelper.LocationResult>() {
+class SignOutLocationObserverCopy(private val remark_id: String,private val visit_id:String,private val customerId: String,private val is_confirm: String,private val owner: ClientListViewModelCopy) : EmptySingleObserver<LocationHelper.LocationResult>() {
     override fun onSuccess(it: LocationHelper.LocationResult) {
         val clientProvider = ARouter.getInstance().navigation(IClientProvider::class.java)
         JLog.e("111111", "clientProvider::1   " + it.longitude)
