@@ -256,6 +256,23 @@ class ClientFormTest {
     }
 
     @Test
+    fun theCompanyPickerConfirmsOnlyTheLastTappedSearchResult() {
+        val picker = companyPicker("""{"company_id":"1","name":"鲜达","is_checked":true},{"company_id":"2","name":"优果"},{"company_id":"3","name":"优鲜"}""")
+        picker.findViewById<EditText>(com.pridenex.libbase.R.id.mEditText).setText("优")
+        picker.findViewById<View>(com.pridenex.libbase.R.id.mSearch).performClick()
+        val found = screen.settle(300).let { picker.findViewById<RecyclerView>(com.pridenex.libbase.R.id.productInfoRvTwo) }
+        found.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        screen.settle(300)
+        found.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        screen.settle(300)
+        backend.requests.clear()
+        picker.findViewById<View>(com.pridenex.libbase.R.id.ok).performClick()
+        screen.settle(5000) { backend.requestsTo("/customer/group-list").isNotEmpty() }.settle(300)
+
+        assertEquals(listOf("""{"company_id":"3"}"""), backend.requestsTo("/customer/group-list").map { it.body.readUtf8() })
+    }
+
+    @Test
     fun theCompanyPickerSearchFindsACompanyFurtherDownAfterARowWasTapped() {
         val picker = companyPicker((1..40).joinToString(",") { """{"company_id":"$it","name":"企业$it"}""" })
         picker.findViewById<RecyclerView>(com.pridenex.libbase.R.id.productInfoRv).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
