@@ -193,6 +193,29 @@ class SopVideoPagesTest {
     }
 
     @Test
+    fun aPhotoOfAQuestionOnTheOfflineCheckIsSentWhenItIsThenMarkedUnqualified() {
+        TestBackend.answer("/uploadPic", """{"code":"200","message":"","data":{"picUrl":"https://pic.test/wet.jpg"}}""")
+        shadowOf(screen.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        store().viewModel.xunDianOffline()
+        screen.settle(5000) { (top as? VideoLineDownPdActivity)?.binding?.rvOutItem?.findViewById<RecyclerView>(R.id.rvInnerItem)?.childCount == 2 }
+        val check = checkNotNull(screen.top as? VideoLineDownPdActivity) { screen.texts().toString() }
+        val row = check.binding.rvOutItem.findViewById<RecyclerView>(R.id.rvInnerItem).getChildAt(0)
+        val wall = row.findViewById<PhotoWallSop>(R.id.ph_upload)
+
+        wall.preSelectedPicture()
+        val pick = shadowOf(check).nextStartedActivityForResult
+        val photo = File(screen.app.cacheDir, "wet.jpg").apply { writeBytes(ByteArray(1024)) }
+        shadowOf(check).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        screen.settle(5000) { wall.theAdapter.data.isNotEmpty() }
+        row.findViewById<View>(R.id.tv_un_qualified).performClick()
+
+        check.viewModel.commit()
+        screen.settle(5000) { TestBackend.backend.requestsTo("doSopQues").isNotEmpty() }
+        val body = sent("doSopQues")
+        assertTrue(body, body.contains("\"sopQuesCode\":\"Q1\",\"sopQuesName\":\"地面干净\",\"status\":\"BELOW\",\"belowPic\":\"https://pic.test/wet.jpg\""))
+    }
+
+    @Test
     fun anOfflineCheckWithAFailedItemLeadsToDispatchingItToAHandler() {
         store().viewModel.xunDianOffline()
         screen.settle(5000) { (top as? VideoLineDownPdActivity)?.viewModel?.canRequest?.value == true }

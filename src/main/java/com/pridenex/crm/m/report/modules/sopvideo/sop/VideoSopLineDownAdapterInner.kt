@@ -153,7 +153,7 @@ class VideoSopLineDownAdapterInner(
                     if (mInnerListener != null) mInnerListener!!.onSopInnerItemClick(
                         data[position],
                         position,
-                        "",
+                        data[position].mBelowPic,
                         holder.etContent.text.toString()
                     )
                     KeyboardUtils.hideSoftInput(context as Activity)
