@@ -36,11 +36,12 @@ public class UploadUtils {
     }
 
     /**
-     * uploadedUrl is never cleared, so results from earlier calls on the same instance still count
-     * toward pics.size().
+     * Each call starts a new uploadedUrl, so results from earlier calls on the same instance do not
+     * count toward pics.size().
      */
     public void startUploadFile(List<String> pics, UploadFinishListener uploadFinishListener) {
         this.pics = pics;
+        this.uploadedUrl = new ArrayList<>();
         this.uploadFinishListener = uploadFinishListener;
         RetrofitFactory.getInstance().create(AppApi.getSrvIorderBaseUrl(), ApiService.class).getAliyunToken().enqueue(new Callback<UploadTokenResponse>() {
             @Override

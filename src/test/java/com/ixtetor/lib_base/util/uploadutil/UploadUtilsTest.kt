@@ -48,9 +48,17 @@ class UploadUtilsTest {
         assertEquals(listOf(""), upload(listOf("")))
     }
 
-    private fun upload(pics: List<String>): List<String>? {
+    @Test
+    fun aSecondBatchOnTheSameInstanceFinishesWithItsOwnEntriesOnly() {
+        TestBackend.answer("/app/aliyun/assume-role", """{"error":"100","msg":"无权限","data":null}""")
+        val uploads = UploadUtils(RuntimeEnvironment.getApplication())
+        assertEquals(listOf("", ""), upload(listOf("/sdcard/a.jpg", "/sdcard/b.jpg"), uploads))
+        assertEquals(listOf("", ""), upload(listOf("/sdcard/c.jpg", "/sdcard/d.jpg"), uploads))
+    }
+
+    private fun upload(pics: List<String>, uploads: UploadUtils = UploadUtils(RuntimeEnvironment.getApplication())): List<String>? {
         val finished = ArrayBlockingQueue<List<String>>(1)
-        UploadUtils(RuntimeEnvironment.getApplication()).startUploadFile(pics) { finished.add(ArrayList(it)) }
+        uploads.startUploadFile(pics) { finished.add(ArrayList(it)) }
         var urls: List<String>? = null
         val end = System.currentTimeMillis() + 3000
         while (urls == null && System.currentTimeMillis() < end) {
