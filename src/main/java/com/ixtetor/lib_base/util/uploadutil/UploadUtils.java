@@ -10,6 +10,7 @@ import com.ixtetor.lib_base.response.UploadTokenResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -88,9 +89,9 @@ public class UploadUtils {
                 // dot.
                 fileType = fileName.substring(fileName.lastIndexOf("."));
             }
-            // With prefix "u/1/", the key becomes "u/1/res/<millis>.jpg". Two files that start in
-            // the same millisecond with the same extension get the same key.
-            String uploadPath = tokenData.getPrefixPath() + "res/" + System.currentTimeMillis() + fileType;
+            // With prefix "u/1/", the key becomes "u/1/res/<millis>_<uuid>.jpg". The random part
+            // keeps apart two files that start in the same millisecond with the same extension.
+            String uploadPath = tokenData.getPrefixPath() + "res/" + System.currentTimeMillis() + "_" + UUID.randomUUID() + fileType;
             OssService service = new OssService(context, accessKeyId, accessKeySecret, securityToken, endPoint, bucket);
             service.initOSSClient();
             service.setUpLoadSuccessCallback((request, result) -> {
