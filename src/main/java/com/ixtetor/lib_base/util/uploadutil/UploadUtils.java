@@ -103,9 +103,13 @@ public class UploadUtils {
                 }
             });
             service.setUpLoadFailCallback((request, exception) -> {
-                // A failure adds "" so that the count can still reach pics.size().
-                uploadedUrl.add("");
-                chargeUploadFinish();
+                // A failure adds "" so that the count can still reach pics.size(). The files
+                // report on the SDK's pool threads, possibly at once, so this holds the same lock as
+                // a success.
+                synchronized (UploadUtils.class) {
+                    uploadedUrl.add("");
+                    chargeUploadFinish();
+                }
             });
             service.beginupload(context, uploadPath, pictureFilePath);
         } else {
