@@ -16,11 +16,13 @@ import java.io.File
 
 /**
  * Uploads files to the app's object storage (Aliyun OSS) and answers with their public URLs.
- * [initOss] must have run first. Results of [uploadFile] go to the listener of the newest
- * instance ([setOnUploadFile]); the other uploads take their own listener.
+ * [initOss] must have run first. Results of [uploadFile] go to the listeners of the newest
+ * instance ([setOnUploadFile], and [setOnUploadFileFail] for a failure); the other uploads take
+ * their own listener.
  */
 class AliYunOssUploadOrDownFileConfig(context: Context) {
     private var onUploadFile: ((String) -> Unit)? = null
+    private var onUploadFileFail: ((String) -> Unit)? = null
 
     init {
         appContext = context.applicationContext
@@ -30,6 +32,11 @@ class AliYunOssUploadOrDownFileConfig(context: Context) {
     /** Hears the URLs of the files [uploadFile] sends. */
     fun setOnUploadFile(listener: (String) -> Unit) {
         onUploadFile = listener
+    }
+
+    /** Hears the error of a file [uploadFile] could not send. */
+    fun setOnUploadFileFail(listener: (String) -> Unit) {
+        onUploadFileFail = listener
     }
 
     /**
@@ -103,11 +110,12 @@ class AliYunOssUploadOrDownFileConfig(context: Context) {
         fun getInstance(context: Context): AliYunOssUploadOrDownFileConfig =
             current ?: AliYunOssUploadOrDownFileConfig(context)
 
-        /** Uploads [localPath] as [objectKey]; the URL goes to the newest instance's listener. */
+        /** Uploads [localPath] as [objectKey]; the URL, or the error, goes to the newest instance's listener. */
         @Suppress("UNUSED_PARAMETER")
         @JvmStatic
         fun uploadFile(bucket: String, objectKey: String, localPath: String, fileName: String, type: Int) {
-            put(bucket, objectKey, localPath, { url -> current?.onUploadFile?.invoke(url) }, {})
+            put(bucket, objectKey, localPath, { url -> current?.onUploadFile?.invoke(url) },
+                { error -> current?.onUploadFileFail?.invoke(error) })
         }
 
         @JvmStatic
