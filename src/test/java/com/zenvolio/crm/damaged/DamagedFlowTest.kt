@@ -1,5 +1,7 @@
 package com.zenvolio.crm.damaged
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -27,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
@@ -142,6 +145,19 @@ class DamagedFlowTest {
         val sent = JsonParser.parseString(TestBackend.backend.requestsTo("/orderloss/create").single().body.readUtf8()).asJsonObject
         assertEquals(listOf("CG001", "S1", "3", "kg", "K-12", "包装破损"), listOf("purchase_order_no", "sku_no", "unit_number", "unit", "cabinet_no", "note").map { sent[it].asString })
         assertEquals("http://img.test/loss.jpg", sent["loss_images"].asJsonArray.single().asString)
+    }
+
+    /** The form turns (is recreated) while the picker is open; the picked product still fills the new form. */
+    @Test
+    fun aProductPickedWhileTheFormTurnedFillsTheNewForm() {
+        val controller = Robolectric.buildActivity(AddActivity::class.java).setup()
+        controller.get().binding.name.performClick()
+        val pick = shadowOf(controller.get()).nextStartedActivityForResult
+        controller.recreate()
+        val picked = Intent().putExtra("orderNo", "CG001").putExtra("skuNo", "S1").putExtra("productName", "鸡腿").putExtra("unit", "kg")
+        shadowOf(controller.get()).callOnActivityResult(pick.requestCode, Activity.RESULT_OK, picked)
+        screen.settle(300)
+        assertEquals("鸡腿", controller.get().binding.name.value.text.toString())
     }
 
     private fun withText(view: View, text: String): View? =

@@ -7,6 +7,8 @@ import android.util.SparseArray;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zenvolio.basic.engine.ActivityManager;
 import com.zenvolio.basic.utils.ToastKt;
@@ -25,14 +27,20 @@ public class BaseActivity extends AppCompatActivity {
         void onResult(int resultCode, @Nullable Intent data);
     }
 
+    /** Keeps the result callbacks across a recreation (e.g. rotation), so the new instance finds them. */
+    public static class ResultCallbacks extends ViewModel {
+        final SparseArray<ForResultCallback> callbacks = new SparseArray<>();
+        int nextRequestCode = FIRST_REQUEST_CODE;
+    }
+
     private static final int FIRST_REQUEST_CODE = 0x7000;
-    private final SparseArray<ForResultCallback> resultCallbacks = new SparseArray<>();
-    private int nextRequestCode = FIRST_REQUEST_CODE;
+    private ResultCallbacks resultCallbacks;
     private final PublishSubject<Object> destroyed = PublishSubject.create();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        resultCallbacks = new ViewModelProvider(this).get(ResultCallbacks.class);
         ActivityManager.add(this);
     }
 
@@ -58,17 +66,17 @@ public class BaseActivity extends AppCompatActivity {
 
     /** Starts [intent]; its result goes to [callback] instead of onActivityResult. */
     public void startActivityForResult(Intent intent, ForResultCallback callback) {
-        int requestCode = nextRequestCode++;
-        resultCallbacks.put(requestCode, callback);
+        int requestCode = resultCallbacks.nextRequestCode++;
+        resultCallbacks.callbacks.put(requestCode, callback);
         startActivityForResult(intent, requestCode);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        ForResultCallback callback = resultCallbacks.get(requestCode);
+        ForResultCallback callback = resultCallbacks.callbacks.get(requestCode);
         if (callback != null) {
-            resultCallbacks.remove(requestCode);
+            resultCallbacks.callbacks.remove(requestCode);
             callback.onResult(resultCode, data);
         }
     }
