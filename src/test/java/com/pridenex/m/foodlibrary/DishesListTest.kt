@@ -12,6 +12,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -60,5 +61,18 @@ class DishesListTest {
         binding.showCategory.performClick()
         assertTrue(activity.viewModel.controlShowGridLayout.get())
         assertNotNull(binding.clTopChild.animation)
+    }
+
+    @Test
+    fun aTurnedScreenSlidesItsOwnCategoryGrid() {
+        TestBackend.answerFrom(File("src/test/resources/foodlibrary/dishes"))
+        Screen().signIn()
+        val controller = Robolectric.buildActivity(DishesListActivity::class.java).setup()
+        controller.recreate() // rotation: the view model is kept, the screen and its views are new
+        val binding = controller.get().binding
+
+        binding.showCategory.performClick()
+        assertNotNull(binding.clTopChild.animation)
+        controller.pause().stop().destroy()
     }
 }

@@ -31,7 +31,7 @@ import com.zenvolio.mapping.lib.LiveDataCallback
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class DishesListViewModel(application: Application, val isFood: Boolean, var binding: ClassifydishesListActivityBinding) :
+class DishesListViewModel(application: Application, val isFood: Boolean, binding: ClassifydishesListActivityBinding) :
     BaseViewModel(application),
     OnProductFoodItemClickListener {
     fun getPageSize(): Int {
@@ -179,7 +179,7 @@ class DishesListViewModel(application: Application, val isFood: Boolean, var bin
         } else {
             AnimationUtils.loadAnimation(activity, R.anim.animation_out_top)
         }
-        binding.clTopChild .startAnimation(animation)
+        (activity as DishesListActivity).binding.clTopChild .startAnimation(animation)
 
     }
     fun onControlFilterShow() {
@@ -189,7 +189,7 @@ class DishesListViewModel(application: Application, val isFood: Boolean, var bin
         } else {
             AnimationUtils.loadAnimation(activity, R.anim.animation_out)
         }
-        binding.clFilter.startAnimation(animation)
+        (activity as DishesListActivity).binding.clFilter.startAnimation(animation)
 
     }
 
