@@ -15,6 +15,9 @@ import com.pridenex.m_procurement.detail.ProcurementPlanResponse
 import com.pridenex.m_procurement.list.ClientListResponse
 import com.pridenex.libbase.providers.evnetbus.navigationIEventBus
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -102,6 +105,27 @@ class ProcurementPlanTest {
         val (_, activity) = open()
         activity.window.decorView.findViewById<View>(activity.resources.getIdentifier("tvTime", "id", activity.packageName)).performClick()
         assertTrue(activity.viewModel.picker!!.isShowing)
+    }
+
+    /** After a date with lead days, a date without lead days may again be today. */
+    @Test
+    fun aDateWithoutLeadDaysMayBeTodayAfterOneWithLeadDays() {
+        fun product(id: String, day: String) = """{"product_id":"$id","product_name":"果$id","attr_unit":"箱","attr_name":"","product_number":"1",""" +
+            """"leap_days":"$day","delivery_time":"2026-12-1$day","is_company_manager":false,"company_customer_manage_type":"0","company_union_manage_type":"0","company_id":"C1"}"""
+        TestBackend.answerFrom(File("src/test/resources/procurement/detail"))
+        TestBackend.answer("/purchase-order/info", """{"code":"200","msg":"","data":{"id":"7","store_id":"S1","company_id":"C1","plan_order_no":"CG2026120101",""" +
+            """"plan_order_status":"1","customer_name":"老王火锅","terminal_name":"东门店","remark":"","product_list":[${product("P1", "3")},${product("P2", "0")}]}}""")
+        val screen = Screen().signIn()
+        ARouter.getInstance().build("/procurement/detail").withString("procurementPlanId", "7").navigation(screen.app)
+        screen.settle(10000) { (top as? ProcurementPlanActivity)?.viewModel?.items?.size == 4 }
+        val viewModel = checkNotNull(screen.top as? ProcurementPlanActivity) { screen.texts().toString() }.viewModel
+        val (anyDay, leadDays) = viewModel.items.filterIsInstance<ProcurementPlanResponse.ProcurementPlanProductTime>()
+
+        viewModel.onSelectedTimeClick(leadDays)
+        viewModel.picker!!.dismiss()
+        viewModel.onSelectedTimeClick(anyDay)
+        viewModel.picker!!.apply { setDate(Calendar.getInstance()) }.returnData()
+        assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), anyDay.delivery_time)
     }
 
     @Test

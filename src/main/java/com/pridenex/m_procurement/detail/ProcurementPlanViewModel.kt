@@ -318,6 +318,10 @@ class ProcurementPlanViewModel(application: Application) : BaseViewModel(applica
                 )
                 pickerBuilder.setRangDate(startCalendar, endCalendar)
                 picker = pickerBuilder.build()
+            } else if (picker != null) {
+                // a date without lead days may be any again, not only those of a date picked before
+                pickerBuilder.setRangDate(Calendar.getInstance().apply { set(1921, 0, 1) }, endCalendar)
+                picker = pickerBuilder.build()
             }
             selectedTime = item
             if (picker == null) {
