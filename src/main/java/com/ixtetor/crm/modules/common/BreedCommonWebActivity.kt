@@ -355,6 +355,7 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
         @JavascriptInterface
         fun testJs(test: String?) {
             val headerBean: HeaderBean = Gson().fromJson(test, HeaderBean::class.java)
+            activity.headerBean = headerBean
             activity.showHeaderInfo(headerBean)
         }
 
