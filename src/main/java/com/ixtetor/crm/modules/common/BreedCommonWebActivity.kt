@@ -110,7 +110,7 @@ class BreedCommonWebActivity : BaseMvvmActivity<ActivityBreedCommonWebBinding, B
         binding.goBack.setOnClickListener { backEvent() }
         binding.titleList.setOnClickListener {
             val rightAction = headerBean.rightAction
-            if (!TextUtils.isEmpty(rightAction.callbackName)) {
+            if (!TextUtils.isEmpty(rightAction?.callbackName)) {
                 mBridgeWebView!!.callHandler(
                     rightAction.callbackName, ""
                 ) { data -> LogUtils.e("callHandler", data) }

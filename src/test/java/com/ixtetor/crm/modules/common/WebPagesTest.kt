@@ -151,6 +151,24 @@ class WebPagesTest {
     }
 
     @Test
+    fun breedWebListButtonOfAHeaderWithoutRightActionAsksThePageForItsList() {
+        val user = com.ixtetor.lib_base.manager.UserInfoManager.getInstance().userInfoBean
+        user.apply { farm_org = "F1"; org_code = "O1"; level_delete = "0"; __abd = "a" }
+        val activity = try {
+            open("/crm1/breed_common_web", BreedCommonWebActivity::class.java, "url" to "https://h5.example.com/breed/daily")
+        } finally {
+            user.apply { farm_org = null; org_code = null; level_delete = null; __abd = null }
+        }
+        val web = findBridge(activity.window.decorView as android.view.ViewGroup)
+        // The header names its right button by rightContent alone, as the daily pages do.
+        val android = shadowOf(web).getJavascriptInterface("android") as BreedCommonWebActivity.AndroidInterface
+        android.testJs("""{"showHeaderFlag":"1","menuTitle":"养殖日报","rightContent":"列表"}""")
+        screen.settle(300)
+        activity.findViewById<TextView>(R.id.title_list).performClick()
+        assertEquals("javascript:webGoUrl(\"list\")", shadowOf(web).lastEvaluatedJavascript)
+    }
+
+    @Test
     fun breedWebOpensTheFarmPagesOfItsCallers() {
         // The callers open the farm H5 pages (AppApi.getBaseIFarmUrl()), whose address holds no "com/".
         val breed = com.ixtetor.lib_base.network.api.AppApi.getBaseIFarmUrl() + "daily"
