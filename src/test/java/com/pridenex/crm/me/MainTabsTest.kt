@@ -14,7 +14,9 @@ import android.webkit.WebChromeClient
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.rxbus.RxBus
 import com.blankj.utilcode.util.SPUtils
+import com.ixtetor.lib_base.event.ShowKilledDialogEvent
 import com.pridenex.crm.m.entrance.main.HomeNewFragment
 import com.pridenex.crm.m.entrance.main.MainActivity
 import com.pridenex.crm.m.me.R
@@ -215,5 +217,15 @@ class MainTabsTest {
         // Backed out of the chooser: the page is told no file was picked.
         shadowOf(main).receiveResult(chooser.intent, Activity.RESULT_CANCELED, null)
         assertEquals(listOf<Array<Uri>?>(null), answers)
+    }
+
+    @Test
+    fun aKillNoticeAfterTheWorkbenchIsClosedReachesNoClosedWorkbench() {
+        tab(0)
+        // The sign-in's pig doctor login lands: the workbench listens for the kill notice.
+        screen.settle(3000) { TestBackend.backend.requestsTo("/refresh_token").isNotEmpty() }.settle(300)
+        screen.close()
+        // The notice comes after the main screen is gone: no closed workbench takes it up.
+        RxBus.getDefault().post(ShowKilledDialogEvent(0L))
     }
 }

@@ -750,6 +750,7 @@ class HomeNewFragment : BaseMvvmFragment<NewEntranceFragmentWorkbenchBinding, Ho
     override fun onDestroy() {
         // 释放埋点
         BuriedPointHelper.release()
+        RxBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
