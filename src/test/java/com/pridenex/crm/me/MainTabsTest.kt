@@ -228,4 +228,18 @@ class MainTabsTest {
         // The notice comes after the main screen is gone: no closed workbench takes it up.
         RxBus.getDefault().post(ShowKilledDialogEvent(0L))
     }
+
+    @Test
+    fun theWorkbenchPagesAlertIsAnsweredSoThePageGoesOn() {
+        val x5 = tab(0).supportFragmentManager.fragments.filterIsInstance<HomeNewFragment>().single().binding.webView
+        val web = x5.view as android.webkit.WebView
+        // The system's alert result, told when the page's alert is answered.
+        val answered = ArrayList<Any?>()
+        val receiverType = Class.forName("android.webkit.JsResult\$ResultReceiver")
+        val receiver = java.lang.reflect.Proxy.newProxyInstance(receiverType.classLoader, arrayOf(receiverType)) { _, _, args -> answered += args!![0]; null }
+        val result = android.webkit.JsResult::class.java.getDeclaredConstructor(receiverType).newInstance(receiver)
+        web.webChromeClient!!.onJsAlert(web, web.url, "已保存", result)
+        assertEquals(listOf<Any?>(result), answered)
+        assertTrue(result.result)
+    }
 }
