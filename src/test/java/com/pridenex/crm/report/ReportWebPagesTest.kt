@@ -13,8 +13,10 @@ import android.webkit.WebView
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pridenex.crm.lib.providers.user.IUserCenter
+import com.pridenex.crm.m.report.modules.sales.RestaurantActivity
 import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
+import com.pridenex.m.classify.util.H5JumpUtils
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -189,5 +191,19 @@ class ReportWebPagesTest {
         val document = Uri.parse("content://com.android.providers.downloads.documents/document/7")
         shadowOf(page).receiveResult(picker, Activity.RESULT_OK, Intent().setData(document))
         assertEquals("javascript:onFileSelected('$document')", shadowOf(web).lastEvaluatedJavascript)
+    }
+
+    @Test
+    fun aPictureThatCannotGoUpIsToldToThePageAsFailed() {
+        TestBackend.answerFrom(File("src/test/resources/report/capability"))
+        val screen = Screen().signIn().open("/report/restaurant")
+        screen.settle(5000) { top?.window?.decorView?.let(::webView) != null }
+        val page = screen.top as RestaurantActivity
+        val web = checkNotNull(page.window.decorView.let(::webView))
+        // The picture the page took is gone by the time it is sent.
+        H5JumpUtils.uploadFile(page, page.binding.webView, File(page.cacheDir, "gone.jpg"))
+        screen.settle(5000) { shadowOf(web).lastEvaluatedJavascript?.startsWith("nativeCaptureCallback") == true }
+        val answer = shadowOf(web).lastEvaluatedJavascript
+        assertTrue(answer, answer?.contains("\"status\":\"fail\"") == true)
     }
 }

@@ -1061,6 +1061,16 @@ object H5JumpUtils {
                 ) { value -> Log.d("=========", value) }
             }
         }
+        upLoadFileRegisterUtils.setOnUploadFileFail { error ->
+            obj.put("url", "")
+            obj.put("status", "fail")
+            obj.put("message", error)
+            webView.post {
+                webView.evaluateJavascript(
+                    "nativeCaptureCallback($obj)"
+                ) { value -> Log.d("=========", value) }
+            }
+        }
     }
 
     fun sendArchiveFresh() {
