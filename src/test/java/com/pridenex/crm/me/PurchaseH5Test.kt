@@ -8,6 +8,8 @@ import com.pridenex.crm.m.me.modules.purchase.H5Activity
 import com.pridenex.crm.m.me.modules.purchase.H5ActivityForUni
 import com.pridenex.crm.m.me.modules.purchase.PurchaseH5Activity
 import com.pridenex.crm.start.Screen
+import com.pridenex.libbase.uploadFile.AliYunOssUploadOrDownFileConfig
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,5 +64,18 @@ class PurchaseH5Test {
     fun theUniH5PageLoadsTheGivenAddress() {
         val route = ARouter.getInstance().build("/purchase/H5ActivityForUni").withString("webUrl", "https://h5.example/uni/index.html")
         assertEquals("https://h5.example/uni/index.html", loaded(H5ActivityForUni::class.java, route))
+    }
+
+    @Test
+    fun aPictureThatCannotGoUpIsToldToTheH5PageAsFailed() {
+        // The launcher signs in to the picture storage when the app starts.
+        AliYunOssUploadOrDownFileConfig.initOss(screen.app, "key", "secret", "")
+        loaded(H5Activity::class.java, ARouter.getInstance().build("/purchase/H5Activity").withInt("type", 2))
+        val page = screen.top as H5Activity
+        val web = shadowOf(page.findViewById<WebView>(com.pridenex.crm.m.me.R.id.webView).view as android.webkit.WebView)
+        // The picture the page took is gone by the time it is sent.
+        H5Activity::class.java.getDeclaredMethod("uploadFile", File::class.java).apply { isAccessible = true }.invoke(page, File(page.cacheDir, "gone.jpg"))
+        screen.settle(5000) { web.lastEvaluatedJavascript?.startsWith("nativeCaptureCallback") == true }
+        assertTrue(web.lastEvaluatedJavascript, web.lastEvaluatedJavascript?.contains("\"status\":\"fail\"") == true)
     }
 }

@@ -661,6 +661,14 @@ class H5Activity : BaseMvvmActivity<PurchaseH5ActivityBinding, PurchaseH5ViewMod
                 binding.webView.evaluateJavascript("nativeCaptureCallback($fileTemp)") { value -> Log.d("=========" , value) }
             }
         }
+        uploadFile.setOnUploadFileFail { error ->
+            fileTemp.put("url", "")
+            fileTemp.put("status", "fail")
+            fileTemp.put("message", error)
+            binding.webView.post {
+                binding.webView.evaluateJavascript("nativeCaptureCallback($fileTemp)") { value -> Log.d("=========" , value) }
+            }
+        }
     }
 
     /**
