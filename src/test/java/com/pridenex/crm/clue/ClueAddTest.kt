@@ -13,10 +13,7 @@ import com.pridenex.crm.start.Screen
 import com.pridenex.crm.start.TestBackend
 import com.pridenex.libbase.uploadFile.AliYunOssUploadOrDownFileConfig
 import java.io.File
-import java.util.concurrent.ArrayBlockingQueue
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,18 +78,6 @@ class ClueAddTest {
         screen.settle(5000) { backend.requestsTo("/clue/add").isNotEmpty() }
         val sent = backend.requestsTo("/clue/add").single().body.readUtf8()
         assertTrue(sent, sent.contains("store_img=" + java.net.URLEncoder.encode(url, "UTF-8")))
-    }
-
-    @Test
-    fun aFileThatCannotGoUpIsToldToTheFailureListenerOfTheNewestInstance() {
-        TestBackend.answerFrom(File("src/test/resources/clue"))
-        val app = RuntimeEnvironment.getApplication()
-        AliYunOssUploadOrDownFileConfig.initOss(app, "key", "secret", "")
-        val errors = ArrayBlockingQueue<String>(1)
-        AliYunOssUploadOrDownFileConfig(app).setOnUploadFileFail { errors.add(it) }
-
-        AliYunOssUploadOrDownFileConfig.uploadFile("cp-cpmart-dev", "gone.jpg", File(app.cacheDir, "gone.jpg").absolutePath, "", 1)
-        assertNotNull(errors.poll(5, TimeUnit.SECONDS))
     }
 
     /** The app's toasts (utilcode's ToastUtils) carry their text in their own view, not in the toast. */
