@@ -6,9 +6,11 @@ import com.pridenex.m.foodlibrary.modules.list.FoodListActivity
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The food library list (/classifyfoodfood/list): the first category's first child asks for its foods, which are listed. */
@@ -32,5 +34,18 @@ class FoodListTest {
         assertEquals(listOf("上海青", "五花肉"), activity.viewModel.productItems.map { it.productName })
         assertEquals(2, activity.binding.rvProduct.adapter!!.itemCount)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("上海青", "五花肉")))
+    }
+
+    @Test
+    fun aTurnedScreenSlidesItsOwnCategoryGrid() {
+        TestBackend.answerFrom(File("src/test/resources/foodlibrary"))
+        Screen().signIn()
+        val controller = Robolectric.buildActivity(FoodListActivity::class.java).setup()
+        controller.recreate() // rotation: the view model is kept, the screen and its views are new
+        val binding = controller.get().binding
+
+        binding.showCategory.performClick()
+        assertNotNull(binding.clTopChild.animation)
+        controller.pause().stop().destroy()
     }
 }

@@ -35,7 +35,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class FoodListViewModel constructor(
     application: Application, val isFood: Boolean,
-    val binding: ClassifyfoodListActivityBinding
+    binding: ClassifyfoodListActivityBinding
 ) : BaseViewModel(application), OnProductFoodItemClickListener {
     val autoLoadMore = InitLiveData(true)
     val pullingText = InitLiveData("没有更多数据了")
@@ -177,7 +177,7 @@ class FoodListViewModel constructor(
             AnimationUtils.loadAnimation(activity, R.anim.animation_in_top)
         else
             AnimationUtils.loadAnimation(activity, R.anim.animation_out_top)
-        binding.clTopChild.startAnimation(animation)
+        (activity as FoodListActivity).binding.clTopChild.startAnimation(animation)
     }
 
     /**
