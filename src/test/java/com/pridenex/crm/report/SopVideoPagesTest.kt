@@ -209,8 +209,10 @@ class SopVideoPagesTest {
         screen.settle(5000) { wall.theAdapter.data.isNotEmpty() }
         row.findViewById<View>(R.id.tv_un_qualified).performClick()
 
+        val shown = check.binding.rvOutItem.adapter
         check.viewModel.commit()
-        screen.settle(5000) { TestBackend.backend.requestsTo("doSopQues").isNotEmpty() }
+        // The answer reloads the area; it lands here, not in the next test.
+        screen.settle(5000) { "提交成功" in toasts() && check.binding.rvOutItem.adapter !== shown }
         val body = sent("doSopQues")
         assertTrue(body, body.contains("\"sopQuesCode\":\"Q1\",\"sopQuesName\":\"地面干净\",\"status\":\"BELOW\",\"belowPic\":\"https://pic.test/wet.jpg\""))
     }
